@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members beyond ListenerBase.
+ */
+public interface DisposableListener extends ListenerBase {}

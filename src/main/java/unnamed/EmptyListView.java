@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond ListViewBase.
+ */
+public final class EmptyListView extends ListViewBase {}
