@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Renamed Kotlin collection operations; each forwards to the standard library. */
+public final class oa0 {
+    private oa0() {
+    }
+
+    /**
+     * joinToString(separator, prefix, postfix, transform), with Kotlin's default-argument mask:
+     * bit 0 separator, 1 prefix, 2 postfix, 5 transform.
+     */
+    public static String A(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                           Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}
