@@ -1,0 +1,275 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The Android view that hosts a composition: it composes its content when attached, lays the root
+ * node out in its own bounds, draws the node tree on the canvas and sends touches to the node under
+ * the pointer. For the start driver and tests it lists what it shows and acts on it.
+ */
+public class ComposeView extends ViewGroup {
+    private Composition composition;
+    private Function2 content;
+    private Object parentContext;
+    private LayoutNode pressed;
+
+    public ComposeView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    /** Sets the content; it is composed now when attached, else on attach. */
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.setShown(false);
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    private void compose() {
+        if (composition == null) {
+            composition = new Composition();
+            composition.density = getResources().getDisplayMetrics().density;
+            composition.onChanged = () -> {
+                requestLayout();
+                invalidate();
+            };
+            composition.setShown(true);
+        }
+        HashMap<CompositionLocal, Object> locals = new HashMap<>();
+        locals.put(AndroidLocals.CONTEXT, getContext());
+        locals.put(AndroidLocals.VIEW, this);
+        composition.setContent(content, LocalMap.EMPTY.plus(locals));
+    }
+
+    /** The composition shown here, or null before it is attached. */
+    public Composition getComposition() {
+        return composition;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
+        if (composition != null) {
+            composition.rootNode.measure(new Constraints(0, width, 0, height));
+            composition.rootNode.place(0, 0);
+        }
+        setMeasuredDimension(width, height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (composition != null) {
+            composition.rootNode.measure(new Constraints(r - l, r - l, b - t, b - t));
+        }
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (composition != null) {
+            composition.rootNode.draw(canvas);
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (composition == null) {
+            return false;
+        }
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                pressed = clickableAt(composition.rootNode, event.getX(), event.getY());
+                return pressed != null;
+            case MotionEvent.ACTION_UP:
+                LayoutNode target = pressed;
+                pressed = null;
+                if (target != null && target.boundsInRoot().contains(event.getX(), event.getY())) {
+                    return click(target);
+                }
+                return false;
+            case MotionEvent.ACTION_CANCEL:
+                pressed = null;
+                return false;
+            default:
+                return pressed != null;
+        }
+    }
+
+    /** The innermost clickable node under the point, or null. */
+    private LayoutNode clickableAt(LayoutNode node, float x, float y) {
+        if (!node.boundsInRoot().contains(x, y)) {
+            return null;
+        }
+        List<LayoutNode> children = node.children();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            LayoutNode hit = clickableAt(children.get(i), x, y);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return clickableOf(node) != null ? node : null;
+    }
+
+    private static Modifiers.Clickable clickableOf(LayoutNode node) {
+        for (ModifierElement element : node.elements()) {
+            if (element instanceof Modifiers.Clickable && ((Modifiers.Clickable) element).enabled) {
+                return (Modifiers.Clickable) element;
+            }
+        }
+        return null;
+    }
+
+    private static boolean click(LayoutNode node) {
+        Modifiers.Clickable clickable = clickableOf(node);
+        return clickable != null && clickable.click();
+    }
+
+    // ---- what the driver reads and does --------------------------------------------------------
+
+    /** Everything shown: texts, clickable boxes and fields, in drawing order. */
+    public List<ShownItem> shown() {
+        ArrayList<ShownItem> out = new ArrayList<>();
+        if (composition != null) {
+            collect(composition.rootNode, out);
+        }
+        return out;
+    }
+
+    private void collect(LayoutNode node, List<ShownItem> out) {
+        RectF bounds = node.boundsInRoot();
+        for (ModifierElement element : node.elements()) {
+            if (element instanceof Modifiers.Clickable && ((Modifiers.Clickable) element).enabled) {
+                out.add(new ShownItem("clickable", textUnder(node), bounds, node));
+            }
+            if (element instanceof TextFieldElement) {
+                out.add(new ShownItem("field", ((TextFieldElement) element).shownText(), bounds, node));
+            } else if (element instanceof TextSource) {
+                out.add(new ShownItem("text", ((TextSource) element).shownText(), bounds, node));
+            }
+        }
+        for (LayoutNode child : node.children()) {
+            collect(child, out);
+        }
+    }
+
+    /** The texts shown inside a node, joined. */
+    private static String textUnder(LayoutNode node) {
+        StringBuilder text = new StringBuilder();
+        for (ModifierElement element : node.elements()) {
+            if (element instanceof TextSource) {
+                text.append(((TextSource) element).shownText());
+            }
+        }
+        for (LayoutNode child : node.children()) {
+            String inner = textUnder(child);
+            if (!inner.isEmpty()) {
+                if (text.length() > 0) {
+                    text.append(' ');
+                }
+                text.append(inner);
+            }
+        }
+        return text.toString();
+    }
+
+    /**
+     * Clicks the first shown text equal to the given one (else the first containing it), through
+     * the nearest clickable node around it. Returns false when there is none.
+     */
+    public boolean clickText(String text) {
+        ShownItem item = find(text, "text");
+        if (item == null) {
+            item = find(text, "clickable");
+        }
+        if (item == null) {
+            return false;
+        }
+        for (LayoutNode node = item.node; node != null; node = node.parent) {
+            if (clickableOf(node) != null) {
+                return click(node);
+            }
+        }
+        return false;
+    }
+
+    /** Types into the field whose text or label matches, or the index-th field ("#2"). */
+    public boolean type(String field, String value) {
+        List<ShownItem> fields = new ArrayList<>();
+        for (ShownItem item : shown()) {
+            if (item.kind.equals("field")) {
+                fields.add(item);
+            }
+        }
+        ShownItem target = null;
+        if (field.startsWith("#")) {
+            int index = Integer.parseInt(field.substring(1)) - 1;
+            target = index >= 0 && index < fields.size() ? fields.get(index) : null;
+        } else {
+            for (ShownItem item : fields) {
+                if (item.text.contains(field) || textUnder(item.node).contains(field)) {
+                    target = item;
+                    break;
+                }
+            }
+        }
+        if (target == null) {
+            return false;
+        }
+        for (ModifierElement element : target.node.elements()) {
+            if (element instanceof TextFieldElement) {
+                ((TextFieldElement) element).type(value);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private ShownItem find(String text, String kind) {
+        List<ShownItem> all = shown();
+        for (ShownItem item : all) {
+            if (item.kind.equals(kind) && item.text.equals(text)) {
+                return item;
+            }
+        }
+        for (ShownItem item : all) {
+            if (item.kind.equals(kind) && item.text.contains(text)) {
+                return item;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The value of a slot that holds nothing yet. */
+public final class ComposerEmpty {
+    public static final ComposerEmpty INSTANCE = new ComposerEmpty();
+
+    private ComposerEmpty() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One composition: the root group, its composer and root layout node, and the restart scopes that
+ * state writes invalidated. Recomposition runs on the main looper, outer scopes first.
+ */
+public final class Composition {
+    /** The composer of the pass that is running now on the main thread, or null. */
+    static Composer composing;
+
+    final Composer composer = new Composer(this);
+    final Composer.Group root = new Composer.Group(0, null, null);
+    final LayoutNode rootNode = new LayoutNode();
+    /** Pixels per dp, from the host view. */
+    float density = 1f;
+    private final LinkedHashSet<ScopeUpdater> invalid = new LinkedHashSet<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean scheduled;
+    private Function2 content;
+    private LocalMap locals = LocalMap.EMPTY;
+    /** Told when a pass changed what is shown. */
+    Runnable onChanged;
+
+    public Composition() {
+        rootNode.group = root;
+        rootNode.owner = this;
+        rootNode.measurePolicy = BoxMeasurePolicy.TOP_START;
+    }
+
+    /** Composes the content from the root with the given locals. */
+    public void setContent(Function2 content, LocalMap locals) {
+        this.content = content;
+        this.locals = locals;
+        recomposeAll();
+    }
+
+    private void recomposeAll() {
+        invalid.clear();
+        run(() -> {
+            composer.beginPass(root, locals);
+            content.invoke(composer, 1);
+            composer.endRootPass();
+        });
+    }
+
+    private void run(Runnable pass) {
+        Composer previous = composing;
+        composing = composer;
+        try {
+            pass.run();
+        } finally {
+            composer.endPass();
+            composing = previous;
+        }
+        requestLayout();
+    }
+
+    /** The compositions that are shown, told when any state is written (layout may read it). */
+    private static final java.util.List<Composition> shown = new java.util.ArrayList<>();
+
+    static void stateWritten() {
+        for (Composition composition : new ArrayList<>(shown)) {
+            composition.requestLayout();
+        }
+    }
+
+    void setShown(boolean isShown) {
+        if (isShown) {
+            if (!shown.contains(this)) {
+                shown.add(this);
+            }
+        } else {
+            shown.remove(this);
+        }
+    }
+
+    void invalidate(ScopeUpdater scope) {
+        invalid.add(scope);
+        if (!scheduled) {
+            scheduled = true;
+            handler.post(this::recompose);
+        }
+    }
+
+    /** Reruns the invalidated scopes, outermost first; a scope inside a rerun one is covered. */
+    public void recompose() {
+        scheduled = false;
+        while (!invalid.isEmpty()) {
+            List<ScopeUpdater> pending = new ArrayList<>(invalid);
+            invalid.clear();
+            pending.sort((a, b) -> Integer.compare(depth(a.group), depth(b.group)));
+            List<Composer.Group> done = new ArrayList<>();
+            for (ScopeUpdater scope : pending) {
+                ScopeUpdater target = scope;
+                while (target != null && target.group != null && target.restartBlock() == null) {
+                    target = enclosingScope(target.group.parent);
+                }
+                if (target == null) {
+                    recomposeAll();
+                    return;
+                }
+                Composer.Group group = target.group;
+                if (group == null || isInside(group, done)) {
+                    continue;
+                }
+                done.add(group);
+                ScopeUpdater rerun = target;
+                run(() -> {
+                    composer.beginScopePass(rerun);
+                    rerun.restartBlock().invoke(composer, 1);
+                });
+            }
+        }
+    }
+
+    private static ScopeUpdater enclosingScope(Composer.Group group) {
+        for (Composer.Group g = group; g != null; g = g.parent) {
+            if (g.scope != null) {
+                return g.scope;
+            }
+        }
+        return null;
+    }
+
+    private static int depth(Composer.Group group) {
+        int depth = 0;
+        for (Composer.Group g = group; g != null; g = g.parent) {
+            depth++;
+        }
+        return depth;
+    }
+
+    private boolean isInside(Composer.Group group, List<Composer.Group> done) {
+        for (Composer.Group g = group; g != null; g = g.parent) {
+            if (done.contains(g)) {
+                return true;
+            }
+        }
+        // A group no longer attached to the root was removed by an earlier rerun.
+        Composer.Group top = group;
+        while (top.parent != null) {
+            top = top.parent;
+        }
+        return top != root;
+    }
+
+    /** True while recomposition is waiting to run. */
+    public boolean hasPendingChanges() {
+        return scheduled || !invalid.isEmpty();
+    }
+
+    void requestLayout() {
+        if (onChanged != null) {
+            onChanged.run();
+        }
+    }
+
+    /** Leaves the composition: everything it remembered is forgotten. */
+    public void dispose() {
+        composer.beginPass(root, locals);
+        composer.endRootPass();
+        composer.endPass();
+        invalid.clear();
+    }
+}

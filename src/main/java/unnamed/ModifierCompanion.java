@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The empty modifier that chains start from. */
+public final class ModifierCompanion implements Modifier, wc2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public List<ModifierElement> elements() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

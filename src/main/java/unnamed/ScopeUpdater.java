@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A restart scope: the group of a restartable composable, and the block that reruns it. The code
+ * sets the block on the value endRestartGroup returns, under either of its two names.
+ */
+public class ScopeUpdater extends v43 {
+    /** The block that reruns the composable with the arguments it was called with. */
+    public Function2 block;
+    final Composition composition;
+    Composer.Group group;
+    LocalMap locals;
+
+    ScopeUpdater(Composition composition) {
+        this.composition = composition;
+    }
+
+    /** The block the code set last, under whichever name. */
+    Function2 restartBlock() {
+        return block != null ? block : d;
+    }
+
+    /** Schedules this scope to run again. */
+    public void invalidate() {
+        if (group != null) {
+            composition.invalidate(this);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A composable lambda: it wraps the lambda's body in a restart group under its key, so a state the
+ * body reads reruns the body alone.
+ */
+public class SectionScope implements Function2, Function3, Function4 {
+    private final Object block;
+    private final boolean tracked;
+    private final int key;
+
+    public SectionScope(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    /** Content with no parameters: (composer, changed). */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function2) block).invoke(c, changed);
+        ScopeUpdater scope = c.endRestartGroup();
+        scope.block = (nc, ignored) -> invoke(nc, ((Integer) changed) | 1);
+        return result;
+    }
+
+    /** Content with one parameter: (param, composer, changed). */
+    @Override
+    public Object invoke(Object param, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function3) block).invoke(param, c, changed);
+        ScopeUpdater scope = c.endRestartGroup();
+        scope.block = (nc, ignored) -> invoke(param, nc, ((Integer) changed) | 1);
+        return result;
+    }
+
+    /** Content with two parameters: (first, second, composer, changed). */
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function4) block).invoke(first, second, c, changed);
+        ScopeUpdater scope = c.endRestartGroup();
+        scope.block = (nc, ignored) -> invoke(first, second, nc, ((Integer) changed) | 1);
+        return result;
+    }
+}

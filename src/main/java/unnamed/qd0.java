@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The composable lambda under its renamed name. */
+public class qd0 extends SectionScope {
+    public qd0(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The text style under its renamed name: d merges, b is the colour, e merges given values. */
+public interface ux3 {
+    TextStyle merge(TextStyle other);
+
+    long getColor();
+
+    default ux3 d(ux3 other) {
+        return merge((TextStyle) other);
+    }
+
+    default long b() {
+        return getColor();
+    }
+
+    /** The style with the given colour, sizes, alignment and line height where they are set. */
+    static ux3 e(ux3 style, long color, long fontSize, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        return ((TextStyle) style).merge(color, fontSize, letterSpacing, textAlign, lineHeight);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The restart scope under its renamed name: {@code d} is the rerun block. */
+public abstract class v43 {
+    public Function2 d;
+}

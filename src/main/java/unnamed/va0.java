@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A colour boxed as an object (its packed value in {@code a}), and the colour constants and
+ * helpers under their renamed names.
+ */
+public final class va0 {
+    /** Black, white, transparent and unspecified. */
+    public static final long b = ColorValues.color(0xFF000000L);
+    public static final long c = ColorValues.color(0xFFFFFFFFL);
+    public static final long f = ColorValues.color(0x00000000L);
+    public static final long g = ColorValues.UNSPECIFIED;
+
+    public final long a;
+
+    public va0(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof va0 && ((va0) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
