@@ -173,7 +173,7 @@ public final class CallFeedbackCollector implements sa1 {
                     // A new call routine starts only while the current state is Idle or Ended.
                     // Otherwise the event is ignored.
                     if (((SessionStatus) state.getValue()).state == SessionState.Idle || ((SessionStatus) state.getValue()).state == SessionState.Ended) {
-                        CallActionRoutine routine = new CallActionRoutine(this.owner, null);
+                        CallActionRoutine routine = new CallActionRoutine(1, null, null, this.owner, 0);
                         p05.b(this.owner.scope, null, routine, 3);
                     }
                 } else if (type.equals("call_signal")) {

@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -33,7 +32,7 @@ import org.webrtc.audio.JavaAudioDeviceModule
 
 class CallManager(
     private val app: CruxApp,
-    private val signaling: ServerApi,
+    val signaling: ServerApi,
     ui: Ui,
 ) {
     private var peerConnection: PeerConnection? = null
@@ -48,15 +47,17 @@ class CallManager(
     private var remoteDescriptionSet = false
     private var localSink: VideoSink? = null
     private var remoteSink: VideoSink? = null
-    private var pendingId: Int? = null
+    var pendingId: Int? = null
     private var connecting = false
 
     /**
      * Main dispatcher keeps all state changes on the main thread. With SupervisorJob, one failed
      * child does not cancel the others.
      */
-    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private val state = MutableStateFlow(SessionStatus())
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField
+    val state: jo3<SessionStatus> = StateCell(SessionStatus())
     val readOnlyState: StateFlow<SessionStatus> = state.asStateFlow()
     /**
      * Created on first use and shared by the encoder, decoder and capture surface.
@@ -66,7 +67,8 @@ class CallManager(
     private val pendingOffers = mutableListOf<Pair<String, JSONObject?>>()
 
     private val audioManager = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-    private val audioRouter = PlaneProxy(app)
+    @JvmField
+    val audioRouter = PlaneProxy(app)
 
     private var frontCamera = true
 
@@ -92,7 +94,7 @@ class CallManager(
             for (item in items) {
                 // Keeps the highest sequence seen, so an item with a lower sequence arriving later
                 // never moves the cursor back.
-                sequence = maxOf(sequence, item.sequence)
+                sequence = maxOf(sequence, item.id)
                 handleSignal(item.type, item.payload)
             }
             // A declined or missed outcome only ends a call that is still ringing (Outgoing or
@@ -134,11 +136,11 @@ class CallManager(
         audioManager.mode = AudioManager.MODE_IN_COMMUNICATION
         audioManager.isSpeakerphoneOn = speaker
         val iceServers = servers.map { server ->
-            val builder = PeerConnection.IceServer.builder(server.url)
+            val builder = PeerConnection.IceServer.builder(server.urls)
             // Username and password are set only when present, as for an entry without
             // credentials.
             server.username?.let { builder.setUsername(it) }
-            server.password?.let { builder.setPassword(it) }
+            server.credential?.let { builder.setPassword(it) }
             builder.createIceServer()
         }
         val config = PeerConnection.RTCConfiguration(iceServers).apply {
@@ -337,6 +339,75 @@ class CallManager(
             } else {
                 peerConnection?.setRemoteDescription(observer, description)
             }
+        }
+    }
+
+    /**
+     * Calls the other side of a match: the call rings out at once, then the server rings them,
+     * this side sets up its connection (with the camera for a video call), sends its offer and
+     * starts fetching their signals. A call the server refuses (for example "calls_disabled")
+     * ends with the server's reason.
+     */
+    suspend fun startCall(matchId: Int, video: Boolean) {
+        val phase = state.value.status
+        // One call at a time.
+        if (phase != CallState.Idle && phase != CallState.Ended) return
+        state.value = SessionStatus(status = CallState.Outgoing, video = video)
+        try {
+            val (session, servers) = signaling.startCall(matchId, video)
+            state.update { it.copy(session = session) }
+            setUpConnection(servers, video)
+            val offer = createDescription(true)
+            setDescription(offer, true)
+            val body = JSONObject().put("type", "offer").put("sdp", offer.description)
+            signaling.sendCallSignal(session.id, "offer", body)
+        } catch (failure: ApiException) {
+            release()
+            state.update { it.copy(status = CallState.Ended, endReason = failure.reason) }
+            return
+        }
+        ensurePolling()
+    }
+
+    /**
+     * Answers the ringing incoming call: sets up the connection with the call's ICE servers (with
+     * the camera for a video call), tells the caller, then handles the offer and candidates that
+     * came before the connection existed, in their order. A call the server no longer rings ends
+     * with the server's reason.
+     */
+    suspend fun accept() {
+        val current = state.value
+        val session = current.session ?: return
+        if (current.status != CallState.Incoming) return
+        state.update { it.copy(status = CallState.Connecting) }
+        try {
+            val (_, servers) = signaling.fetchCall(session.id)
+            setUpConnection(servers, current.video)
+            signaling.sendCallSignal(session.id, "accept", null)
+            val early = pendingOffers.toList()
+            pendingOffers.clear()
+            for ((type, payload) in early) {
+                handleSignal(type, payload)
+            }
+        } catch (failure: ApiException) {
+            release()
+            state.update { it.copy(status = CallState.Ended, endReason = failure.reason) }
+            return
+        }
+        ensurePolling()
+    }
+
+    companion object {
+        /** Starts fetching the call's signals unless a fetch is already running. */
+        @JvmStatic
+        fun launchIfIdle(manager: CallManager) {
+            manager.ensurePolling()
+        }
+
+        /** Fetches and handles the call's new signals once (see the instance function). */
+        @JvmStatic
+        suspend fun flushQueuedSignals(manager: CallManager) {
+            manager.flushQueuedSignals()
         }
     }
 }

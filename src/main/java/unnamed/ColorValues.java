@@ -6,6 +6,11 @@ package unnamed;
  */
 public final class ColorValues {
     public static final long UNSPECIFIED = 16L;
+    /** Arrangement.SpaceBetween and Arrangement.Top, under the names the screens read them by. */
+    public static final Arrangement spaceBetween = Arrangement.SPACE_BETWEEN;
+    public static final Arrangement arrangement = Arrangement.START;
+    /** Arrangement.Start under the name the onboarding steps read it by. */
+    public static final Arrangement start = Arrangement.START;
 
     private ColorValues() {
     }

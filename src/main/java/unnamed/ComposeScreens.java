@@ -840,4 +840,14 @@ public abstract class ComposeScreens
         }
         return appProcessInfo;
     }
+
+    /** A screen's heading under the name the onboarding steps call it by: {@link #CaptionText}. */
+    public static final void headline(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        CaptionText(text, modifier, composer, changed, defaults);
+    }
+
+    /** A screen's lead text under the name the onboarding steps call it by: {@link #BodyText}. */
+    public static final void lead(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        BodyText(text, modifier, composer, changed, defaults);
+    }
 }

@@ -241,4 +241,32 @@ public abstract class ComposeUtilsKt {
 
         return new TextRange(start, endExclusive - 1, 1);
     }
+
+    /** The changed flags a restarted composable is called with (see {@link ChangedFlags#update}). */
+    public static final int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    /** The tail of a node group's update: the key hash, then the node's one-time check. */
+    public static final void updateHashAndCheck(int keyHash, jf0 composer, NodeSetter setKeyHash, jf0 checkComposer, kotlin.jvm.functions.Function1 check) {
+        NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
+        ((Composer) checkComposer).initNode(check);
+    }
+
+    /** The tail of a node group's update: the key hash, the attach action, then the modifier. */
+    public static final void updateHashAndModifier(jf0 composer, int keyHash, jf0 actionComposer, jf0 modifierComposer, UiModifier modifier) {
+        NodeUpdater.setKeyHash(composer, keyHash, LayoutNodeKeys.compositeKeyHash);
+        NodeUpdater.apply(actionComposer, LayoutNodeKeys.compositionLocals);
+        NodeUpdater.set(modifierComposer, LayoutNodeKeys.modifier, modifier);
+    }
+
+    /** Three strings joined (a string template "$a$b$c"). */
+    public static final String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A text between a prefix and a suffix (a string template). */
+    public static final String wrap3(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
 }

@@ -22,6 +22,7 @@ public class ComposeView extends ViewGroup {
     private Function2 content;
     private Object parentContext;
     private LayoutNode pressed;
+    private final PointerDispatcher pointers = new PointerDispatcher();
 
     public ComposeView(Context context) {
         super(context);
@@ -110,6 +111,13 @@ public class ComposeView extends ViewGroup {
         if (composition == null) {
             return false;
         }
+        // Nodes with pointer input get the touch too; clicks work as before.
+        boolean pointerTaken = pointers.onTouchEvent(composition.rootNode, event);
+        return clickTouch(event) || pointerTaken;
+    }
+
+    /** Clicks: a press on a clickable node, then a release within it. */
+    private boolean clickTouch(MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 pressed = clickableAt(composition.rootNode, event.getX(), event.getY());
@@ -172,6 +180,9 @@ public class ComposeView extends ViewGroup {
     private void collect(LayoutNode node, List<ShownItem> out) {
         RectF bounds = node.boundsInRoot();
         for (ModifierElement element : node.elements()) {
+            if (element instanceof ScreenMarker) {
+                out.add(new ShownItem("screen", ((ScreenMarker) element).route, bounds, node));
+            }
             if (element instanceof Modifiers.Clickable && ((Modifiers.Clickable) element).enabled) {
                 out.add(new ShownItem("clickable", textUnder(node), bounds, node));
             }

@@ -56,13 +56,12 @@ public class Composer extends NodeComposer {
         }
     }
 
-    /** True while the current group is new in this pass. */
-    public boolean inserting;
-    /** The key hash of the current position, under each name it is read by. */
+    /** The key hash of the current position, under each name it is read by (also compoundKeyHash). */
     public long compoundKey;
     public long uniqueId;
-    public int compoundKeyHash;
     public int compositeKeyHash;
+    /** The key hash under the name the onboarding steps read it by. */
+    public long compositeKeyHashCode;
 
     final Composition composition;
     Group current;
@@ -131,6 +130,9 @@ public class Composer extends NodeComposer {
         }
         if (group.scope != null) {
             group.scope.group = null;
+        }
+        if (group.node != null) {
+            group.node.detach();
         }
     }
 
@@ -384,6 +386,14 @@ public class Composer extends NodeComposer {
         return changed((Object) value);
     }
 
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
     public boolean changed(long value) {
         return changed((Object) value);
     }
@@ -416,6 +426,11 @@ public class Composer extends NodeComposer {
 
     public LocalMap currentLocals() {
         return localsStack.get(localsStack.size() - 1);
+    }
+
+    /** The locals in force here, under the name the screens read them by. */
+    public LocalScopeMap currentScopeMap() {
+        return currentLocals();
     }
 
     public Object consume(CompositionLocal local) {
@@ -465,6 +480,12 @@ public class Composer extends NodeComposer {
         T = (int) hash;
         compoundKeyHash = (int) hash;
         compositeKeyHash = (int) hash;
+        compositeKeyHashCode = hash;
+    }
+
+    /** The locals in force, under the name the onboarding steps read them by. */
+    public LocalScopeMap currentCompositionLocalMap() {
+        return currentLocals();
     }
 
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * One composition: the root group, its composer and root layout node, and the restart scopes that
  * state writes invalidated. Recomposition runs on the main looper, outer scopes first.
  */
-public final class Composition {
+public final class Composition implements tf0 {
     /** The composer of the pass that is running now on the main thread, or null. */
     static Composer composing;
 
@@ -44,7 +44,9 @@ public final class Composition {
     }
 
     private void recomposeAll() {
-        invalid.clear();
+        synchronized (invalid) {
+            invalid.clear();
+        }
         run(() -> {
             composer.beginPass(root, locals);
             content.invoke(composer, 1);
@@ -68,6 +70,11 @@ public final class Composition {
     private static final java.util.List<Composition> shown = new java.util.ArrayList<>();
 
     static void stateWritten() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            // A write on another thread: the views are told on the main thread.
+            new Handler(Looper.getMainLooper()).post(Composition::stateWritten);
+            return;
+        }
         for (Composition composition : new ArrayList<>(shown)) {
             composition.requestLayout();
         }
@@ -83,20 +90,35 @@ public final class Composition {
         }
     }
 
+    /** Invalidates a restart scope of this composition (the instance that changed is not needed). */
+    @Override
+    public void s(v43 scope, Object instance) {
+        ((ScopeUpdater) scope).invalidate();
+    }
+
     void invalidate(ScopeUpdater scope) {
-        invalid.add(scope);
-        if (!scheduled) {
-            scheduled = true;
-            handler.post(this::recompose);
+        // State may be written on any thread: the pending scopes are kept under their lock.
+        synchronized (invalid) {
+            invalid.add(scope);
+            if (!scheduled) {
+                scheduled = true;
+                handler.post(this::recompose);
+            }
         }
     }
 
     /** Reruns the invalidated scopes, outermost first; a scope inside a rerun one is covered. */
     public void recompose() {
-        scheduled = false;
-        while (!invalid.isEmpty()) {
-            List<ScopeUpdater> pending = new ArrayList<>(invalid);
-            invalid.clear();
+        while (true) {
+            List<ScopeUpdater> pending;
+            synchronized (invalid) {
+                scheduled = false;
+                if (invalid.isEmpty()) {
+                    break;
+                }
+                pending = new ArrayList<>(invalid);
+                invalid.clear();
+            }
             pending.sort((a, b) -> Integer.compare(depth(a.group), depth(b.group)));
             List<Composer.Group> done = new ArrayList<>();
             for (ScopeUpdater scope : pending) {
@@ -155,7 +177,9 @@ public final class Composition {
 
     /** True while recomposition is waiting to run. */
     public boolean hasPendingChanges() {
-        return scheduled || !invalid.isEmpty();
+        synchronized (invalid) {
+            return scheduled || !invalid.isEmpty();
+        }
     }
 
     void requestLayout() {
@@ -169,6 +193,8 @@ public final class Composition {
         composer.beginPass(root, locals);
         composer.endRootPass();
         composer.endPass();
-        invalid.clear();
+        synchronized (invalid) {
+            invalid.clear();
+        }
     }
 }

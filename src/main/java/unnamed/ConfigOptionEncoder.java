@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigOptionEncoder implements ObjectEncoder {
+public final class ConfigOptionEncoder implements ValueEncoder {
 
     public static final ConfigOptionEncoder INSTANCE = new ConfigOptionEncoder();
 

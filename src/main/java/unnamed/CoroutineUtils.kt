@@ -4,21 +4,19 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.internal.ContextScope
-import kotlinx.coroutines.internal.ScopeCoroutine
-import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 
 object CoroutineUtils {
     /** Wraps [context] in a scope, adding a [Job] when the context has none. */
-    fun createScope(context: CoroutineContext): CoroutineScope {
+    @JvmStatic
+    fun createScope(context: CoroutineContext): ChannelScope {
         // Without a Job the scope could not be cancelled, and cancelScope would throw.
         val scopedContext = if (context[Job] == null) context + Job() else context
-        return ContextScope(scopedContext)
+        return ChannelScope(scopedContext)
     }
 
     /**
@@ -50,12 +48,9 @@ object CoroutineUtils {
 
     /** Runs [block] in a child scope of the caller, returning once it and its children complete. */
     suspend fun <R> runScoped(block: suspend CoroutineScope.() -> R): R =
-        suspendCoroutineUninterceptedOrReturn { cont ->
-            val coroutine = ScopeCoroutine(cont.context, cont)
-            // Starts block on the caller's thread and returns its result directly if it never
-            // suspends.
-            coroutine.startUndispatchedOrReturn(coroutine, block)
-        }
+        // Starts block on the caller's thread and returns its result directly if it never
+        // suspends.
+        coroutineScope(block)
 
     fun isActive(scope: CoroutineScope): Boolean {
         val job = scope.coroutineContext[Job]

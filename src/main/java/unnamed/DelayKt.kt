@@ -1,3 +1,5 @@
+@file:JvmName("DelayKt")
+
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -7,6 +9,10 @@ var firstSlot: Slot? = null
 
 @JvmField
 var secondSlot: Slot? = null
+
+/** The Outlined.AccountBalance icon once built (the onboarding category icons cache it here). */
+@JvmField
+var cached: Scope? = null
 
 /** Naplánuje vypršení času pro [coroutine] a spustí v ní [block] bez přepnutí dispatcheru. */
 fun <T> startWithTimeout(coroutine: TimedCoroutine<T>, block: suspend TaskScope.() -> T): Any? {

@@ -19,8 +19,8 @@ public final class GetVenuesContinuation extends ContinuationBase {
   public final Object invokeResume(Object resumeResult) throws JSONException {
     result = resumeResult;
     state |= Integer.MIN_VALUE;
-    // Re-enters fetchVenues with this continuation, so the call resumes from the saved state and
+    // Re-enters getVenues with this continuation, so the call resumes from the saved state and
     // result.
-    return parser.fetchVenues(this);
+    return parser.getVenues(this);
   }
 }

@@ -94,8 +94,8 @@ public final class Http2StreamSource implements DataSource {
                         long available = buffer.size;
                         waited = false;
                         if(available > 0L) {
-                            // Reads at most 8192 bytes and never more than is buffered.
-                            readCount = buffer.read(sink, Math.min(8192L, available));
+                            // Reads at most byteCount bytes and never more than is buffered.
+                            readCount = buffer.read(sink, Math.min(byteCount, available));
                             long unacknowledged = (lock.readBytesTotal += readCount) - lock.readBytesAcknowledged;
                             // A window update is sent once unacknowledged bytes reach half the
                             // initial window, for example 32767 of 65535, but not after an error.

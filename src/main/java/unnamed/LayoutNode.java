@@ -13,6 +13,8 @@ import java.util.List;
  * policy, and draws the same way.
  */
 public class LayoutNode {
+    /** The companion object, under the name the code reads it by. */
+    public static final LayoutNodeCompanion LayoutNodeCompanion = unnamed.LayoutNodeCompanion.INSTANCE;
     Composer.Group group;
     Composition owner;
     public MeasurePolicy measurePolicy = BoxMeasurePolicy.TOP_START;
@@ -31,7 +33,16 @@ public class LayoutNode {
     LayoutNode parent;
 
     public void setModifier(Modifier modifier) {
-        this.modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier next = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ModifierElement.replace(this.modifier.elements(), next.elements());
+        this.modifier = next;
+    }
+
+    /** Leaves the composition: the elements of the modifier are detached. */
+    void detach() {
+        for (ModifierElement element : modifier.elements()) {
+            element.detach();
+        }
     }
 
     public void setMeasurePolicy(MeasurePolicy policy) {

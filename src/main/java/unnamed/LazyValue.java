@@ -11,6 +11,22 @@ public final class LazyValue implements Provider {
 		this.value = value;
 	}
 
+	// As a Kotlin lazy (R8 merged the two): the value is made by the initializer on first use.
+	private kotlin.jvm.functions.Function0 initializer;
+	private Object lazyValue;
+
+	public LazyValue(final kotlin.jvm.functions.Function0 initializer) {
+		this.initializer = initializer;
+	}
+
+	public final synchronized Object getValue() {
+		if (this.initializer != null) {
+			this.lazyValue = this.initializer.invoke();
+			this.initializer = null;
+		}
+		return this.lazyValue;
+	}
+
 	public final void addObserver(final Observer observer) {
 		// The fast path reads the volatile value without locking. Once the value is set, the
 		// observer runs at once.

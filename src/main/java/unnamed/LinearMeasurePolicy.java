@@ -7,7 +7,7 @@ import java.util.List;
  * first, then weighted ones share what is left; positions come from the arrangement, and the cross
  * axis from the alignment or a child's own align modifier.
  */
-public class LinearMeasurePolicy implements MeasurePolicy {
+public class LinearMeasurePolicy implements MeasurePolicy, kb0 {
     public final boolean vertical;
     public final Arrangement arrangement;
     public final BiasAlignment crossAlignment;
@@ -68,7 +68,11 @@ public class LinearMeasurePolicy implements MeasurePolicy {
             LayoutNode child = children.get(i);
             BiasAlignment own = child.parentData(BiasAlignment.class);
             BiasAlignment align = own != null ? own : crossAlignment;
-            int crossPos = vertical ? align.alignX(cross[i], crossSize) : align.alignY(cross[i], crossSize);
+            // A column places across by its horizontal alignment, as a cross-axis alignment.
+            int crossPos = vertical
+                    ? new HorizontalCrossAxisAlignment(new HorizontalAlignment(align.horizontalBias))
+                            .place(crossSize, LayoutDirectionKind.Ltr, new PlaceableScope(cross[i]))
+                    : align.alignY(cross[i], crossSize);
             if (vertical) {
                 child.place(crossPos, positions[i]);
             } else {

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** An ordered chain of modifier elements, outermost first. */
-public interface Modifier extends zc2 {
+public interface Modifier extends UiModifier {
 
     /** The elements of this chain, outermost first. */
     List<ModifierElement> elements();
@@ -21,6 +21,12 @@ public interface Modifier extends zc2 {
         ArrayList<ModifierElement> all = new ArrayList<>(elements());
         all.addAll(other.elements());
         return new Chain(Collections.unmodifiableList(all));
+    }
+
+    /** This chain followed by a modifier typed under its other name. */
+    @Override
+    default Modifier then(UiModifier other) {
+        return then((Modifier) other);
     }
 
     /** A chain of several elements. */

@@ -6,6 +6,8 @@ import java.util.List;
 /** The empty modifier that chains start from. */
 public final class ModifierCompanion implements Modifier, wc2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    /** The same instance under the name the onboarding steps read it by. */
+    public static final ModifierCompanion instance = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -39,4 +39,46 @@ public abstract class ModifierElement implements Modifier {
     public Object parentData() {
         return null;
     }
+
+    /**
+     * Called when this element replaces an element of the same class in a node's new modifier:
+     * an element that keeps state (a node, a running handler) takes the previous one's over or
+     * lets it go. Plain elements keep nothing.
+     */
+    public void takeOver(ModifierElement previous) {
+    }
+
+    /** Called when this element leaves its node's modifier, or the node leaves the composition. */
+    public void detach() {
+    }
+
+    /**
+     * Passes a node's elements from its old modifier to its new one: an element kept as it is stays,
+     * a new element takes over the first unmatched old one of its class, and the old elements left
+     * over are detached.
+     */
+    static void replace(List<ModifierElement> old, List<ModifierElement> next) {
+        java.util.ArrayList<ModifierElement> left = new java.util.ArrayList<>(old);
+        for (ModifierElement element : next) {
+            int same = -1;
+            for (int i = 0; i < left.size() && same < 0; i++) {
+                if (left.get(i) == element) {
+                    same = i;
+                }
+            }
+            if (same >= 0) {
+                left.remove(same);
+                continue;
+            }
+            for (int i = 0; i < left.size(); i++) {
+                if (left.get(i).getClass() == element.getClass()) {
+                    element.takeOver(left.remove(i));
+                    break;
+                }
+            }
+        }
+        for (ModifierElement element : left) {
+            element.detach();
+        }
+    }
 }

@@ -49,7 +49,7 @@ public abstract class ModifierTraversalKt {
                 break;
             }
             // 0x400 is the kind bit that marks focus target nodes
-            if ((((ModifierNode) layoutNode.nodes.head).aggregateKindSet & 0x400) != 0) {
+            if ((((ModifierNode) ((FocusLayoutNode) layoutNode).nodes.head).aggregateKindSet & 0x400) != 0) {
                 // Only reached when the chain holds a focus target somewhere; otherwise the whole
                 // layout node is skipped.
                 for (; current != null; current = current.parent) {
@@ -66,7 +66,7 @@ public abstract class ModifierTraversalKt {
                             if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingModifierNode) {
                                 ModifierNode delegateNode = ((DelegatingModifierNode) found).delegate;
                                 int matches = 0;
-                                for (; delegateNode != null; delegateNode = delegateNode.child) {
+                                for (; delegateNode != null; delegateNode = (ModifierNode) delegateNode.child) {
                                     if ((delegateNode.kindSet & 0x400) != 0) {
                                         if (++matches == 1) {
                                             found = delegateNode;
@@ -93,9 +93,9 @@ public abstract class ModifierTraversalKt {
                     }
                 }
             }
-            layoutNode = layoutNode.getParent();
+            layoutNode = ((FocusLayoutNode) layoutNode).getParent();
             if (layoutNode != null) {
-                NodeList chain = layoutNode.nodes;
+                NodeList chain = ((FocusLayoutNode) layoutNode).nodes;
                 if (chain != null) {
                     current = (TailNode) chain.tail;
                     continue;

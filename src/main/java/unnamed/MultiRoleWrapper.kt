@@ -574,8 +574,8 @@ class MultiRoleWrapper : InstanceProvider, Cancellable, TextTransformation, Scop
     }
 
     override fun cancel() {
-        // Returns without acting when the flag already holds 1; otherwise the action runs.
-        if ((secondary as AtomicFlag).compareAndSet(1, 1)) return
+        // The first call sets the flag from 0 to 1 and runs the action; later calls do nothing.
+        if (!(secondary as AtomicFlag).compareAndSet(0, 1)) return
         (primary as CancelAction).perform()
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedEncoderRegistration implements ObjectEncoder {
+public final class NestedEncoderRegistration implements ValueEncoder {
 
     public static final NestedEncoderRegistration INSTANCE =
             new NestedEncoderRegistration();

@@ -605,10 +605,10 @@ public final class OnboardingStepContent implements ComposableFunction3 {
                             SolidBrush fillBrush2 = new SolidBrush(fillColor);
                             ArrayList nodes = new ArrayList(32);
                             nodes.add(new MoveToNode(9.41f, 7.0f));
-                            nodes.add(new RelativeVerticalToNode(1.0f));
+                            nodes.add(new RelativeHorizontalToNode(1.0f));
                             nodes.add(new RelativeCurveToNode(0.15f, -1.15f, 0.23f, -1.64f, -0.89f, -2.96f));
                             nodes.add(new CurveToNode(9.1f, 3.54f, 8.84f, 3.27f, 9.06f, 2.0f));
-                            nodes.add(new VerticalToNode(8.07f));
+                            nodes.add(new HorizontalToNode(8.07f));
                             nodes.add(new CurveToNode(7.86f, 3.11f, 8.1f, 4.05f, 8.96f, 4.96f));
                             nodes.add(new CurveToNode(9.18f, 5.2f, 9.75f, 5.63f, 9.41f, 7.0f));
                             // This single ClosePathNode instance is appended to nodes, nodes2 and
@@ -619,10 +619,10 @@ public final class OnboardingStepContent implements ComposableFunction3 {
                             SolidBrush fillBrush3 = new SolidBrush(fillColor);
                             ArrayList nodes2 = new ArrayList(32);
                             nodes2.add(new MoveToNode(11.89f, 7.0f));
-                            nodes2.add(new RelativeVerticalToNode(1.0f));
+                            nodes2.add(new RelativeHorizontalToNode(1.0f));
                             nodes2.add(new RelativeCurveToNode(0.15f, -1.15f, 0.23f, -1.64f, -0.89f, -2.96f));
                             nodes2.add(new RelativeCurveToNode(-0.42f, -0.5f, -0.68f, -0.78f, -0.46f, -2.04f));
-                            nodes2.add(new RelativeVerticalToNode(-0.99f));
+                            nodes2.add(new RelativeHorizontalToNode(-0.99f));
                             nodes2.add(new RelativeCurveToNode(-0.21f, 1.11f, 0.03f, 2.05f, 0.89f, 2.96f));
                             nodes2.add(new CurveToNode(11.67f, 5.2f, 12.24f, 5.63f, 11.89f, 7.0f));
                             nodes2.add(pathStateSharedClosePath);
@@ -630,10 +630,10 @@ public final class OnboardingStepContent implements ComposableFunction3 {
                             SolidBrush fillBrush4 = new SolidBrush(fillColor);
                             ArrayList nodes3 = new ArrayList(32);
                             nodes3.add(new MoveToNode(14.41f, 7.0f));
-                            nodes3.add(new RelativeVerticalToNode(1.0f));
+                            nodes3.add(new RelativeHorizontalToNode(1.0f));
                             nodes3.add(new RelativeCurveToNode(0.15f, -1.15f, 0.23f, -1.64f, -0.89f, -2.96f));
                             nodes3.add(new CurveToNode(14.1f, 3.54f, 13.84f, 3.27f, 14.06f, 2.0f));
-                            nodes3.add(new RelativeVerticalToNode(-0.99f));
+                            nodes3.add(new RelativeHorizontalToNode(-0.99f));
                             nodes3.add(new RelativeCurveToNode(-0.21f, 1.11f, 0.03f, 2.05f, 0.89f, 2.96f));
                             nodes3.add(new CurveToNode(14.18f, 5.2f, 14.75f, 5.63f, 14.41f, 7.0f));
                             nodes3.add(pathStateSharedClosePath);
@@ -723,7 +723,7 @@ public final class OnboardingStepContent implements ComposableFunction3 {
                             ArrayList nodes3 = new ArrayList(32);
                             nodes3.add(new MoveToNode(16.99f, 9.0f));
                             nodes3.add(new RelativeCurveToNode(-1.38f, 0.0f, -2.5f, 0.84f, -2.5f, 1.88f));
-                            nodes3.add(new RelativeVerticalToNode(5.0f));
+                            nodes3.add(new RelativeHorizontalToNode(5.0f));
                             nodes3.add(new CurveToNode(19.49f, 9.84f, 18.37f, 9.0f, 16.99f, 9.0f));
                             // This single ClosePathNode instance is appended to both nodes3 and
                             // nodes6.
@@ -781,7 +781,7 @@ public final class OnboardingStepContent implements ComposableFunction3 {
                             ArrayList nodes6 = new ArrayList(32);
                             nodes6.add(new MoveToNode(7.0f, 17.88f));
                             nodes6.add(new RelativeCurveToNode(1.38f, 0.0f, 2.5f, -0.84f, 2.5f, -1.88f));
-                            nodes6.add(new RelativeVerticalToNode(-5.0f));
+                            nodes6.add(new RelativeHorizontalToNode(-5.0f));
                             nodes6.add(new CurveToNode(4.5f, 17.04f, 5.62f, 17.88f, 7.0f, 17.88f));
                             nodes6.add(pathStateSharedClosePath);
                             VectorBuilder.addPath(builder, nodes6, fillBrush7);

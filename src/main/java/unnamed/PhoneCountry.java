@@ -89,4 +89,9 @@ public final class PhoneCountry {
     public final String toString() {
         return "Country(iso=" + this.isoCode + ", dialCode=" + this.dialCode + ", minDigits=" + this.minDigits + ", maxDigits=" + this.maxDigits + ")";
     }
+
+    /** The dial code with its plus sign, as {@link #formattedDialCode()} (the name the view model calls). */
+    public final String formatDialCode() {
+        return formattedDialCode();
+    }
 }

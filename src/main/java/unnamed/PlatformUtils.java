@@ -106,8 +106,8 @@ public class PlatformUtils implements TaskContinuation, HitTestSource, MergedCal
       entries.getClass();
       IndexedIterator iterator = new IndexedIterator(0, entries);
 
+      Object candidate;
       while(true) {
-         Object candidate;
          boolean matches;
          do {
             if(!iterator.hasNext()) {
@@ -126,6 +126,11 @@ public class PlatformUtils implements TaskContinuation, HitTestSource, MergedCal
       }
 
       return (NamedMode)candidate;
+   }
+
+   /** The insets holder of the composition's view, under the name the scaffold calls it by. */
+   public static WeakCache rememberViewOwner(Composer composer) {
+      return current(composer);
    }
 
    public static WeakCache current(Composer composer) {
@@ -253,9 +258,9 @@ public class PlatformUtils implements TaskContinuation, HitTestSource, MergedCal
 
          if(node instanceof PointerTreeNode) {
             ((PointerTreeNode)node).onInterceptOutOfBounds();
-         } else if((node.kindSet & 16) != 0 && node instanceof DelegatingTreeNode) {
-            for(TreeNode delegate = ((DelegatingTreeNode)node).firstDelegate; delegate != null; delegate = delegate.child) {
-               if((delegate.kindSet & 16) != 0) {
+         } else if((((UiNode)node).kindSet & 16) != 0 && node instanceof DelegatingTreeNode) {
+            for(TreeNode delegate = ((DelegatingTreeNode)node).firstDelegate; delegate != null; delegate = ((UiNode)delegate).child) {
+               if((((UiNode)delegate).kindSet & 16) != 0) {
                   ++count;
                   if(count == 1) {
                      node = delegate;

@@ -71,6 +71,8 @@ public class PrefsCodecHub implements InstanceFactory, EncoderConfigurator, Valu
     public static final ColumnAlignment horizontalStart = new ColumnAlignment(-1.0f);
     public static final ColumnAlignment horizontalCenter = new ColumnAlignment(0.0f);
     public static final ColumnAlignment horizontalEnd = new ColumnAlignment(1.0f);
+    /** Alignment.CenterVertically (a row's children centred across), as the onboarding rows read it. */
+    public static final ColumnAlignment centerVertically = new ColumnAlignment(0.0f);
     public static final VerticalAlignment verticalTop = new VerticalAlignment(-1.0f);
     public static final VerticalAlignment verticalCenter = new VerticalAlignment(0.0f);
     public static final VerticalAlignment verticalBottom = new VerticalAlignment(1.0f);

@@ -180,7 +180,7 @@ public final class ProfileEditViewModel extends ViewModelBase {
     /**
      * input must be non-null, since its length is read on every pass.
      */
-    public final void setPhone(String input) {
+    public final void setCode(String input) {
         Channel stateFlow;
         Object prev;
         ProfileState current;
@@ -456,5 +456,520 @@ public final class ProfileEditViewModel extends ViewModelBase {
 
                 state.country.formatDialCode() +
                         state.number;
+    }
+
+    /**
+     * Keeps the digits of the typed phone number, at most as many as the chosen country allows,
+     * and clears the last error.
+     */
+    public final void setPhone(String input) {
+        Channel stateFlow;
+        Object prev;
+        ProfileState current;
+
+        do {
+            stateFlow = this.stateFlow;
+            prev = stateFlow.getValue();
+
+            current = (ProfileState) prev;
+
+            StringBuilder digits = new StringBuilder();
+
+            for (int index = 0, length = input.length(); index < length; ++index) {
+
+                char c = input.charAt(index);
+
+                if (Character.isDigit(c)) {
+
+                    digits.append(c);
+                }
+            }
+
+            current = ProfileState.copy(
+                    current,
+
+                    null,
+
+                    JsonValue.limit(current.country.maxDigits, digits.toString()),
+
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    67108861
+            );
+
+        } while (!stateFlow.compareAndSet(prev, current));
+    }
+
+    /**
+     * Keeps the typed e-mail address without spaces, at most 254 characters, and clears the last
+     * error.
+     */
+    public final void setEmail(String input) {
+        input.getClass();
+
+        Channel stateFlow;
+        Object prev;
+
+        do {
+            stateFlow = this.stateFlow;
+            prev = stateFlow.getValue();
+
+        } while (!stateFlow.compareAndSet(
+                prev,
+                ProfileState.copy(
+                        (ProfileState) prev,
+                        null,
+                        null,
+                        null,
+                        false,
+                        JsonValue.limit(254, input.replace(" ", "")),
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        67108847)
+        ));
+    }
+
+    /** The answer to "What makes you happiest?", at most 200 characters. */
+    public final void setAnswerJoy(String answer) {
+        answer.getClass();
+
+        Channel stateFlow;
+        Object prev;
+
+        do {
+            stateFlow = this.stateFlow;
+            prev = stateFlow.getValue();
+
+        } while (!stateFlow.compareAndSet(
+                prev,
+                ProfileState.copy(
+                        (ProfileState) prev,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        JsonValue.limit(200, answer),
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        133955583)
+        ));
+    }
+
+    /** The answer to "My ideal first date", at most 200 characters. */
+    public final void setAnswerFirst(String answer) {
+        answer.getClass();
+
+        Channel stateFlow;
+        Object prev;
+
+        do {
+            stateFlow = this.stateFlow;
+            prev = stateFlow.getValue();
+
+        } while (!stateFlow.compareAndSet(
+                prev,
+                ProfileState.copy(
+                        (ProfileState) prev,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        JsonValue.limit(200, answer),
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        133693439)
+        ));
+    }
+
+    /** Whether the gender is shown on the profile. */
+    public final void setShowGender(boolean show) {
+        Channel stateFlow;
+        Object prev;
+
+        do {
+            stateFlow = this.stateFlow;
+            prev = stateFlow.getValue();
+
+        } while (!stateFlow.compareAndSet(
+                prev,
+                ProfileState.copy(
+                        (ProfileState) prev,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        show,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        134216703)
+        ));
+    }
+
+    /** The profile details as the details form left them. */
+    public final void setDetails(ProfileExtra details) {
+        details.getClass();
+
+        Channel stateFlow;
+        Object prev;
+
+        do {
+            stateFlow = this.stateFlow;
+            prev = stateFlow.getValue();
+
+        } while (!stateFlow.compareAndSet(
+                prev,
+                ProfileState.copy(
+                        (ProfileState) prev,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        details,
+                        false,
+                        false,
+                        null,
+                        null,
+                        130023423)
+        ));
+    }
+
+    /**
+     * The app language picked on the language list: it goes into the form and is stored and
+     * applied as the app's language.
+     */
+    public final void selectLanguage(AppLanguage language) {
+        language.getClass();
+
+        Channel stateFlow;
+        Object prev;
+
+        do {
+            stateFlow = this.stateFlow;
+            prev = stateFlow.getValue();
+
+        } while (!stateFlow.compareAndSet(
+                prev,
+                ProfileState.copy(
+                        (ProfileState) prev,
+                        language,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        134217726)
+        ));
+
+        LanguageRegistry.instance().setCodes(java.util.Collections.singletonList(language.code));
+    }
+
+    /** The gender picked (one at a time). */
+    public final void selectGender(Gender gender) {
+        gender.getClass();
+
+        Channel stateFlow;
+        Object prev;
+
+        do {
+            stateFlow = this.stateFlow;
+            prev = stateFlow.getValue();
+
+        } while (!stateFlow.compareAndSet(
+                prev,
+                ProfileState.copy(
+                        (ProfileState) prev,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        gender,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        134217215)
+        ));
+    }
+
+    /** What the member is looking for (one at a time). */
+    public final void selectIntent(Intent2 intent) {
+        intent.getClass();
+
+        Channel stateFlow;
+        Object prev;
+
+        do {
+            stateFlow = this.stateFlow;
+            prev = stateFlow.getValue();
+
+        } while (!stateFlow.compareAndSet(
+                prev,
+                ProfileState.copy(
+                        (ProfileState) prev,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        intent,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        134213631)
+        ));
+    }
+
+    /** Adds the interest when it is not picked yet, else removes it; picks keep their order. */
+    public final void toggleTag(TagOption tag) {
+        tag.getClass();
+
+        Channel stateFlow;
+        Object prev;
+        ProfileState next;
+
+        do {
+            stateFlow = this.stateFlow;
+            prev = stateFlow.getValue();
+
+            java.util.LinkedHashSet tags = new java.util.LinkedHashSet(((ProfileState) prev).tags);
+
+            if (!tags.remove(tag)) {
+
+                tags.add(tag);
+            }
+
+            next = ProfileState.copy(
+                    (ProfileState) prev,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    false,
+                    java.util.Collections.unmodifiableSet(tags),
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    134215679);
+
+        } while (!stateFlow.compareAndSet(prev, next));
+    }
+
+    /** Adds the interest category when it is not picked yet, else removes it; picks keep their order. */
+    public final void toggleCategory(InterestCategory category) {
+        category.getClass();
+
+        Channel stateFlow;
+        Object prev;
+        ProfileState next;
+
+        do {
+            stateFlow = this.stateFlow;
+            prev = stateFlow.getValue();
+
+            java.util.ArrayList categories = new java.util.ArrayList(((ProfileState) prev).categories);
+
+            if (!categories.remove(category)) {
+
+                categories.add(category);
+            }
+
+            next = ProfileState.copy(
+                    (ProfileState) prev,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    java.util.Collections.unmodifiableList(categories),
+                    null,
+                    false,
+                    null,
+                    null,
+                    133169151);
+
+        } while (!stateFlow.compareAndSet(prev, next));
     }
 }

@@ -15,6 +15,7 @@ public class ScopeUpdater extends v43 {
 
     ScopeUpdater(Composition composition) {
         this.composition = composition;
+        this.a = composition;
     }
 
     /** The block the code set last, under whichever name. */

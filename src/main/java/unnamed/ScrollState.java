@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scroll offset of a scrolling box, in pixels, kept between 0 and the content's overflow. */
-public class ScrollState {
+public class ScrollState implements ScrollPositionState {
     private final StateHolder value;
     private int maxValue = Integer.MAX_VALUE;
 
@@ -25,6 +25,7 @@ public class ScrollState {
     }
 
     /** Scrolls by a delta; returns the part that was used. */
+    @Override
     public float scrollBy(float delta) {
         int old = getValue();
         int next = Math.max(0, Math.min(maxValue, Math.round(old + delta)));

@@ -4,7 +4,7 @@ package unnamed;
  * Secondary encoder registration
  */
 public final class SecondaryEncoderRegistration
-        implements ObjectEncoder {
+        implements ValueEncoder {
 
     public static final SecondaryEncoderRegistration INSTANCE =
             new SecondaryEncoderRegistration();

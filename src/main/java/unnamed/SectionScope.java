@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * A composable lambda: it wraps the lambda's body in a restart group under its key, so a state the
  * body reads reruns the body alone.
  */
-public class SectionScope implements Function2, Function3, Function4 {
+public class SectionScope implements Function2, Function3, Function4, ComposableFunction3, SlotContent {
     private final Object block;
     private final boolean tracked;
     private final int key;
@@ -39,6 +39,11 @@ public class SectionScope implements Function2, Function3, Function4 {
         ScopeUpdater scope = c.endRestartGroup();
         scope.block = (nc, ignored) -> invoke(param, nc, ((Integer) changed) | 1);
         return result;
+    }
+
+    /** Content with one parameter, under the name the screens call it by. */
+    public Object Content(Object param, Object composer, Object changed) {
+        return invoke(param, composer, changed);
     }
 
     /** Content with two parameters: (first, second, composer, changed). */

@@ -230,6 +230,11 @@ class ServerApi(val httpClient: ApiClient) {
     suspend fun fetchMyCard(): Profile =
         JsonParsers.parseProfile(httpClient.request("GET", "/api/me/card", null).getJSONObject("profile"))
 
+    /** Registers this device's push token, so the server's pushes reach it. */
+    suspend fun registerPushToken(token: String) {
+        httpClient.request("POST", "/api/me/push-token", JSONObject().put("token", token))
+    }
+
     suspend fun uploadPhoto(matchId: Int, bytes: ByteArray): ChatMessage {
         val res = httpClient.upload(
             "/api/chats/$matchId/photo", "photo", "photo.jpg", bytes, "image/jpeg", emptyMap(),

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Session start encoder
  */
-public final class SessionStartEncoder implements ObjectEncoder {
+public final class SessionStartEncoder implements ValueEncoder {
 
     public static final SessionStartEncoder INSTANCE =
             new SessionStartEncoder();

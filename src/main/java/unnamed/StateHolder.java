@@ -1,16 +1,14 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.Objects;
 
 /**
  * An observable value: a read during composition records the restart scope that read it, and a
  * write of a different value invalidates those scopes, which then recompose on the main looper.
  */
-public class StateHolder {
+public class StateHolder implements StateValue, go3, pf2, TargetState, ProducedState, ValueState {
     private Object value;
-    private final LinkedHashSet<ScopeUpdater> readers = new LinkedHashSet<>();
+    private final StateReaders readers = new StateReaders();
 
     public StateHolder(Object value) {
         this.value = value;
@@ -21,14 +19,9 @@ public class StateHolder {
         return new StateHolder(value);
     }
 
+    @Override
     public Object getValue() {
-        Composer composer = Composition.composing;
-        if (composer != null) {
-            ScopeUpdater scope = composer.currentScope();
-            if (scope != null) {
-                readers.add(scope);
-            }
-        }
+        readers.recordRead();
         return value;
     }
 
@@ -37,12 +30,7 @@ public class StateHolder {
             return;
         }
         value = newValue;
-        ArrayList<ScopeUpdater> toInvalidate = new ArrayList<>(readers);
-        readers.clear();
-        for (ScopeUpdater scope : toInvalidate) {
-            scope.invalidate();
-        }
-        Composition.stateWritten();
+        readers.written();
     }
 
     @Override

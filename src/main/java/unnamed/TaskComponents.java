@@ -252,4 +252,14 @@ public abstract class TaskComponents {
             }
         }
     }
+
+    /**
+     * The labelled text field under the name the onboarding answers call it by: {@link #TaskCard}
+     * with the value callback typed as a {@link ValueCallback}.
+     */
+    public static final void answerField(String title, String value, ValueCallback onValueChange, zc2 modifier, String placeholder, boolean disabled, boolean readOnly, boolean error,
+            ex1 keyboardOptions, cx1 keyboardActions, ba4 visualTransformation, wc1 focusRequester, boolean singleLine, Composer composer, int changed, int changed1, int defaults) {
+        TaskCard(title, value, onValueChange, modifier, placeholder, disabled, readOnly, error, keyboardOptions, keyboardActions, visualTransformation, focusRequester, singleLine,
+                composer, changed, changed1, defaults);
+    }
 }

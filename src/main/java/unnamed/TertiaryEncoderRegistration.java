@@ -4,7 +4,7 @@ package unnamed;
  * tertiary encoder registration
  */
 public final class TertiaryEncoderRegistration
-        implements ObjectEncoder {
+        implements ValueEncoder {
 
     public static final TertiaryEncoderRegistration INSTANCE =
             new TertiaryEncoderRegistration();

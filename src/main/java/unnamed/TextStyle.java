@@ -4,9 +4,11 @@ import java.util.Objects;
 
 /**
  * A text style: colour, size, weight, italic, letter spacing, line height and alignment. Unset
- * values (unspecified colour and sizes, weight 0, alignment 0) give way when styles merge.
+ * values (unspecified colour and sizes, weight 0, alignment 0) give way when styles merge. R8 gave
+ * the push service's big-text notification style the same name: an unset style made with no
+ * arguments carries that text in {@link #bigText} (see NotificationBuilder.setStyle).
  */
-public class TextStyle implements ux3 {
+public class TextStyle implements ux3, FontWeights {
     public final long color;
     public final long fontSize;
     public final int fontWeight;
@@ -14,6 +16,8 @@ public class TextStyle implements ux3 {
     public final long letterSpacing;
     public final long lineHeight;
     public final int textAlign;
+    /** The long text a big-text notification shows when expanded. */
+    public CharSequence bigText;
 
     public TextStyle(long color, long fontSize, int fontWeight, boolean italic, long letterSpacing, long lineHeight,
                      int textAlign) {
@@ -24,6 +28,11 @@ public class TextStyle implements ux3 {
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
         this.textAlign = textAlign;
+    }
+
+    /** An unset style, as the push service makes for a big-text notification. */
+    public TextStyle() {
+        this(ColorValues.UNSPECIFIED, TextUnit.UNSPECIFIED, 0, false, TextUnit.UNSPECIFIED, TextUnit.UNSPECIFIED, 0);
     }
 
     public static final TextStyle DEFAULT = new TextStyle(ColorValues.UNSPECIFIED, TextUnit.UNSPECIFIED, 0, false,

@@ -9,9 +9,10 @@ public final class TracelessCancellationException extends CancellationException 
     public final int kind;
 
     public TracelessCancellationException(String str, int i) {
-        // Assigned before super() because the Throwable constructor calls fillInStackTrace()
-        this.kind = i;
         super(str);
+        // Assigned after super() (Java 17): fillInStackTrace(), run by the Throwable constructor,
+        // still sees kind 0.
+        this.kind = i;
     }
 
     @Override // java.lang.Throwable

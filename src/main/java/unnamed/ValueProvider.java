@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A single method, so an implementation only supplies the float to read.
+ * A provider of a value (Firebase's Provider): get supplies the value.
  */
 public interface ValueProvider {
-    float getValue();
+    Object get();
 }

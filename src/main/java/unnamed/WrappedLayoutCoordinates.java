@@ -107,7 +107,7 @@ public final class WrappedLayoutCoordinates implements ux1 {
 
     @Override
     public final long d(long j) {
-        return this.wrapped.Z.d(el2.f(0L, calculateSize()));
+        return this.wrapped.Z.d(el2.f(j, calculateSize()));
     }
 
     @Override

@@ -17,4 +17,9 @@ public final class oa0 {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** contains: whether the items hold an element equal to the given one. */
+    public static boolean s(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
 }

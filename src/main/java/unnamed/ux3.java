@@ -18,4 +18,11 @@ public interface ux3 {
     static ux3 e(ux3 style, long color, long fontSize, long letterSpacing, int textAlign, long lineHeight, int mask) {
         return ((TextStyle) style).merge(color, fontSize, letterSpacing, textAlign, lineHeight);
     }
+
+    /** The style with the given colour (copy with a default mask: bit 0 keeps the colour). */
+    static ux3 a(ux3 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+                 long letterSpacing, long lineHeight, Object textAlign, Object textDirection, int mask) {
+        TextStyle base = (TextStyle) style;
+        return (mask & 1) != 0 ? base : base.merge(color, TextUnit.UNSPECIFIED, TextUnit.UNSPECIFIED, 0, TextUnit.UNSPECIFIED);
+    }
 }

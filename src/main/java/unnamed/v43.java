@@ -5,4 +5,6 @@ import kotlin.jvm.functions.Function2;
 /** The restart scope under its renamed name: {@code d} is the rerun block. */
 public abstract class v43 {
     public Function2 d;
+    /** The composition the scope belongs to. */
+    public tf0 a;
 }

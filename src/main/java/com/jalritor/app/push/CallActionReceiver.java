@@ -28,6 +28,6 @@ public final class CallActionReceiver extends BroadcastReceiver {
         PendingResult pending = goAsync();
         TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         Launcher.launch(CoroutineUtils.createScope(IoDispatchers.instance), null,
-                new CallActionRoutine(pending, context, target, null), 3);
+                new CallActionRoutine(0, null, pending, context, target), 3);
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A one-dimensional animation vector (Compose's AnimationVector1D). */
+public final class AnimVector {
+    public float value;
+
+    public AnimVector(float value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.jalritor.app.CruxApp;
+
+/**
+ * The app container: the services and stores the screens share, created once per process by the
+ * Application. Screens and services reach it from any context.
+ */
+public class AppContainer {
+    /** The name of the app's SharedPreferences file. */
+    public static final String PREFERENCES = "crux";
+
+    public final Holder holder;
+    public final ApiClient apiClient;
+    public final ServerApi serverApi;
+    /** The server API under the name the call code reads it by (the same object). */
+    public final ServerApi signaling;
+    public final PlanRepository planRepository;
+    /** The push the user tapped last, for the main screen to act on. */
+    public final Channel channel = new Channel(null);
+    /** The in-app notifications' store: the unread count the top bar's bell shows. */
+    public final NotificationStore notificationStore = new NotificationStore();
+
+    /** The services NavGraphBuilder hands to the routes. */
+    public final PlanSource profileStore;
+    public final SessionHolder chatService;
+    public final ScreenState matchService;
+    public final PlanSource planService;
+    public final ProfileHost profileHost;
+    public final Manager notificationService;
+    public final SettingsStore settingsStore;
+    public final ViewModelState featureFlags;
+
+    public AppContainer(Context context) {
+        SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+        holder = new Holder(preferences);
+        apiClient = new ApiClient(holder);
+        serverApi = new ServerApi(apiClient);
+        signaling = serverApi;
+        planRepository = new PlanRepository(apiClient);
+        profileStore = new PlanSource(this);
+        chatService = new SessionHolder(this);
+        matchService = new ScreenState(this);
+        planService = profileStore;
+        profileHost = new ProfileHost(this);
+        notificationService = new Manager(this);
+        settingsStore = new SettingsStore(this);
+        featureFlags = new ViewModelState(this);
+    }
+
+    /** The container of the app the context belongs to. */
+    public static AppContainer from(Context context) {
+        return ((CruxApp) context.getApplicationContext()).container();
+    }
+}

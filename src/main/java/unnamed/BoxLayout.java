@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Box: its measure policy and the empty box. */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** The policy of a box that places its children by the alignment (rememberBoxMeasurePolicy). */
+    public static BoxMeasurePolicy boxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        if (!propagateMinConstraints && BiasAlignment.TOP_START.equals(alignment)) {
+            return BoxMeasurePolicy.TOP_START;
+        }
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content: a node sized by its modifier. */
+    public static void Box(UiModifier modifier, jf0 composer, int changed) {
+        Layouts.layout((Composer) composer, (Modifier) modifier, BoxMeasurePolicy.TOP_START, null);
+    }
+}

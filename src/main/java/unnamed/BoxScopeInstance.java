@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The scope a box's content runs in (Compose's BoxScopeInstance). */
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+
+    /** Places the child in the box by the alignment. */
+    public Modifier align(UiModifier modifier, BiasAlignment alignment) {
+        return Modifiers.align((Modifier) modifier, alignment);
+    }
+}

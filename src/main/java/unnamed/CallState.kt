@@ -1,0 +1,4 @@
+package unnamed
+
+/** The call phase under the name the call manager uses: see [SessionState]. */
+typealias CallState = SessionState

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The work that cancelling something does. */
+public interface CancelAction {
+    void perform();
+}

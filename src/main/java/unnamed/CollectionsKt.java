@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Kotlin collection helpers under their renamed names, each forwarding to the Kotlin stdlib. */
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    /** Iterable.contains(element). */
+    public static boolean s(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
+    /**
+     * Iterable.joinToString(separator, prefix, postfix, transform) with Kotlin's default mask: bit 0
+     * separator ", ", bit 1 prefix "", bit 2 postfix "", bit 3 no transform.
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 8) != 0 ? null : transform);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A two-axis alignment (Compose's BiasAlignment) under the name the code gives it. */
+public class ColorScheme extends BiasAlignment {
+    public ColorScheme(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A one-axis alignment under another name (BiasAlignment.Horizontal); see {@link HorizontalAlignment}. */
+public class ColumnAlignment extends VerticalAlignment {
+    public ColumnAlignment(float bias) {
+        super(bias);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a Firebase component factory finds the components it depends on (ComponentContainer). */
+public interface ComponentLookup {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A pair of two values (R8 merged the small two-field classes under this name). As an HTTP
+ * request body, first holds the bytes to send and second their Content-Type.
+ */
+public final class CountryCities {
+    public final Object first;
+    public final Object second;
+
+    public CountryCities(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    /** The request body's bytes. */
+    public byte[] getBytes() {
+        return (byte[]) first;
+    }
+
+    /** The request body's Content-Type header value. */
+    public String getContentType() {
+        return (String) second;
+    }
+}

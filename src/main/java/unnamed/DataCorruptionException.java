@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** The stored data cannot be read (DataStore's CorruptionException). */
+public final class DataCorruptionException extends IOException {
+    public DataCorruptionException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

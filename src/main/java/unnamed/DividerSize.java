@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holder of the circle shape (Compose's CircleShape) under the name the code reads it by. */
+public final class DividerSize {
+    public static final Shape INSTANCE = Shape.CIRCLE;
+
+    private DividerSize() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A marker object standing for "no value", told apart from other markers by its kind. */
+public class EmptyMarker {
+    public final int kind;
+
+    public EmptyMarker(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyMarker(" + kind + ")";
+    }
+}

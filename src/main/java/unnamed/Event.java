@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event a {@link Forwarder} passes on; it declares no members. */
+public interface Event {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives callback events. */
+public interface EventCallback {
+    void onEvent(CallbackEvent event);
+}

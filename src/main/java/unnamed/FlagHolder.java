@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * A state flow holding one flag (such as the live client's "connected" flag): a {@link Channel}
+ * whose flow the code also reads as {@code flag}.
+ */
+public class FlagHolder extends Channel {
+    /** The same flow as {@link #flow}. */
+    public final MutableStateFlow flag;
+
+    public FlagHolder(Object initial) {
+        super(initial);
+        flag = flow;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The rectangle shape (no rounding) as its own type. */
+public final class FlatShape extends Shape {
+    FlatShape() {
+        super(0f, false);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Passes events on. */
+public interface Forwarder {
+    void forward(Event event);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A supplier of a fraction. */
+public interface FractionSource {
+    float getFraction();
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * A merged holder class, by kind: 16 builds a vector path (the readable builder's commands), and
+ * the app container's holder keeps the app's preferences in {@code preferences}.
+ */
+public class Holder extends PathBuilder {
+    public final int kind;
+    /** The app's SharedPreferences, for the container's holder. */
+    public android.content.SharedPreferences preferences;
+
+    public Holder(int kind) {
+        this.kind = kind;
+    }
+
+    /** The container's holder of the app's preferences. */
+    public Holder(android.content.SharedPreferences preferences) {
+        this.kind = 0;
+        this.preferences = preferences;
+    }
+
+    /** What a future resolver kind works on: kind 5, the ForwardingFuture it completes. */
+    public Object target;
+
+    public Holder(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Kind 5, the resolver of a ForwardingFuture's own future (FutureChain): keeps the completer
+     * in it and returns the future's tag.
+     */
+    public Object attachCompleter(kz completer) {
+        ForwardingFuture future = (ForwardingFuture) target;
+        future.completer = (Completer) completer;
+        return "FutureChain[" + future + "]";
+    }
+
+    /** Kind 16: vertical line by an offset (verticalLineToRelative). */
+    public Holder verticalLineRelative(float dy) {
+        verticalLineToRelative(dy);
+        return this;
+    }
+
+    /** Kind 16: horizontal line by an offset (horizontalLineToRelative). */
+    public Holder horizontalLineRelative(float dx) {
+        horizontalLineToRelative(dx);
+        return this;
+    }
+
+    /** Kind 16: cubic curve by offsets (curveToRelative). */
+    public Holder curveRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
+}

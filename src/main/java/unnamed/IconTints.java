@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Image scales under the names the screens read them by: tint is ContentScale.Fit. */
+public final class IconTints {
+    public static final Tint tint = new Tint(Tint.FIT);
+
+    private IconTints() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One image from an image reader (CameraX ImageProxy). */
+public interface ImageFrame {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a component's interactions are reported (Compose's MutableInteractionSource). */
+public interface InteractionTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout direction under the name the alignments give it; {@link LayoutDirectionKind} is it. */
+public interface LayoutDirection {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The layout direction (Compose's LayoutDirection). */
+public enum LayoutDirectionKind implements LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** LayoutNode's companion object: the holder of the node's maker. */
+public final class LayoutNodeCompanion {
+    public static final LayoutNodeCompanion INSTANCE = new LayoutNodeCompanion();
+
+    /** The maker of layout nodes. */
+    public final NodeFactory constructor = LayoutNodeFactory.INSTANCE;
+
+    private LayoutNodeCompanion() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The axis a layout or a scroll runs along (Compose's Orientation). */
+public enum LayoutOrientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of {@link EmptyListView}; it declares no members. */
+public abstract class ListViewBase {
+}

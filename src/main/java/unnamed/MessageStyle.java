@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of a message banner. */
+public enum MessageStyle {
+    Error
+}

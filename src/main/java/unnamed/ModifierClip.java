@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Modifier.clip(shape) under the name the screens call it by. */
+public final class ModifierClip {
+    private ModifierClip() {
+    }
+
+    public static Modifier clip(UiModifier modifier, Shape shape) {
+        return Modifiers.clip((Modifier) modifier, shape);
+    }
+}

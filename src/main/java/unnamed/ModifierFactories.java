@@ -1,0 +1,44 @@
+package unnamed;
+
+/** Size modifiers under the names the screens call them by; sizes are in dp. */
+public final class ModifierFactories {
+    /** fillMaxSize. */
+    public static final FillModifier brushColors = new FillModifier(1f, 1f);
+
+    private ModifierFactories() {
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static Modifier fillWidth(UiModifier modifier, float fraction) {
+        return Modifiers.fill((Modifier) modifier, fraction, Float.NaN);
+    }
+
+    /** size(dp): square. */
+    public static Modifier size(UiModifier modifier, float size) {
+        return Modifiers.size((Modifier) modifier, size, size);
+    }
+
+    /** size(width, height). */
+    public static Modifier dimensions(UiModifier modifier, float width, float height) {
+        return Modifiers.size((Modifier) modifier, width, height);
+    }
+
+    public static Modifier height(UiModifier modifier, float height) {
+        return Modifiers.height((Modifier) modifier, height);
+    }
+
+    /**
+     * heightIn(min, max), as the call sites use it (a bar at least min tall); mask bit 0 or 1
+     * leaves that bound unset.
+     */
+    public static Modifier defaultMinSize(UiModifier modifier, float min, float max, int mask) {
+        float minHeight = (mask & 1) != 0 ? Float.NaN : min;
+        float maxHeight = (mask & 2) != 0 ? Float.NaN : max;
+        return Modifiers.sizeIn((Modifier) modifier, Float.NaN, Float.NaN, minHeight, maxHeight, true);
+    }
+
+    /** fillMaxWidth(fraction), under the name the onboarding steps call it by. */
+    public static Modifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+}

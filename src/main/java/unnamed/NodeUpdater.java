@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Compose's Updater calls on the node being composed: set a property, run an action. */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    /** Sets the property when the value differs from the one the node last got. */
+    public static void set(jf0 composer, NodeSetter setter, Object value) {
+        ((Composer) composer).applyToNode(value, setter);
+    }
+
+    /** Sets the key hash when it differs from the one the node last got. */
+    public static void setKeyHash(jf0 composer, Object keyHash, NodeSetter setter) {
+        ((Composer) composer).applyToNode(keyHash, setter);
+    }
+
+    /** Runs the action once, when the node is created. */
+    public static void apply(jf0 composer, NodeAction action) {
+        ((Composer) composer).initNode(action);
+    }
+
+    /** Runs the action on the node on every pass. */
+    public static void update(jf0 composer, NodeAction action) {
+        action.invoke(((Composer) composer).currentNode());
+    }
+
+    /** Sets the key hash when it differs from the one the node last got (the onboarding steps' name). */
+    public static void setHash(jf0 composer, int keyHash, NodeSetter setter) {
+        ((Composer) composer).applyToNode(keyHash, setter);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+/** A future that takes completion listeners (ListenableFuture). */
+public interface ObservableFuture extends Future {
+    void addListener(Executor executor, Runnable listener);
+}

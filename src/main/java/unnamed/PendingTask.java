@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A GMS task: its result once complete (here made complete). */
+public final class PendingTask {
+    public final Object result;
+
+    PendingTask(Object result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * A plan being created: category, title, note, when (label), area, meeting time (ms),
+ * and for a group plan its capacity.
+ */
+data class PlanDraft(
+    @JvmField val category: PlanCategory,
+    @JvmField val title: String,
+    @JvmField val note: String,
+    @JvmField val `when`: String,
+    @JvmField val area: String,
+    @JvmField val meetAt: Long?,
+    @JvmField val isGroup: Boolean,
+    @JvmField val capacity: Int,
+)

@@ -1,0 +1,32 @@
+package unnamed
+
+/**
+ * Another member as the app shows them (discover cards, likes, chats, plans, calls).
+ * Times are not part of it; [photos] are image URLs, the first being the main one.
+ * [superLikedMe] is set only on discover cards (this person super-liked me).
+ */
+data class Profile(
+    @JvmField val id: Int,
+    @JvmField val name: String,
+    @JvmField val age: Int?,
+    @JvmField val photos: List<String>,
+    @JvmField val verified: Boolean,
+    @JvmField val interests: List<String>,
+    @JvmField val headline: String?,
+    @JvmField val about: String?,
+    @JvmField val city: String?,
+    @JvmField val countryCode: String?,
+    @JvmField val answerOne: String?,
+    @JvmField val answerTwo: String?,
+    @JvmField val details: Map<String, List<String>>,
+    @JvmField val rating: Double?,
+    @JvmField val ratingCount: Int,
+    @JvmField val voiceNoteUrl: String?,
+    @JvmField val voiceNoteLength: Int,
+    @JvmField val voicePromptKey: String?,
+    @JvmField val superLikedMe: Boolean = false,
+) {
+    /** Same as [superLikedMe] (the name the card screens read). */
+    @JvmField
+    val superLiked: Boolean = superLikedMe
+}

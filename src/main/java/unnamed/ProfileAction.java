@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Profile actions merged under one name, picked by kind. Kind 21 is the tap on a language of the
+ * language list: the view model stores and applies it.
+ */
+public final class ProfileAction implements ClickAction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ProfileAction(int kind, Object first, Object second) {
+        this(first, second, null, null, null, kind);
+    }
+
+    public ProfileAction(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 21:
+                ((ProfileEditViewModel) first).selectLanguage((AppLanguage) second);
+                break;
+            default:
+                throw new IllegalStateException("No profile action of kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

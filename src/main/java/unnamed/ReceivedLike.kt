@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * A like someone gave me. A [locked] one (no Plus) shows only a blurred photo; an open one
+ * has the profile, the optional comment and whether it was a super like.
+ */
+data class ReceivedLike(
+    @JvmField val locked: Boolean,
+    @JvmField val blurredPhoto: String?,
+    @JvmField val profile: Profile?,
+    @JvmField val comment: String?,
+    @JvmField val superLike: Boolean,
+)

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A path command: move by an offset (SVG m). */
+public final class RelativeMoveToNode extends PathNode {
+    public RelativeMoveToNode(float dx, float dy) {
+        super('m', dx, dy);
+    }
+}

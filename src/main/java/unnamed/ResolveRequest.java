@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request given to a {@link ValueResolver}; it declares no members. */
+public interface ResolveRequest {
+}

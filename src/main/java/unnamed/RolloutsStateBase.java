@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Crashlytics' rollouts state model, the base of {@link RolloutsState}. */
+public abstract class RolloutsStateBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vector image (an {@link ImageVector}) under the name the code gives it. */
+public interface Scope {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.json.JSONObject;
+
+/**
+ * One name for two things (merged by R8): the coroutine scope a routine runs in (its context), and
+ * a live call event ({@code type} and {@code payload}, e.g. "call_signal" with its "call_id").
+ */
+public class ScopeHolder implements CoroutineScope {
+    private final CoroutineContext context;
+    public final String type;
+    public final JSONObject payload;
+
+    /** The scope of a running routine. */
+    public ScopeHolder(CoroutineContext context) {
+        this.context = context;
+        this.type = null;
+        this.payload = null;
+    }
+
+    /** A live call event; it runs nothing, so its context is empty. */
+    public ScopeHolder(String type, JSONObject payload) {
+        this.context = EmptyCoroutineContext.INSTANCE;
+        this.type = type;
+        this.payload = payload;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

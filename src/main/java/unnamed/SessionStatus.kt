@@ -1,0 +1,39 @@
+package unnamed
+
+/**
+ * The call manager's state: the call's [status] (phase), the [session] it is about, when it
+ * connected, whether the microphone is muted, whether it is a video call, whether the other side's
+ * video has arrived, and why it ended.
+ */
+data class SessionStatus(
+    val status: SessionState = SessionState.Idle,
+    @JvmField val session: CallSession? = null,
+    val connectedAt: Long = 0L,
+    val muted: Boolean = false,
+    val video: Boolean = false,
+    val remoteVideo: Boolean = false,
+    val endReason: String? = null,
+) {
+    /**
+     * A status from the phase, session, video and muted flags, where a set bit i of [mask] gives
+     * property i (in the order above) its default instead.
+     */
+    constructor(status: SessionState, session: CallSession?, video: Boolean, muted: Boolean, mask: Int) : this(
+        status = if (mask and 1 != 0) SessionState.Idle else status,
+        session = if (mask and 2 != 0) null else session,
+        muted = if (mask and 8 != 0) false else muted,
+        video = if (mask and 16 != 0) false else video,
+    )
+
+    /** [status] under the name the call feedback reads. */
+    @JvmField
+    val state: SessionState = status
+
+    /** [endReason] under the name the call feedback reads. */
+    @JvmField
+    val reason: String? = endReason
+
+    /** [status] under the name the call routines read. */
+    val phase: SessionState
+        get() = status
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An output surface that a camera processing node hands to its processor (CameraX's SurfaceOutput). */
+public interface SurfaceOutput {
+}

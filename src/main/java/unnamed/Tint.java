@@ -1,0 +1,12 @@
+package unnamed;
+
+/** How an image fills its box (Compose's ContentScale): FIT keeps the whole image in the box. */
+public final class Tint {
+    public static final int FIT = 0;
+
+    public final int kind;
+
+    public Tint(int kind) {
+        this.kind = kind;
+    }
+}

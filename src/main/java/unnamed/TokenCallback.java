@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Receives tokens and errors. */
+public interface TokenCallback {
+    void onToken(TokenRecord token);
+
+    void onError(Exception error);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a {@link ValueTransformer} works on; it declares no members. */
+public interface TransformValue {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holder of the rectangle shape (Compose's RectangleShape) under the name the code reads it by. */
+public final class TransparentColor {
+    public static final FlatShape INSTANCE = new FlatShape();
+
+    private TransparentColor() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A callback with one argument (a Kotlin {@code (T) -> R}) under the name the code gives it. */
+public interface ValueCallback extends Function1, jg1 {
+    /** invoke under the name apply. */
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+}

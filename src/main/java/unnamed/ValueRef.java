@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable reference to one value (Kotlin's Ref.ObjectRef), shared with a lambda. */
+public final class ValueRef {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable cell holding one value, null until set. */
+public final class ValueSlot {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives values one at a time; null when there are no more. */
+public interface ValueSupplier {
+    Object next();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Transforms a value into another (or the same) one. */
+public interface ValueTransformer {
+    TransformValue transform(TransformValue value);
+}

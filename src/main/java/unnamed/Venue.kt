@@ -1,0 +1,12 @@
+package unnamed
+
+/** A place from the venue catalogue that plans can be made at. */
+data class Venue(
+    @JvmField val id: Int,
+    @JvmField val city: String,
+    @JvmField val name: String,
+    @JvmField val area: String,
+    @JvmField val category: String,
+    @JvmField val note: String?,
+    @JvmField val image: String?,
+)

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A one-axis alignment (Alignment.Vertical); see {@link HorizontalAlignment}. */
+public class VerticalAlignment extends HorizontalAlignment {
+    public VerticalAlignment(float bias) {
+        super(bias);
+    }
+}

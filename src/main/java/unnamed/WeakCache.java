@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.WindowInsets;
+
+import java.util.WeakHashMap;
+
+/**
+ * The window insets of a view (Compose's WindowInsetsHolder), one holder per view. While anything
+ * reads them, the holder listens to the view's window-insets updates and keeps {@link #owner},
+ * the insets the screens keep their content out of (system bars, cutout and keyboard), current.
+ */
+public final class WeakCache implements View.OnApplyWindowInsetsListener {
+    /** The holder of each view. */
+    public static final WeakHashMap instances = new WeakHashMap();
+
+    /** The safe-drawing insets: system bars, display cutout and keyboard. */
+    public final TypedInsets owner;
+    private int accessors;
+
+    public WeakCache(View view) {
+        int type = Build.VERSION.SDK_INT >= 30
+                ? WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout() | WindowInsets.Type.ime() : 0;
+        owner = PlatformUtils.typedInsets(type, "safeDrawing");
+    }
+
+    /** One more reader: the first one starts listening to the view's insets. */
+    public void incrementAccessors(View view) {
+        if (accessors++ == 0) {
+            view.setOnApplyWindowInsetsListener(this);
+            if (view.isAttachedToWindow()) {
+                view.requestApplyInsets();
+            }
+        }
+    }
+
+    /** One reader less: the last one stops the listening. */
+    public void decrementAccessors(View view) {
+        if (--accessors == 0) {
+            view.setOnApplyWindowInsetsListener(null);
+        }
+    }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+        owner.update(insets);
+        view.requestLayout();
+        view.invalidate();
+        return insets;
+    }
+}

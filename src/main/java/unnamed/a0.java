@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Renamed outlined throw helpers. */
+public final class a0 {
+    private a0() {
+    }
+
+    /** Throws an IllegalArgumentException with the message. */
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/** The scope a layout modifier measures in (Compose's MeasureScope). */
+public interface g92 {
+    LayoutDirection getLayoutDirection();
+
+    /** layout(width, height, alignmentLines) { placement }: the result of the measure. */
+    f92 o0(int width, int height, Map alignmentLines, Function1 placement);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The column measure policy under its renamed name: {@code a} makes it (rememberColumnMeasurePolicy). */
+public final class ib0 {
+    private ib0() {
+    }
+
+    public static kb0 a(Arrangement vertical, ot horizontal, jf0 composer, int changed) {
+        return new LinearMeasurePolicy(true, vertical, (BiasAlignment) horizontal);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Information about one camera, as CameraX keeps it inside (CameraInfoInternal). */
+public interface m20 {
+}

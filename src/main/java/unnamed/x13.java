@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope type that {@link ChatItemScope} extends; it declares no members. */
+public interface x13 {
+}
