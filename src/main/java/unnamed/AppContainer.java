@@ -19,6 +19,10 @@ public class AppContainer {
     /** The server API under the name the call code reads it by (the same object). */
     public final ServerApi signaling;
     public final PlanRepository planRepository;
+    /** The photo uploads (a11, u03). */
+    public final MultiRoleWrapper photoRepository;
+    /** The onboarding and sign-in view model. */
+    public final ProfileEditViewModel router;
     /** The push the user tapped last, for the main screen to act on. */
     public final Channel channel = new Channel(null);
     /** The in-app notifications' store: the unread count the top bar's bell shows. */
@@ -41,6 +45,8 @@ public class AppContainer {
         serverApi = new ServerApi(apiClient);
         signaling = serverApi;
         planRepository = new PlanRepository(apiClient);
+        photoRepository = new MultiRoleWrapper(27, apiClient, context.getApplicationContext());
+        router = new ProfileEditViewModel(apiClient, photoRepository, holder);
         profileStore = new PlanSource(this);
         chatService = new SessionHolder(this);
         matchService = new ScreenState(this);

@@ -15,6 +15,8 @@ import org.json.JSONObject
  * (POST /api/auth/verify with the same identity and "code"), stores the session's "token" and the
  * "onboarded" flag of the answer in the preferences and gives that flag to the callback. A failed
  * request leaves its error code in the form. The form is busy while a request runs.
+ *
+ * Kind 8 answers the ringing incoming call of the call manager ([first]).
  */
 class Block(
     @JvmField val first: Any?,
@@ -28,6 +30,7 @@ class Block(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            8 -> (first as CallManager).accept()
             28 -> signIn(first as ProfileEditViewModel, second as ValueCallback?, third as ClickAction?)
             else -> throw IllegalStateException("No suspend block of kind $kind")
         }

@@ -188,7 +188,7 @@ public class ComposeView extends ViewGroup {
             }
             if (element instanceof TextFieldElement) {
                 out.add(new ShownItem("field", ((TextFieldElement) element).shownText(), bounds, node));
-            } else if (element instanceof TextSource) {
+            } else if (element instanceof TextSource && !((TextSource) element).shownText().isEmpty()) {
                 out.add(new ShownItem("text", ((TextSource) element).shownText(), bounds, node));
             }
         }

@@ -23,4 +23,14 @@ public final class Launcher {
         CoroutineStart start = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         return BuildersKt.launch((CoroutineScope) scope, used, start, block);
     }
+
+    /**
+     * Launches a block that Kotlin code hands over as a suspend function object (a Function2 on the
+     * JVM), or a call routine, whose body then gets the new coroutine's scope.
+     */
+    public static Job launch(Object scope, CoroutineContext context, Object block, int mask) {
+        Function2 body = block instanceof CallActionRoutine
+                ? new RoutineBlock((CallActionRoutine) block) : (Function2) block;
+        return launch(scope, context, body, mask);
+    }
 }

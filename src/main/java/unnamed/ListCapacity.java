@@ -2,9 +2,19 @@ package unnamed;
 
 import java.util.Collection;
 
-/** Kotlin collection helpers (collectionSizeOrDefault). */
+/** Kotlin collection helpers (collectionSizeOrDefault, listOf). */
 public final class ListCapacity {
     private ListCapacity() {
+    }
+
+    /** listOf(elements). */
+    public static java.util.List of(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static java.util.List single(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** The size of a collection, or the default for another iterable. */

@@ -4,8 +4,13 @@ import kotlin.jvm.functions.Function1;
 
 /** A callback with one argument (a Kotlin {@code (T) -> R}) under the name the code gives it. */
 public interface ValueCallback extends Function1, jg1 {
-    /** invoke under the name apply. */
+    /** invoke under the name apply; implementations write either, and each calls the other. */
     default Object apply(Object value) {
         return invoke(value);
+    }
+
+    @Override
+    default Object invoke(Object value) {
+        return apply(value);
     }
 }

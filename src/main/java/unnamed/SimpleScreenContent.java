@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The content of the routes that need only the navigation, by kind (a15-a17 0-2, v01-v03 3-5, a01 6, a19 7, n01 8, r08_checkin 9, call 10, r11 11, r12 12, u10 13, s10 14, safety 15, plus 16). The screens come into the build with their issues; until then a kind shows nothing.
+ */
+public final class SimpleScreenContent implements Function4 {
+    private final int kind;
+    private final DismissCallback navigation;
+
+    public SimpleScreenContent(int kind, DismissCallback navigation) {
+        this.kind = kind;
+        this.navigation = navigation;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
