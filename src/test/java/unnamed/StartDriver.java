@@ -10,8 +10,10 @@ import android.view.ViewGroup;
 
 import com.jalritor.app.MainActivity;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -31,7 +33,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command's host: boots the app's Application and MainActivity under Robolectric and
  * runs the script named by -Dscript (one step a line: show, click TEXT, type FIELD VALUE, back,
  * wait MS), printing what the screen shows after each step and saving a PNG of the window to
- * target/start/. It holds no app logic. Not a test: surefire runs it only when named with -Dtest.
+ * target/start/. It starts the backend stand-in as its own process on a free localhost port and
+ * points the app's base-URL setting at it. It holds no app logic. Not a test: surefire runs it
+ * only when named with -Dtest.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +49,21 @@ public class StartDriver {
         String script = System.getProperty("script");
         List<String> lines = Files.readAllLines(new File(script).toPath(), StandardCharsets.UTF_8);
         new File("target/start").mkdirs();
+        JvmHttp.allowPatch();
+        Process server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-cp", "target/classes", "server.StubServer", "0").redirectErrorStream(true).start();
+        try {
+            String banner = new BufferedReader(new InputStreamReader(server.getInputStream(), StandardCharsets.UTF_8)).readLine();
+            String baseUrl = banner.replaceAll(".* on (http://\\S+).*", "$1");
+            System.out.println("== " + banner);
+            System.setProperty(ApiClient.BASE_URL_PROPERTY, baseUrl);
+            runScript(lines);
+        } finally {
+            server.destroy();
+        }
+    }
+
+    private void runScript(List<String> lines) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle(0);
         for (String raw : lines) {
