@@ -375,6 +375,54 @@ final class Backend {
         }
     }
 
+    // ---- in-app notifications (n01) ----
+
+    static final class Note {
+        int id;
+        String kind;
+        int from;
+        Integer matchId;
+        String text;
+        int count = 1;
+        long at;
+        boolean read;
+    }
+
+    final Map<Integer, List<Note>> notes = new HashMap<>();
+
+    /** Adds a notification for the user; unread plain likes are counted in one entry. */
+    void note(int userId, String kind, int from, Integer matchId, String text) {
+        List<Note> list = notes.computeIfAbsent(userId, k -> new ArrayList<>());
+        Note last = list.isEmpty() ? null : list.get(list.size() - 1);
+        if ("likes".equals(kind) && last != null && "likes".equals(last.kind) && !last.read) {
+            last.count++;
+            last.at = now();
+            return;
+        }
+        Note n = new Note();
+        n.id = newId();
+        n.kind = kind;
+        n.from = from;
+        n.matchId = matchId;
+        n.text = text;
+        n.at = now();
+        list.add(n);
+    }
+
+    /** GET /api/notifications: newest first; listing marks them read (read tells whether they were before). */
+    Map<String, Object> notifications(int userId, String base) {
+        List<Object> out = new ArrayList<>();
+        List<Note> list = notes.getOrDefault(userId, new ArrayList<>());
+        for (int i = list.size() - 1; i >= 0; i--) {
+            Note n = list.get(i);
+            User from = users.get(n.from);
+            out.add(obj("id", n.id, "kind", n.kind, "user", from == null ? null : profileJson(from, base),
+                    "match_id", n.matchId, "text", n.text, "count", n.count, "at", seconds(n.at), "read", n.read));
+            n.read = true;
+        }
+        return obj("notifications", out);
+    }
+
     // ---- live events ----
 
     /** Queues a live event line for every open live stream of the user. */
@@ -974,6 +1022,8 @@ final class Backend {
         matches.put(match.id, match);
         publish(a, "match", match.id, obj("match_id", match.id));
         publish(b, "match", match.id, obj("match_id", match.id));
+        note(a, "match", b, match.id, null);
+        note(b, "match", a, match.id, null);
         return match;
     }
 
@@ -1086,6 +1136,9 @@ final class Backend {
         like.at = now();
         likes.add(like);
         me.passed.remove(targetId);
+        if (likeBetween(targetId, userId) == null) {
+            note(targetId, superLike ? "super_like" : "likes", userId, null, null);
+        }
         Match match = null;
         if (likeBetween(targetId, userId) != null) {
             match = createMatch(userId, targetId);
@@ -1378,6 +1431,10 @@ final class Backend {
 
     private void announce(Match match, int sender, String type, Message m) {
         publish(match.other(sender), type, match.id, obj("match_id", match.id, "message_id", m.id));
+        if (m.createdAt == m.updatedAt && !m.deleted) {
+            note(match.other(sender), "plan".equals(m.kind) ? "plan" : "message", sender, match.id,
+                    "text".equals(m.kind) ? m.body : null);
+        }
     }
 
     private static String messageText(Map<String, Object> body) {

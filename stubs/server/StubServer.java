@@ -226,6 +226,7 @@ public final class StubServer {
         route("PATCH", "/api/me/settings", true, r -> b.updateSettings(r.userId(), r.json()));
         route("POST", "/api/me/push-token", true, r -> b.setPushToken(r.userId(), r.json()));
         route("GET", "/api/me/verification", true, r -> b.verification(r.userId()));
+        route("GET", "/api/notifications", true, r -> b.notifications(r.userId(), r.base));
         route("POST", "/api/me/verification", true, r -> b.submitSelfie(r.userId(), r.form()));
 
         route("GET", "/api/discover", true, r -> b.discover(r.userId(), r.query, r.base));

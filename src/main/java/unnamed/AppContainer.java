@@ -27,6 +27,10 @@ public class AppContainer {
     public final Channel channel = new Channel(null);
     /** The in-app notifications' store: the unread count the top bar's bell shows. */
     public final NotificationStore notificationStore = new NotificationStore();
+    /** The in-app notifications' service (n01). */
+    public final AppServices services;
+    /** Decodes picked images. */
+    public final ImageLoader imageLoader;
 
     /** The services NavGraphBuilder hands to the routes. */
     public final PlanSource profileStore;
@@ -41,9 +45,11 @@ public class AppContainer {
     public AppContainer(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
         holder = new Holder(preferences);
+        imageLoader = new ImageLoader(context.getApplicationContext());
         apiClient = new ApiClient(holder);
         serverApi = new ServerApi(apiClient);
         signaling = serverApi;
+        services = new AppServices(serverApi, notificationStore);
         planRepository = new PlanRepository(apiClient);
         photoRepository = new MultiRoleWrapper(27, apiClient, context.getApplicationContext());
         router = new ProfileEditViewModel(apiClient, photoRepository, holder);
@@ -58,6 +64,10 @@ public class AppContainer {
     }
 
     /** The container of the app the context belongs to. */
+    public static AppContainer of(Context context) {
+        return from(context);
+    }
+
     public static AppContainer from(Context context) {
         return ((CruxApp) context.getApplicationContext()).container();
     }

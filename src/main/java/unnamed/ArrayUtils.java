@@ -40,4 +40,17 @@ public final class ArrayUtils {
         }
         return -1;
     }
+
+    public static java.util.List asList(Object[] array) {
+        return java.util.Arrays.asList(array);
+    }
+
+    public static boolean contains(int[] array, int value) {
+        for (int item : array) {
+            if (item == value) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

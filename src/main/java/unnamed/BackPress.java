@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Leaves the current screen: pops the navigator's back stack. */
-public final class BackPress implements ClickAction {
+public final class BackPress implements in0 {
     private final Navigator navigator;
 
     public BackPress(Navigator navigator) {
@@ -10,6 +10,10 @@ public final class BackPress implements ClickAction {
 
     public void perform() {
         navigator.popBackStack();
+    }
+
+    public void fire() {
+        perform();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * One screen on the back stack: its destination, the arguments read from its route, and its
  * state (lifecycle, saved state, view models) kept in {@link NavEntry}.
  */
-public final class BackStackEntry {
+public final class BackStackEntry extends xg2 {
     private static int nextId;
 
     public final int id = ++nextId;
@@ -21,6 +21,7 @@ public final class BackStackEntry {
     public NavEntry state;
 
     public BackStackEntry(Destination destination, Bundle arguments, LifecycleState hostState) {
+        super(destination);
         this.destination = destination;
         this.route = destination.route;
         this.savedArgs = arguments;

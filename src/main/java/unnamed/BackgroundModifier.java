@@ -7,4 +7,13 @@ package unnamed;
 public final class BackgroundModifier {
     private BackgroundModifier() {
     }
+
+    /** background(color, shape). */
+    public static Modifier background(UiModifier modifier, long color, ColorAttributes shape) {
+        return Modifiers.background((Modifier) modifier, color, (Shape) shape);
+    }
+
+    public static Modifier backgroundBrush(UiModifier modifier, LinearGradient brush) {
+        return Modifiers.chain((Modifier) modifier, new BrushBackgroundElement(brush));
+    }
 }

@@ -17,4 +17,25 @@ public final class BoxLayout {
     public static void Box(UiModifier modifier, jf0 composer, int changed) {
         Layouts.layout((Composer) composer, (Modifier) modifier, BoxMeasurePolicy.TOP_START, null);
     }
+
+    /** The same box policy under another name. */
+    public static BoxMeasurePolicy createPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy boxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(UiModifier modifier, jf0 composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
+    public static BoxMeasurePolicy measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void render(Modifier modifier, jf0 composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }

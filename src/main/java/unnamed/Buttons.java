@@ -56,4 +56,10 @@ public final class Buttons {
             return Unit.INSTANCE;
         });
     }
+
+    /** button under the name the form screens call it by. */
+    public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, ButtonVariant variant, boolean enabled,
+                                     boolean loading, Composer composer, int changed, int defaults) {
+        button(text, onClick, modifier, variant, enabled, loading, composer, changed, defaults);
+    }
 }

@@ -5,4 +5,6 @@ data class CallInfo(
     @JvmField val video: Boolean,
     @JvmField val answered: Boolean,
     @JvmField val seconds: Int,
-)
+) {
+    @JvmField val durationSeconds: Int = seconds
+}

@@ -39,14 +39,14 @@ class CallManager(
     private var factory: PeerConnectionFactory? = null
     private var audioTrack: AudioTrack? = null
     private var localVideoTrack: VideoTrack? = null
-    private var remoteVideoTrack: VideoTrack? = null
+    @JvmField var remoteVideoTrack: VideoTrack? = null
     private var capturer: CameraVideoCapturer? = null
     private var surfaceHelper: SurfaceTextureHelper? = null
     private var job: Job? = null
     private var sequence = 0
     private var remoteDescriptionSet = false
     private var localSink: VideoSink? = null
-    private var remoteSink: VideoSink? = null
+    @JvmField var remoteSink: VideoSink? = null
     var pendingId: Int? = null
     private var connecting = false
 

@@ -12,4 +12,10 @@ data class CallSession(
     /** [video] under the name the call routines read. */
     val callFlag: Boolean
         get() = video
+
+    /** The navigator that opens the call screen for this session. */
+    @JvmField var b: Navigator? = null
+
+    /** Opens [route] with the navigator that [options] picks from [b]. */
+    fun a(route: String, options: Function1<Navigator, Navigator>) = options.invoke(b!!).navigate(route)
 }

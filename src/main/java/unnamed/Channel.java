@@ -19,6 +19,11 @@ public class Channel {
         return flow.compareAndSet(expect, update);
     }
 
+    /** Runs the value, a block, and returns its result (the task of an interruptible call). */
+    public Object a() {
+        return ((kotlin.jvm.functions.Function0) getValue()).invoke();
+    }
+
     /** Sets the value (the first argument is unused). */
     public void post(Object unused, Object value) {
         flow.setValue(value);

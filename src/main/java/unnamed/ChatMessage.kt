@@ -18,4 +18,21 @@ data class ChatMessage(
     @JvmField val reply: ReplyInfo?,
     @JvmField val edited: Boolean,
     @JvmField val deleted: Boolean,
-)
+) {
+    /** The fields under the names the chat screen reads. */
+    @JvmField val outgoing: Boolean = mine
+    @JvmField val text: String = body
+    @JvmField val mediaId: Int? = imageId
+
+    /** The names the message actions read: the voice note, the photo, and whether it is mine. */
+    @JvmField val attachment: Int? = voiceId
+    @JvmField val replyTo: Int? = imageId
+    @JvmField val unread: Boolean = mine
+
+    fun voiceRef(): Int? = voiceId
+    fun mediaRef(): Int? = imageId
+    fun sequence(): Int = id
+
+    /** A copy with [text] as its body and the [deleted] flag. */
+    fun copy(text: String, deleted: Boolean): ChatMessage = copy(body = text, deleted = deleted)
+}

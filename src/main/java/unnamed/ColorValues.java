@@ -6,11 +6,14 @@ package unnamed;
  */
 public final class ColorValues {
     public static final long UNSPECIFIED = 16L;
+    /** White: the face guide dial's base colour. */
+    public static final long BASE_COLOR = 0xFFFFFFFFL << 32;
     /** Arrangement.SpaceBetween and Arrangement.Top, under the names the screens read them by. */
     public static final Arrangement spaceBetween = Arrangement.SPACE_BETWEEN;
     public static final Arrangement arrangement = Arrangement.START;
     /** Arrangement.Start under the name the onboarding steps read it by. */
     public static final Arrangement start = Arrangement.START;
+    public static final Arrangement topArrangement = Arrangement.START;
 
     private ColorValues() {
     }
@@ -35,5 +38,15 @@ public final class ColorValues {
         int argb = toArgb(color);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return color((long) ((argb & 0x00FFFFFF) | (a << 24)));
+    }
+
+    /** Color.copy: a mask bit set keeps that channel (bit 0 alpha, 1 red, 2 green, 3 blue). */
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        int argb = toArgb(color);
+        int a = (mask & 1) != 0 ? argb >>> 24 : Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        int r = (mask & 2) != 0 ? (argb >> 16) & 0xFF : Math.round(red * 255f);
+        int g = (mask & 4) != 0 ? (argb >> 8) & 0xFF : Math.round(green * 255f);
+        int b = (mask & 8) != 0 ? argb & 0xFF : Math.round(blue * 255f);
+        return color(((long) a << 24) | (r << 16) | (g << 8) | b);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Colour conversions and the space-between arrangement, under the names the code calls them by. */
 public final class Colors {
+    public static final long Black = ColorValues.color(0xFF000000L);
+
     private Colors() {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scope a column's content runs in (Compose's ColumnScopeInstance). */
-public final class ColumnModifierScope {
+public final class ColumnModifierScope implements ColumnScope, lb0 {
     public static final ColumnModifierScope INSTANCE = new ColumnModifierScope();
 
     private ColumnModifierScope() {

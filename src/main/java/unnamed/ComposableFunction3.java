@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** A composable lambda with one parameter: invoked as (param, composer, changed). */
-public interface ComposableFunction3 extends Function3 {
+public interface ComposableFunction3 extends Function3, tg1 {
     /** The body under the name some content classes give it; it calls invoke unless overridden. */
     default Object renderScreen(Object param, Object composer, Object changed) {
         return invoke(param, composer, changed);

@@ -19,7 +19,7 @@ import java.util.List;
  * own order, so a kind must always be built with the constructor whose slot order its branch
  * reads.
  */
-public final class ComposeBlocks implements ComposeLambda {
+public final class ComposeBlocks implements ComposableFunction3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -146,7 +146,7 @@ public final class ComposeBlocks implements ComposeLambda {
             case 1: {
                 List venues = (List)this.first;
                 Venue selectedVenue = (Venue)this.third;
-                StateHolder venuesState = (MutableState)this.second;
+                StateHolder venuesState = (StateHolder) (MutableState)this.second;
                 MutableState selection = (MutableState)this.fourth;
                 ColumnScope column = (ColumnScope)generic;
                 Composer composer = (Composer)generic2;
@@ -260,7 +260,7 @@ public final class ComposeBlocks implements ComposeLambda {
                     boolean settingsChanged = composer.changedInstance(context);
                     Object settingsObj = composer.rememberedValue();
                     if (settingsChanged || settingsObj == Key.EMPTY) {
-                        settingsObj = new ValueCallback(context, 1);
+                        settingsObj = new AppSettingsAction(context, 1);
                         composer.updateRememberedValue(settingsObj);
                     }
                     Buttons.PrimaryButton(primaryText, (Callback)settingsObj, null, ButtonVariant.Secondary, false, false, composer, 3072, 52);
@@ -561,7 +561,7 @@ public final class ComposeBlocks implements ComposeLambda {
                 RetryAction retryAction = (RetryAction)this.first;
                 MutableState retryState = (MutableState)this.second;
                 AppContext appContext = (AppContext)this.third;
-                StateHolder supportState = (MutableState)this.fourth;
+                StateHolder supportState = (StateHolder) (MutableState)this.fourth;
                 ColumnScope column = (ColumnScope)generic;
                 Composer composer = (Composer)generic2;
                 int flags = (Integer)generic3;
@@ -587,7 +587,7 @@ public final class ComposeBlocks implements ComposeLambda {
                 ScreenState screenState = (ScreenState)this.first;
                 MutableState screenState2 = (MutableState)this.second;
                 AppContext appContext = (AppContext)this.third;
-                StateHolder uiStatus = (MutableState)this.fourth;
+                StateHolder uiStatus = (StateHolder) (MutableState)this.fourth;
                 ColumnScope column = (ColumnScope)generic;
                 Composer composer = (Composer)generic2;
                 int flags = (Integer)generic3;
@@ -819,7 +819,7 @@ public final class ComposeBlocks implements ComposeLambda {
         ColumnScope column = columnScope;
         int flags = changedFlags.intValue();
         ViewModelState viewModelState = (ViewModelState)this.first;
-        StateHolder message = (MutableState)this.second;
+        StateHolder message = (StateHolder) (MutableState)this.second;
         Callback squadSettingsCallback = (Callback)this.third;
         StateHolder categoryExpandedState = (StateHolder)this.fourth;
         column.getClass();

@@ -74,7 +74,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // The list is used raw. Every element is cast to ReceivedLike below, both
                         // in the grid and in the locked scan, so any other element type throws
                         // there.
-                        ArrayList items = receivedLikes.likes;
+                        ArrayList items = (ArrayList) receivedLikes.likes;
                         if (items.isEmpty()) {
                             composer1.startReplaceGroup(-1288870744);
                             ComposeScreens.emptyState(R.drawable.ic_heart, StringResources.getString(R.string.d07_empty_title, composer1), StringResources.getString(R.string.d07_empty_detail, composer1), null, composer1, 0);
@@ -632,7 +632,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 9: {
                 PublishState publish = (PublishState) state;
                 DismissCallback onPublish = (DismissCallback) callbacks;
-                StateHolder profileState = (MutableStateHolder) scope;
+                StateHolder profileState = (StateHolder) (MutableStateHolder) scope;
                 ColumnModifierScope reviewSheet = (ColumnModifierScope) receiver;
                 Composer composer10 = (Composer) composer;
                 int flags10 = (Integer) changed;
@@ -961,7 +961,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     private final Object renderConfirmDialog(Object receiver, Object composer, Object changed) {
         ViewModelState scope2 = (ViewModelState) state;
         DismissCallback callbacks2 = (DismissCallback) callbacks;
-        StateHolder state2 = (MutableStateHolder) scope;
+        StateHolder state2 = (StateHolder) (MutableStateHolder) scope;
         ColumnModifierScope dialog = (ColumnModifierScope) receiver;
         Composer composer2 = (Composer) composer;
         int flags2 = (Integer) changed;

@@ -850,4 +850,45 @@ public abstract class ComposeScreens
     public static final void lead(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         BodyText(text, modifier, composer, changed, defaults);
     }
+
+    /** The screen's title (CaptionText), its lead text (BodyText) and its empty state (InfoCard) under other names. */
+    public static void screenTitle(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        CaptionText(text, modifier, composer, changed, defaults);
+    }
+
+    public static void titleText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        CaptionText(text, modifier, composer, changed, defaults);
+    }
+
+    public static void leadText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        BodyText(text, modifier, composer, changed, defaults);
+    }
+
+    public static void emptyState(int iconRes, String title, String detail, Modifier modifier, Composer composer, int changed) {
+        InfoCard(iconRes, title, detail, modifier, composer, changed);
+    }
+
+    /** Fine print: small muted text across the width (bit 1: no modifier, bit 2: start-aligned). */
+    public static void noteText(String text, Modifier modifier, lu3 textAlign, Composer composer, int changed, int defaults) {
+        Modifier m = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        StyledTextKt.StyledText(text, ModifierFactories.fillWidth(m, 1.0F), ThemeColors.placeholderColor(), 0L, 0L,
+                (defaults & 4) != 0 ? null : textAlign, 0L, 0, false, 0, 0, AppTypography.CAPTION, composer, changed & 0xe, 0, 131064);
+    }
+
+    // The same pieces for callers that hold the composer by its renamed type.
+    public static void BodyText(String text, Modifier modifier, jf0 composer, int changed, int defaults) {
+        BodyText(text, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static void CaptionText(String text, Modifier modifier, jf0 composer, int changed, int defaults) {
+        CaptionText(text, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static void InfoCard(int iconRes, String title, String detail, Modifier modifier, jf0 composer, int changed) {
+        InfoCard(iconRes, title, detail, modifier, (Composer) composer, changed);
+    }
+
+    public static void ClickableText(String text, Modifier modifier, lu3 textAlign, jf0 composer, int changed, int defaults) {
+        ClickableText(text, modifier, textAlign == null ? null : new TextOverflowOptions(textAlign.a), (Composer) composer, changed, defaults);
+    }
 }

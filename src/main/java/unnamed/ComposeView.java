@@ -72,6 +72,8 @@ public class ComposeView extends ViewGroup {
         HashMap<CompositionLocal, Object> locals = new HashMap<>();
         locals.put(AndroidLocals.CONTEXT, getContext());
         locals.put(AndroidLocals.VIEW, this);
+        locals.put(CompositionLocals.LocalUriOpener, new UriOpener(getContext()));
+        locals.put(yf0.l, new mk1(this));
         composition.setContent(content, LocalMap.EMPTY.plus(locals));
     }
 

@@ -62,6 +62,8 @@ public class Composer extends NodeComposer {
     public int compositeKeyHash;
     /** The key hash under the name the onboarding steps read it by. */
     public long compositeKeyHashCode;
+    /** The key hash under the name the merged lambdas read it by. */
+    public long compositionKey;
 
     final Composition composition;
     Group current;
@@ -232,6 +234,11 @@ public class Composer extends NodeComposer {
 
     public void endReplaceableGroup() {
         endGroupInternal();
+    }
+
+    /** Ends a replaceable group, or the node it opened when isNode (the code's endReplaceableGroup(boolean)). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 
     public void startReplaceGroup(int key) {
@@ -429,7 +436,15 @@ public class Composer extends NodeComposer {
     }
 
     /** The locals in force here, under the name the screens read them by. */
+    public LocalScopeMap currentLocalScope() {
+        return currentLocals();
+    }
+
     public LocalScopeMap currentScopeMap() {
+        return currentLocals();
+    }
+
+    public LocalScopeMap currentCompositionLocalScope() {
         return currentLocals();
     }
 
@@ -481,6 +496,7 @@ public class Composer extends NodeComposer {
         compoundKeyHash = (int) hash;
         compositeKeyHash = (int) hash;
         compositeKeyHashCode = hash;
+        compositionKey = hash;
     }
 
     /** The locals in force, under the name the onboarding steps read them by. */
@@ -488,4 +504,27 @@ public class Composer extends NodeComposer {
         return currentLocals();
     }
 
+    /** currentLocals() under another name. */
+    public LocalScopeMap localScopeMap() {
+        return currentLocals();
+    }
+
+    /** skipToGroupEnd() under another name. */
+    public void skipInt8() {
+        skipToGroupEnd();
+    }
+
+    /** currentLocals() under the name the merged lambdas call. */
+    public LocalScopeMap localMap() {
+        return currentLocals();
+    }
+
+    /** end(isNode) under the names the merged lambdas call. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
 }

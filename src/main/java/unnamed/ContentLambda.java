@@ -17,6 +17,10 @@ public final class ContentLambda implements xg1 {
         int currentMode = this.mode;
         x44 x44Var = x44.a;
         switch (currentMode) {
+            case 2:
+                // The n01 notifications list (the third constructor).
+                NotificationList.render(this.callback, this.state, (Composer) obj);
+                return x44Var;
             case 0: {
                 jf0 composer = (jf0) obj;
                 int changedFlags = (Integer) obj2;
@@ -40,5 +44,16 @@ public final class ContentLambda implements xg1 {
     public ContentLambda(hg1 content, int i) {
         this.mode = 1;
         this.content = content;
+    }
+
+    public DismissCallback callback;
+    public Flow state;
+
+    /** The n01 list's content: the loaded notifications (state), tapped through callback. */
+    public ContentLambda(DismissCallback callback, Flow state, int i) {
+        this.mode = 2;
+        this.content = null;
+        this.callback = callback;
+        this.state = state;
     }
 }

@@ -7,10 +7,15 @@ package unnamed;
 public final class CountryCities {
     public final Object first;
     public final Object second;
+    /** first and second as a notification's title and body text (n01). */
+    public final Object title;
+    public final Object detail;
 
     public CountryCities(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.title = first;
+        this.detail = second;
     }
 
     /** The request body's bytes. */

@@ -14,4 +14,9 @@ public final class DataStoreBugReporter implements Observer {
     @Override
     public void accept(Provider provider) {
     }
+
+    /** An exhaustive when that met no branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void throwUnsupported() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -11,8 +11,12 @@ public final class Destination {
     public final RouteExtraFactory extra;
     public final SectionScope content;
 
+    /** {@link #route} under its renamed name. */
+    public final String e;
+
     public Destination(String route, List arguments, RouteExtraFactory extra, SectionScope content) {
         this.route = route;
+        this.e = route;
         this.arguments = arguments;
         this.extra = extra;
         this.content = content;

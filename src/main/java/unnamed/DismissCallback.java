@@ -6,16 +6,35 @@ package unnamed;
  * ({@link #restartNavigator}), and leave the current screen ({@link #dismissAction}). The screens
  * read these roles under several names; each name is a field kept pointing at the same object.
  */
-public class DismissCallback {
+public class DismissCallback extends AppContext {
     public final Navigator navigator;
     public final Navigator rootNavigator;
     public final Navigator restartNavigator;
     public final BackPress dismissAction;
+    public final Navigator logger;
+    public final in0 onBack;
+    public final in0 onClose;
+    public final hn0 providerNav;
+    public final hn0 mainNav;
+    /** The back and safety actions under the Tint names the n-screens read. */
+    public final Tint leadingColor;
+    public final Tint trailingColor;
+    /** The pop action under the name the sheets' cancel buttons read. */
+    public final BackPress dismiss;
 
     public DismissCallback(Navigator navigator) {
+        super(new BackPress(navigator));
         this.navigator = navigator;
         this.rootNavigator = navigator.withMode(Navigator.ROOT);
         this.restartNavigator = navigator.withMode(Navigator.RESTART);
-        this.dismissAction = new BackPress(navigator);
+        this.dismissAction = trigger;
+        this.logger = navigator;
+        this.onBack = trigger;
+        this.onClose = new RouteAction(navigator, "safety");
+        this.providerNav = navigator;
+        this.mainNav = rootNavigator;
+        this.leadingColor = new ActionTint(trigger);
+        this.trailingColor = new ActionTint(onClose);
+        this.dismiss = trigger;
     }
 }

@@ -6,4 +6,7 @@ public final class DividerSize {
 
     private DividerSize() {
     }
+
+    public static final Shape thin = INSTANCE;
+    public static final Shape a = INSTANCE;
 }

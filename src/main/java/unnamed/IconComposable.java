@@ -9,4 +9,14 @@ public final class IconComposable {
     public static void Icon(Painter painter, String description, UiModifier modifier, long tint, jf0 composer, int changed) {
         Layouts.icon(painter, description, (Modifier) modifier, tint, (Composer) composer);
     }
+
+    /** Icon(painter) and Icon(imageVector) under the names the merged lambdas call. */
+    public static void iconPainter(Painter painter, String description, UiModifier modifier, long tint, jf0 composer, int changed) {
+        Icon(painter, description, modifier, tint, composer, changed);
+    }
+
+    public static void iconVector(VectorImage vector, String description, UiModifier modifier, long tint, jf0 composer, int changed,
+            int defaults) {
+        Icon(Layouts.rememberVectorPainter((ImageVector) vector, (Composer) composer), description, modifier, tint, composer, changed);
+    }
 }

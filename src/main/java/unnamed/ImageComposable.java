@@ -14,4 +14,10 @@ public final class ImageComposable {
         float shownAlpha = (defaults & 32) != 0 ? 1f : alpha;
         Layouts.image(painter, description, (Modifier) modifier, shownAlpha, (Composer) composer);
     }
+
+    /** Image under another name; mask bit 5 leaves alpha at 1. */
+    public static void image(Painter painter, String description, UiModifier modifier, BiasAlignment alignment, Tint contentScale,
+                             float alpha, jf0 composer, int changed, int defaults) {
+        Image(painter, description, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
 }

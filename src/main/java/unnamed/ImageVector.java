@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A vector image: a viewport, a default size in dp and filled or stroked paths. */
-public class ImageVector implements zo1, Scope {
+public class ImageVector implements zo1, Scope, VectorIcon {
     /** One path of the image and how it is painted. */
     public static final class VectorPath {
         public final List<PathNode> nodes;

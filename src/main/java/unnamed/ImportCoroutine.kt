@@ -2,7 +2,7 @@ package unnamed
 
 class ImportCoroutine(val server: ServerApi,
                       val data: ByteArray,
-                      val context: DismissCallback,
+                      private val context: DismissCallback,
                       val enabled: Boolean,
                       val errorState: ValueHolder<Any>,
                       val busyState: ValueHolder<Any>,

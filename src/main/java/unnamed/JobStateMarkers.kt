@@ -1,6 +1,9 @@
 package unnamed
 
 object JobStateMarkers {
+    /** The cached delete icon of the message actions. */
+    @JvmField var deleteIcon: VectorIcon? = null
+
     @JvmField
     var handle: ServiceHandle? = null
 

@@ -15,8 +15,16 @@ final class LayoutBridge implements g92, z82 {
     private final ModifierElement.Inner inner;
     private final Measured measured = new Measured();
 
-    LayoutBridge(ModifierElement.Inner inner) {
+    private final float density;
+
+    LayoutBridge(ModifierElement.Inner inner, float density) {
         this.inner = inner;
+        this.density = density;
+    }
+
+    @Override
+    public int T(float dp) {
+        return Math.round(dp * density);
     }
 
     @Override

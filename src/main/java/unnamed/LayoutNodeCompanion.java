@@ -3,6 +3,7 @@ package unnamed;
 /** LayoutNode's companion object: the holder of the node's maker. */
 public final class LayoutNodeCompanion {
     public static final LayoutNodeCompanion INSTANCE = new LayoutNodeCompanion();
+    public static final LayoutNodeCompanion instance = INSTANCE;
 
     /** The maker of layout nodes. */
     public final NodeFactory constructor = LayoutNodeFactory.INSTANCE;

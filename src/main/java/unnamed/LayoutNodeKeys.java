@@ -30,4 +30,26 @@ public final class LayoutNodeKeys {
     public static final NodeProperty setKeyHash = NodeProperty.SET_KEY_HASH;
     public static final NodeProperty onAttach = NodeProperty.ATTACH_NODE;
     public static final NodeProperty setModifier = NodeProperty.SET_MODIFIER;
+
+    // The names the content lambdas read.
+    public static final NodeFactory nodeFactory = LayoutNodeFactory.INSTANCE;
+    public static final NodeSetter createOneShotScope = NodeProperty.SET_KEY_HASH;
+    public static final NodeAction init = NodeProperty.ATTACH_NODE;
+    // The names the merged lambdas read.
+    public static final NodeFactory CtorFactory = LayoutNodeFactory.INSTANCE;
+    public static final NodeSetterKey setLocalScope = NodeProperty.SET_LOCALS;
+    public static final NodeSetterKey setHash = NodeProperty.SET_KEY_HASH;
+    public static final CompositeKeySetter setCompositeKeyHash = NodeProperty.ATTACH_NODE;
+    public static final NodeSetterKey SetMeasurePolicy = NodeProperty.SET_MEASURE_POLICY;
+    public static final NodeSetterKey SetLocalMap = NodeProperty.SET_LOCALS;
+    public static final NodeSetterKey SetCompositeHash = NodeProperty.SET_KEY_HASH;
+    public static final CompositeKeySetter Reapply = NodeProperty.ATTACH_NODE;
+    public static final NodeSetterKey SetModifier = NodeProperty.SET_MODIFIER;
+
+    public static final NodeFactory CONSTRUCTOR = LayoutNodeFactory.INSTANCE;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeProperty.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_DENSITY = NodeProperty.SET_LOCALS;
+    public static final NodeSetter SET_INT = NodeProperty.SET_KEY_HASH;
+    public static final NodeAction SET_RESET = NodeProperty.ATTACH_NODE;
+    public static final NodeSetter SET_MODIFIER = NodeProperty.SET_MODIFIER;
 }

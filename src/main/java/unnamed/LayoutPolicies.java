@@ -25,4 +25,9 @@ public final class LayoutPolicies {
         }
         return (LayoutMeasurePolicy) policy;
     }
+
+    /** rowMeasurePolicy under the name the content lambdas call it by. */
+    public static LayoutMeasurePolicy columnPolicy(Arrangement arrangement, BiasAlignment alignment, jf0 composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -21,4 +21,10 @@ public final class ListCapacity {
     public static int capacityOf(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
+
+    /** listOf(elements) under its renamed name. */
+    @SafeVarargs
+    public static <T> java.util.List<T> h(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.delay
 
 class LoadPageAction(
     private val host: ProfileHost,
@@ -16,20 +16,18 @@ class LoadPageAction(
         host.state.update { it.copy(error = null, isLoading = true) }
         try {
             val result = fetcher.likeProfile(page.id, query, refresh)
-            // On a match, give the match a short moment before the state is refreshed
-            if (result.match) withTimeoutOrNull(1500L) { result.awaitMatchShown() }
-            // Runs after the match wait, which gives up after 1500 ms and continues either way.
+            // On a match, give the match a short moment (1500 ms) before the state is refreshed
+            if (result.matched) delay(1500L)
             host.state.update {
                 it.copy(
-                    likeCount = result.likeCount,
-                    superLikeCount = result.superLikeCount,
-                    matchedProfile = if (result.match) result.matchedProfile else null,
-                    total = result.total,
+                    likeCount = result.likesLeft,
+                    superLikeCount = result.superLikesLeft,
+                    matchedProfile = if (result.matched) result.profile else null,
                     isLoading = false,
                 )
             }
             // Only reached on success; an ApiException skips the listener.
-            listener(result.match)
+            listener(result.matched)
         } catch (e: ApiException) {
             // Put the profile back at the front of the list and show the error
             host.state.update {

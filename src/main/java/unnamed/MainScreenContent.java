@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -28,7 +29,39 @@ public final class MainScreenContent implements Function4 {
     }
 
     @Override
-    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new StateHolder<>(MessagingTab.Discover);
+            composer.updateRememberedValue(remembered);
+            PlusLoaderKt.loadReceivedLikes(discovery);
+        }
+        StateHolder<MessagingTab> tab = (StateHolder<MessagingTab>) remembered;
+        ManagerState chatState = (ManagerState) Effects.collectAsState(chats.state, EmptyCoroutineContext.INSTANCE, composer).getValue();
+        boolean unread = false;
+        for (MatchSummary chat : chatState.getChats()) {
+            unread |= chat.unread > 0;
+        }
+        boolean chatHasUnread = unread;
+        ReceivedLikes likes = discovery.receivedLikes.getValue();
+        int likesCount = likes == null ? 0 : likes.total;
+        jg1 onSelect = new jg1() {
+            @Override
+            public Object invoke(Object chosen) {
+                tab.setValue(chosen);
+                return Unit.INSTANCE;
+            }
+        };
+        Layouts.layout(composer, Modifiers.fill(ModifierCompanion.INSTANCE, 1f, 1f), new ColumnMeasurePolicy(Arrangement.START, BiasAlignment.START),
+                (column, c) -> {
+                    // The chosen tab's content (deck, plans, likes, chats, profile) comes with those screens' issues.
+                    Layouts.layout((Composer) column, Modifiers.weight(ModifierCompanion.INSTANCE, 1f, true),
+                            new BoxMeasurePolicy(BiasAlignment.TOP_START, false), (box, c2) -> Unit.INSTANCE);
+                    MessagingScreens.BottomNavBar(tab.getValue(), onSelect, null, likesCount, chatHasUnread, (jf0) column, 0);
+                    return Unit.INSTANCE;
+                });
         return Unit.INSTANCE;
     }
 }

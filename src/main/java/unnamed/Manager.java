@@ -1,12 +1,27 @@
 package unnamed;
 
 /** The chat store (chat tab and chat routes); its members come with the chats issue. */
-public class Manager {
+public class Manager extends ViewModelBase {
     public final AppContainer container;
     /** The chats and the open chat (see {@link ManagerState}). */
     public final jo3<ManagerState> state = new StateCell<>(new ManagerState());
 
+    /** A text to put into the open chat's input field (taken once), or null. */
+    public final pf2 e = StateHolder.mutableStateOf(null);
+    /** Counts typing events, so only the newest one's timer clears the flag ({@link ManagerJob}). */
+    int typingSeq;
+    /** {@link #state} under the name the chat screens read. */
+    public final jo3<ManagerState> mutableState = state;
+    /** The server API the chat actions call. */
+    public final ServerApi parser;
+
+    /** The state flow the chat screen collects. */
+    public jo3<ManagerState> currentState() {
+        return state;
+    }
+
     public Manager(AppContainer container) {
         this.container = container;
+        this.parser = container.serverApi;
     }
 }

@@ -23,11 +23,42 @@ data class ManagerState(
     val sending: Boolean = false,
     val error: String? = null,
 ) {
+    /** The fields under the names the chat screens read. */
+    @JvmField val matches: List<MatchSummary> = chats
+    @JvmField val chatId: Int? = activeId
+    @JvmField val callsEnabled: Boolean = meAllowCalls && theyAllowCalls
+
+    fun messages() = messages
+    fun peerReadUpTo() = peerReadUpTo
+    fun isPeerTyping() = peerTyping
+    fun replyTarget() = replyTarget
+    fun editTarget() = editTarget
+    fun failedDraft() = failedDraft
+    fun isSending() = sending
+
+    /** Whether the chat list is what shows (no chat open), so live events reload it. */
+    val inProgress: Boolean
+        get() = activeId == null
+
     /** [activeId] under the name the chat polling reads. */
     val selectedId: Int?
         get() = activeId
 
+    /** A copy with the chat list, the open chat id ([currentChat]) and the messages replaced. */
+    fun copy(chats: List<MatchSummary>, currentChat: Int?, messages: List<ChatMessage>): ManagerState =
+        copy(chats = chats, activeId = currentChat, messages = messages, listError = listError)
+
     companion object {
+        /** [copyOf] under the name the chat screen calls. */
+        @JvmStatic
+        fun copy(
+            state: ManagerState, listError: String?, activeId: Int?, peer: Profile?, messages: List<*>?,
+            peerReadUpTo: Int, peerTyping: Boolean, meAllowCalls: Boolean, theyAllowCalls: Boolean,
+            replyTarget: ChatMessage?, editTarget: ChatMessage?, failedDraft: String?, serverNow: Long,
+            sending: Boolean, error: String?, mask: Int,
+        ) = copyOf(state, listError, activeId, peer, messages, peerReadUpTo, peerTyping, meAllowCalls, theyAllowCalls,
+            replyTarget, editTarget, failedDraft, serverNow, sending, error, mask)
+
         /**
          * A copy with the given properties 1 to 14 (in the order above; the chat list is kept),
          * where a set bit i of [mask] keeps property i of [state] instead.

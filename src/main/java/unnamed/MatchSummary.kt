@@ -15,4 +15,18 @@ data class MatchSummary(
     @JvmField val lastVideo: Boolean,
     @JvmField val matchedAt: Long,
     @JvmField val expiresAt: Long?,
-)
+) {
+    @JvmField val id: Int = matchId
+
+    /** The fields under the letters the chat list row reads. */
+    @JvmField val b: Profile = profile
+    @JvmField val c: String? = lastMessage
+    @JvmField val d: Long = lastAt
+    @JvmField val e: Int = unread
+    @JvmField val f: String? = lastKind
+    @JvmField val g: Boolean = lastMine
+    @JvmField val h: Boolean = lastVideo
+
+    /** The last message's text or kind; null while nothing has been said. */
+    @JvmField val conversation: String? = lastMessage ?: lastKind
+}

@@ -38,7 +38,28 @@ public final class ModifierFactories {
     }
 
     /** fillMaxWidth(fraction), under the name the onboarding steps call it by. */
+    public static Modifier fillFraction(UiModifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
     public static Modifier fillMaxWidth(UiModifier modifier, float fraction) {
         return fillWidth(modifier, fraction);
+    }
+
+    /** fillMaxWidth(fraction) under another name. */
+    public static Modifier fillSize(UiModifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    /** size(dp) under another name. */
+    public static Modifier withInset(UiModifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** Modifier.fillMaxSize(), the default modifier of the refresh host. */
+    public static final Modifier DEFAULT = Modifiers.fill(ModifierCompanion.INSTANCE, 1f, 1f);
+
+    public static Modifier weight(ModifierCompanion modifier, float weight) {
+        return Modifiers.weight(modifier, weight, true);
     }
 }

@@ -44,7 +44,7 @@ public abstract class ModifierNodeElement extends ModifierElement {
         if (current instanceof pr1) {
             ((pr1) current).consumedOutside(pr1.consumedBefore(layoutNode, this));
         }
-        LayoutBridge bridge = new LayoutBridge(inner);
+        LayoutBridge bridge = new LayoutBridge(inner, layoutNode.density());
         return bridge.place(((ey1) current).d(bridge, bridge, bh0.pack(constraints)));
     }
 

@@ -149,7 +149,7 @@ public final class Modifiers {
     }
 
     /** Fills a fraction of the incoming maximum width and/or height. */
-    public static final class Fill extends ModifierElement {
+    public static final class Fill extends ModifierElement implements n81 {
         final float widthFraction;
         final float heightFraction;
 

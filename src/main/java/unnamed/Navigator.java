@@ -11,7 +11,7 @@ import java.util.List;
  * host. The same stack is reached in three modes: PUSH opens a route on top, ROOT opens it as the
  * only entry, RESTART restarts the activity so the start route is chosen again.
  */
-public class Navigator {
+public class Navigator implements hn0, cc3 {
     public static final int PUSH = 0;
     public static final int ROOT = 1;
     public static final int RESTART = 2;
@@ -56,6 +56,11 @@ public class Navigator {
         return (List<BackStackEntry>) stack.getValue();
     }
 
+    /** {@link #current} under its renamed name. */
+    public BackStackEntry g() {
+        return current();
+    }
+
     /** The entry on top, or null. */
     public BackStackEntry current() {
         List<BackStackEntry> entries = backStack();
@@ -84,6 +89,11 @@ public class Navigator {
         entry.moveTo(LifecycleState.RESUMED);
         entries.add(entry);
         stack.setValue(Collections.unmodifiableList(entries));
+    }
+
+    /** navigate under the name the verification upload calls it by. */
+    public void log(String route) {
+        navigate(route);
     }
 
     /** Leaves the top entry; false when it is the last one. */

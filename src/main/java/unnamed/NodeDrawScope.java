@@ -6,7 +6,7 @@ import android.graphics.Canvas;
  * What a drawing node draws in (Compose's ContentDrawScope): the canvas of its box, the box's
  * size in pixels and the density; {@link #drawContent} draws what the node holds.
  */
-public class NodeDrawScope {
+public class NodeDrawScope implements DrawingScope {
     public final Canvas canvas;
     public final int width;
     public final int height;
@@ -24,5 +24,20 @@ public class NodeDrawScope {
     /** Draws the node's content (the elements inside and the children). */
     public void drawContent() {
         drawInner.run();
+    }
+
+    @Override
+    public long getSize() {
+        return ((long) Float.floatToRawIntBits(width)) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    @Override
+    public Canvas getCanvas() {
+        return canvas;
     }
 }

@@ -16,6 +16,10 @@ public final class NodeUpdater {
     }
 
     /** Runs the action once, when the node is created. */
+    public static void initCompositeKeyHash(jf0 composer, NodeAction action) {
+        apply(composer, action);
+    }
+
     public static void apply(jf0 composer, NodeAction action) {
         ((Composer) composer).initNode(action);
     }
@@ -28,5 +32,29 @@ public final class NodeUpdater {
     /** Sets the key hash when it differs from the one the node last got (the onboarding steps' name). */
     public static void setHash(jf0 composer, int keyHash, NodeSetter setter) {
         ((Composer) composer).applyToNode(keyHash, setter);
+    }
+
+    /** setHash with the arguments in the order the content lambdas pass them. */
+    public static void setInt(jf0 composer, int keyHash, NodeSetter setter) {
+        ((Composer) composer).applyToNode(keyHash, setter);
+    }
+
+    /** Runs the action once, when the node is created (apply under another name). */
+    public static void initialize(jf0 composer, NodeAction action) {
+        ((Composer) composer).initNode(action);
+    }
+
+    /** Sets the node's key hash from an int. */
+    public static void setBoxed(jf0 composer, int keyHash, NodeSetter setter) {
+        ((Composer) composer).applyToNode(keyHash, setter);
+    }
+
+    /** Runs the attach action on the current node. */
+    public static void attach(jf0 composer, NodeAction action) {
+        ((Composer) composer).initNode(action);
+    }
+
+    public static void setDefault(jf0 composer, NodeAction action) {
+        apply(composer, action);
     }
 }

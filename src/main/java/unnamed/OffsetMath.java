@@ -41,4 +41,9 @@ public final class OffsetMath {
     public static long multiply(float factor, long offset) {
         return pack(x(offset) * factor, y(offset) * factor);
     }
+
+    /** The offset multiplied by factor (Offset.times). */
+    public static long times(float factor, long offset) {
+        return pack(x(offset) * factor, y(offset) * factor);
+    }
 }

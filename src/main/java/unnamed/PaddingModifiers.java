@@ -10,4 +10,21 @@ public final class PaddingModifiers {
                 (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }
+
+    public static Modifier padding(UiModifier modifier, float all) {
+        return Modifiers.padding((Modifier) modifier, all, all, all, all);
+    }
+
+    public static Modifier paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Symmetric padding (horizontal, vertical); a set bit 0 or 1 of the mask makes that one 0. */
+    public static Modifier sizeIn(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    public static Modifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return Modifiers.padding((Modifier) modifier, horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -27,4 +27,12 @@ public final class Paddings {
         float v = (mask & 2) != 0 ? 0f : vertical;
         return Modifiers.padding((Modifier) modifier, h, v, h, v);
     }
+
+    public static Modifier edges(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier symmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return symmetricPadding(modifier, horizontal, vertical, mask);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableMutableIntState extends oo3 implements Parcelable, rm3, go3, pf2 {
+public final class ParcelableMutableIntState extends oo3 implements Parcelable, rm3, go3, pf2, IntState {
     public static final Parcelable.Creator<ParcelableMutableIntState> CREATOR = new tf4(13);
     public pm3 state;
 

@@ -6,6 +6,13 @@ import java.util.ArrayList;
 public class PathBuilder {
     public final ArrayList<PathNode> nodes = new ArrayList<>();
 
+    public PathBuilder() {
+    }
+
+    /** The merged class's constructor: kind 16 is this path builder. */
+    public PathBuilder(int kind) {
+    }
+
     public PathBuilder moveTo(float x, float y) {
         nodes.add(new PathNode('M', x, y));
         return this;

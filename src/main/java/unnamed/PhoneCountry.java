@@ -94,4 +94,12 @@ public final class PhoneCountry {
     public final String formatDialCode() {
         return formattedDialCode();
     }
+
+    public final String toFlagEmoji() {
+        return flagEmoji();
+    }
+
+    public final String getDisplayName(Locale locale) {
+        return displayName(locale);
+    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /** A key of DataStore preferences (Preferences.Key), by name. */
-public final class PreferenceKey {
+public final class PreferenceKey extends tx2 {
     public final String name;
 
     public PreferenceKey(String name) {
+        super(name);
         this.name = name;
     }
 

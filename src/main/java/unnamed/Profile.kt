@@ -29,4 +29,9 @@ data class Profile(
     /** Same as [superLikedMe] (the name the card screens read). */
     @JvmField
     val superLiked: Boolean = superLikedMe
+
+    /** Name, age and photos under the letters the chat list reads. */
+    @JvmField val b: String = name
+    @JvmField val c: Int? = age
+    @JvmField val p: List<String> = photos
 }

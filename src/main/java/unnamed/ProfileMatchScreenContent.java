@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.futurecode.crux.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -18,7 +20,30 @@ public final class ProfileMatchScreenContent implements Function4 {
     }
 
     @Override
-    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (first instanceof ProfileHost) {
+            advancedFilters((ProfileHost) first, composer);
+        }
         return Unit.INSTANCE;
+    }
+
+    /** r07: the Plus-only discovery flags, with the Plus offer when the user is not Plus. */
+    private void advancedFilters(ProfileHost host, Composer composer) {
+        if (composer.rememberedValue() == Composer.EMPTY) {
+            composer.updateRememberedValue(host);
+            PlusLoaderKt.loadPlus(host);
+        }
+        PlusState plus = ((UiStatus) host.plusState.getValue()).a;
+        boolean isPlus = plus != null && plus.active;
+        SectionScope footer = new SectionScope((kotlin.jvm.functions.Function3) (column, c, ch) -> {
+            Buttons.button(StringResources.stringResource(R.string.action_close, (Composer) c), navigation.dismissAction, null, null,
+                    true, false, (Composer) c, 0, 44);
+            return Unit.INSTANCE;
+        }, true, 2022657257);
+        ComposeScreens.SectionHeader(footer, null, null, navigation.dismissAction, false, null,
+                StringResources.stringResource(R.string.r07_row, composer),
+                new PlusSettingsSection(isPlus, host.plusState, host.sameLifestyle, host.sharedInterests, host.sameIntent, navigation),
+                composer, 0, 52);
     }
 }

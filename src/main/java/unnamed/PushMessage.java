@@ -10,7 +10,20 @@ public class PushMessage {
     public final BaseBundle bundle;
     public CompactMap data;
 
+    /** A live chat event's type ("typing", "message", "read", "plan", "match") and chat id. */
+    public final String type;
+    public final Integer topic;
+
     public PushMessage(BaseBundle bundle) {
         this.bundle = bundle;
+        this.type = null;
+        this.topic = null;
+    }
+
+    /** A live chat event. */
+    public PushMessage(String type, Integer topic) {
+        this.bundle = null;
+        this.type = type;
+        this.topic = topic;
     }
 }

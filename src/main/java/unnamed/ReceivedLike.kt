@@ -10,4 +10,8 @@ data class ReceivedLike(
     @JvmField val profile: Profile?,
     @JvmField val comment: String?,
     @JvmField val superLike: Boolean,
-)
+) {
+    /** [superLike] and [blurredPhoto] under the names the likes grid reads. */
+    @JvmField val highlighted: Boolean = superLike
+    @JvmField val photoUrl: String? = blurredPhoto
+}

@@ -6,4 +6,6 @@ data class ReplyInfo(
     @JvmField val mine: Boolean,
     @JvmField val kind: String,
     @JvmField val body: String,
-)
+) {
+    @JvmField val text: String = body
+}

@@ -32,6 +32,11 @@ public final class ReusableNodeUpdater {
     }
 
     /** A new vector path builder (a kind-16 {@link Holder}) whose path starts at the point. */
+    /** Sets the node's key hash, then runs its create action. */
+    public static void updateReusable(int keyHash, jf0 composer, NodeSetterKey setHash, jf0 sameComposer, CompositeKeySetter onCreate) {
+        uz.t(keyHash, composer, setHash, sameComposer, onCreate);
+    }
+
     public static Holder startPath(float x, float y) {
         Holder path = new Holder(16);
         path.moveTo(x, y);

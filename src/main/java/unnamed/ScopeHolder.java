@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * One name for two things (merged by R8): the coroutine scope a routine runs in (its context), and
  * a live call event ({@code type} and {@code payload}, e.g. "call_signal" with its "call_id").
  */
-public class ScopeHolder implements CoroutineScope {
+public class ScopeHolder implements CoroutineScope, Scope, pj0 {
     private final CoroutineContext context;
     public final String type;
     public final JSONObject payload;

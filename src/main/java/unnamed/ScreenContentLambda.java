@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Composable content lambdas for several screens; {@link #index} selects which one runs.
  */
-public final class ScreenContentLambda implements ComposeLambda {
+public final class ScreenContentLambda implements ComposableFunction3 {
 
     /**
      * Cases 0 to 10 each select one screen body. Any other value, negative included, falls through

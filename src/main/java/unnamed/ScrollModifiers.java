@@ -19,4 +19,9 @@ public final class ScrollModifiers {
     public static Modifier scrollable(UiModifier modifier, ScrollState state, boolean vertical) {
         return Modifiers.scroll((Modifier) modifier, state, vertical);
     }
+
+    /** verticalScroll(state, enabled): the stand-in's scroll always takes touches. */
+    public static Modifier verticalScroll(UiModifier modifier, ScrollState state, boolean enabled) {
+        return Modifiers.scroll((Modifier) modifier, state, true);
+    }
 }

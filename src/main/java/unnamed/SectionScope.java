@@ -56,4 +56,13 @@ public class SectionScope implements Function2, Function3, Function4, Composable
         scope.block = (nc, ignored) -> invoke(first, second, nc, ((Integer) changed) | 1);
         return result;
     }
+
+    /** Content with five parameters: (p1, ..., p5, composer, changed). */
+    public Object render(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, c, changed);
+        c.endRestartGroup().block = (nc, ignored) -> render(p1, p2, p3, p4, p5, nc, ((Integer) changed) | 1);
+        return result;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -7,7 +8,7 @@ import org.json.JSONObject
  * The network repository — typed requests against the server's JSON
  * endpoints, kept readable as plain coroutine calls.
  */
-class ServerApi(val httpClient: ApiClient) {
+class ServerApi(val httpClient: ApiClient) : ByteParser {
 
     // ---- discovery ----
 
@@ -105,7 +106,7 @@ class ServerApi(val httpClient: ApiClient) {
 
     /** Reports whether a planned meeting happened; a rating (stars > 0)
      *  also sends the trimmed note and the shared flag. */
-    suspend fun checkIn(
+    override suspend fun checkIn(
         matchId: Int, messageId: Int, ok: Boolean,
         stars: Int, note: String, shared: Boolean,
     ) {
@@ -230,6 +231,12 @@ class ServerApi(val httpClient: ApiClient) {
     suspend fun fetchMyCard(): Profile =
         JsonParsers.parseProfile(httpClient.request("GET", "/api/me/card", null).getJSONObject("profile"))
 
+    /** [fetchMyCard] run for a hand-written coroutine: the card, or the suspension marker. */
+    fun fetchMyCard(completion: Resumable): Any? = suspend { fetchMyCard() }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** The signed-in user's own profile details ([fetchMe]) for a hand-written coroutine. */
+    fun fetchDetails(completion: Resumable): Any? = suspend { fetchMe() }.startCoroutineUninterceptedOrReturn(completion)
+
     /** Registers this device's push token, so the server's pushes reach it. */
     suspend fun registerPushToken(token: String) {
         httpClient.request("POST", "/api/me/push-token", JSONObject().put("token", token))
@@ -278,6 +285,81 @@ class ServerApi(val httpClient: ApiClient) {
         return Pair(
             parseCall(res.getJSONObject("call")),
             parseIceServers(res.getJSONArray("ice_servers")),
+        )
+    }
+
+    // ---- own account ----
+
+    /** The API client under the name the account jobs use. */
+    val client: ApiClient
+        get() = httpClient
+
+    /** The signed-in user's account with its settings (GET /api/me and /api/me/settings). */
+    suspend fun fetchMe(): UserProfile = parseMe(
+        httpClient.request("GET", "/api/me", null).getJSONObject("user"),
+        httpClient.request("GET", "/api/me/settings", null).optJSONObject("settings") ?: JSONObject(),
+    )
+
+    /** Merges [settings] into the stored ones and returns the account as it now stands. */
+    suspend fun updateSettings(settings: JSONObject): UserProfile {
+        httpClient.request("PATCH", "/api/me/settings", settings)
+        return fetchMe()
+    }
+
+    /** Saves the profile [fields] (PATCH /api/me) and returns the account as it now stands. */
+    suspend fun updateMe(fields: JSONObject): UserProfile {
+        httpClient.request("PATCH", "/api/me", fields)
+        return fetchMe()
+    }
+
+    /** The in-app notifications, newest first (GET /api/notifications); kinds this app does not know are left out. */
+    suspend fun fetchNotifications(): List<MatchNotification> =
+        JsonParsers.objects(httpClient.request("GET", "/api/notifications", null).getJSONArray("notifications")).mapNotNull {
+            val kind = NotificationKind.fromValue(it.optString("kind")) ?: return@mapNotNull null
+            MatchNotification(
+                kind, it.optJSONObject("user")?.let { user -> JsonParsers.parseProfile(user) },
+                if (it.isNull("match_id")) null else it.optInt("match_id"), JsonParsers.optStringOrNull(it, "text"),
+                it.optInt("count"), it.optLong("at") * 1000L, !it.optBoolean("read"),
+            )
+        }
+
+    /** The account's signed-in sessions. */
+    suspend fun fetchSessions(): List<DeviceEntry> =
+        JsonParsers.objects(httpClient.request("GET", "/api/me/sessions", null).getJSONArray("sessions")).map {
+            DeviceEntry(it.getInt("id"), it.optString("device"), it.optBoolean("current"), it.optLong("last_active") * 1000L)
+        }
+
+    private fun parseMe(json: JSONObject, settings: JSONObject): UserProfile {
+        val details = LinkedHashMap<String, String>()
+        json.optJSONObject("details")?.let { obj ->
+            for (key in obj.keys()) obj.optJSONArray(key)?.optString(0)?.let { details[key] = it }
+        }
+        fun on(key: String) = settings.optBoolean(key, true)
+        val extras = LinkedHashMap<String, Boolean>()
+        if (settings.has("checkin")) extras["checkin"] = settings.optBoolean("checkin")
+        val privacy = LinkedHashMap<String, Any?>()
+        for (key in settings.keys()) privacy[key] = settings.get(key)
+        return UserProfile(
+            id = json.getInt("id"),
+            name = json.optString("name"),
+            count = if (json.isNull("age")) null else json.optInt("age"),
+            bio = JsonParsers.optStringOrNull(json, "about").orEmpty(),
+            job = JsonParsers.optStringOrNull(json, "headline").orEmpty(),
+            city = JsonParsers.optStringOrNull(json, "city").orEmpty(),
+            country = JsonParsers.optStringOrNull(json, "country_code").orEmpty(),
+            items = json.optJSONArray("photo_items")?.let { JsonParsers.objects(it) }.orEmpty()
+                .map { ProfilePhoto(it.getInt("id"), it.optString("url")) },
+            active = json.optBoolean("verified"),
+            verification = VerificationStatus.fromValue(json.optString("verification")),
+            premium = json.has("plus"),
+            hidden = json.optJSONObject("plus")?.optBoolean("active") ?: false,
+            lastSeenTime = JsonParsers.optStringOrNull(json, "voice_url"),
+            lastSeenMillis = json.optLong("voice_seconds") * 1000L,
+            initialProgress = ProfileExtra(details),
+            counts = StatCounts(
+                ToggleState(on("matches"), on("messages"), on("plans"), on("preview"), on("news"), null, extras),
+                !settings.optBoolean("paused"), privacy,
+            ),
         )
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two coroutine bodies share one class. switchingId 0 flags the page state and starts an update
  * through the api, and any other id reloads the host.
@@ -9,9 +11,9 @@ public final class SessionCollectorCoroutine extends SuspendLambdaBase implement
     public final ProfileHost viewModel;
 
     public SessionCollectorCoroutine(ProfileHost profileHost, ResumableCallback resumableCallback, int n) {
+        super(2, resumableCallback);
         this.switchingId = n;
         this.viewModel = profileHost;
-        super(2, resumableCallback);
     }
 
     @Override

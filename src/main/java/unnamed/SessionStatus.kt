@@ -25,6 +25,24 @@ data class SessionStatus(
         video = if (mask and 16 != 0) false else video,
     )
 
+    /** [status] under its renamed name. */
+    @JvmField
+    val a: SessionState = status
+
+    companion object {
+        /** A copy where a set bit i of [mask] keeps property i of [s] (in the order above). */
+        @JvmStatic
+        fun a(
+            s: SessionStatus, status: SessionState?, session: CallSession?, connectedAt: Long, muted: Boolean,
+            video: Boolean, remoteVideo: Boolean, endReason: String?, mask: Int,
+        ) = SessionStatus(
+            if (mask and 1 != 0) s.status else status!!, if (mask and 2 != 0) s.session else session,
+            if (mask and 4 != 0) s.connectedAt else connectedAt, if (mask and 8 != 0) s.muted else muted,
+            if (mask and 16 != 0) s.video else video, if (mask and 32 != 0) s.remoteVideo else remoteVideo,
+            if (mask and 64 != 0) s.endReason else endReason,
+        )
+    }
+
     /** [status] under the name the call feedback reads. */
     @JvmField
     val state: SessionState = status

@@ -10,4 +10,12 @@ public final class ShapeValues {
 
     /** Text fields: 14 dp corners. */
     public static final Shape fieldShape = Shape.rounded(14f);
+
+    /** Cards: 16 dp corners. */
+    public static final Shape medium = Shape.rounded(16f);
+
+    /** Cards and chips. */
+    public static final CornerShape cardShape = new CornerShape(16f);
+    public static final CornerShape chipShape = new CornerShape(50f);
+    public static final Shape card = cardShape;
 }

@@ -17,6 +17,21 @@ public final class SimpleScreenContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        android.os.Bundle args = ((BackStackEntry) entry).getArguments();
+        switch (kind) {
+            case 3:
+                ScanScreens.ScanTopBar(navigation, "1".equals(args.getString("ob")), (jf0) composer, 0);
+                break;
+            case 4:
+                ScanScreens.ScanScreen(navigation, "1".equals(args.getString("ob")), (jf0) composer, 0);
+                break;
+            case 5:
+                ScanScreens.ScanContent(navigation, "1".equals(args.getString("ob")),
+                        VerificationStatus.valueOf(args.getString("status")), (jf0) composer, 0);
+                break;
+            default:
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

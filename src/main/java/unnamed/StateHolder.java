@@ -6,11 +6,11 @@ import java.util.Objects;
  * An observable value: a read during composition records the restart scope that read it, and a
  * write of a different value invalidates those scopes, which then recompose on the main looper.
  */
-public class StateHolder implements StateValue, go3, pf2, TargetState, ProducedState, ValueState {
+public class StateHolder<T> implements MutableState, MutableValue, MutableValueState, StateValue, go3, pf2, TargetState, ProducedState, ValueState, ValueHolder, Flow, MutableStateHolder, MutableNotificationCountState {
     private Object value;
     private final StateReaders readers = new StateReaders();
 
-    public StateHolder(Object value) {
+    public StateHolder(T value) {
         this.value = value;
     }
 
@@ -20,9 +20,10 @@ public class StateHolder implements StateValue, go3, pf2, TargetState, ProducedS
     }
 
     @Override
-    public Object getValue() {
+    @SuppressWarnings("unchecked")
+    public T getValue() {
         readers.recordRead();
-        return value;
+        return (T) value;
     }
 
     public void setValue(Object newValue) {
@@ -31,6 +32,25 @@ public class StateHolder implements StateValue, go3, pf2, TargetState, ProducedS
         }
         value = newValue;
         readers.written();
+    }
+
+    /** Sets the value to update if it is still expect (same object); true when it did. */
+    public synchronized boolean compareAndSet(Object expect, Object update) {
+        if (value != expect) {
+            return false;
+        }
+        setValue(update);
+        return true;
+    }
+
+    /** Replaces the value by transform(value), retrying while another writer got in between. */
+    public void update(kotlin.jvm.functions.Function1<? super T, ? extends T> transform) {
+        while (true) {
+            Object current = value;
+            if (compareAndSet(current, transform.invoke((T) current))) {
+                return;
+            }
+        }
     }
 
     @Override

@@ -15,4 +15,22 @@ public final class StringResources {
     public static String getString(int resId, jf0 composer) {
         return stringResource(resId, composer);
     }
+
+    public static String resolve(int resId, jf0 composer) {
+        return stringResource(resId, composer);
+    }
+
+    /** stringResource under its renamed name. */
+    public static String d(int resId, jf0 composer) {
+        return stringResource(resId, composer);
+    }
+
+    public static String stringResource(int resId, Object[] args, jf0 composer) {
+        return formatString(resId, args, composer);
+    }
+
+    /** stringResource(id, args): the string formatted with the arguments. */
+    public static String formatString(int resId, Object[] args, jf0 composer) {
+        return ((Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getString(resId, args);
+    }
 }

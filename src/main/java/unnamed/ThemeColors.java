@@ -53,6 +53,31 @@ public final class ThemeColors {
     }
 
     /** Errors: field borders and messages. */
+    /** Strong text (names, unread previews). */
+    public static long g() {
+        return primaryText();
+    }
+
+    /** Muted text (read previews, times). */
+    public static long h() {
+        return secondaryText();
+    }
+
+    /** Action icons in menus. */
+    public static long iconTint() {
+        return primaryText();
+    }
+
+    /** Destructive actions (delete). */
+    public static long destructiveTint() {
+        return errorColor();
+    }
+
+    /** Small notes under menus. */
+    public static long noteColor() {
+        return secondaryText();
+    }
+
     public static long errorColor() {
         return ColorValues.color(0xFFD93025L);
     }
@@ -75,5 +100,84 @@ public final class ThemeColors {
     /** The label above a field. */
     public static long labelColor() {
         return TEXT;
+    }
+
+    /** Placeholder text in empty fields. */
+    public static long placeholderColor() {
+        return ColorValues.withAlpha(TEXT, 0.5f);
+    }
+
+    /** Dividers and list bullets. */
+    public static long dividerColor() {
+        return SECONDARY;
+    }
+
+    public static final ThemePalette palette = new ThemePalette(ACCENT, DARK);
+
+    /** Chip and icon-cell backgrounds. */
+    public static long chipColor() {
+        return SECONDARY;
+    }
+
+    /** The current device's highlight, links and secondary text. */
+    public static long highlightColor() {
+        return ColorValues.withAlpha(ACCENT, 0.12f);
+    }
+
+    public static long linkColor() {
+        return ACCENT;
+    }
+
+    public static long secondaryTextColor() {
+        return ColorValues.withAlpha(TEXT, 0.7f);
+    }
+
+    /** Main text. */
+    public static long primaryText() {
+        return PRIMARY;
+    }
+
+    /** Secondary text: notes and captions. */
+    public static long secondaryText() {
+        return TEXT;
+    }
+
+    /** The screen background. */
+    public static long backgroundBrush() {
+        return SURFACE;
+    }
+
+    public static long accent() {
+        return ACCENT;
+    }
+
+    /** The surface colour. */
+    public static long surface() {
+        return SURFACE;
+    }
+
+    /** Content on the surface. */
+    public static long onSurface() {
+        return PRIMARY;
+    }
+
+    /** An unselected item's tint. */
+    public static long disabled() {
+        return placeholderColor();
+    }
+
+    /** The chip behind a selected item: the accent, faint. */
+    public static long selected() {
+        return ColorValues.withAlpha(ACCENT, 0.12f);
+    }
+
+    /** The profile card's circle behind its icon. */
+    public static long circleBackground() {
+        return cardColor();
+    }
+
+    /** The ring around a badge: the surface colour. */
+    public static long badgeBorder() {
+        return surfaceColor();
     }
 }

@@ -113,7 +113,7 @@ public final class TrackSinkBinder extends bs3 implements xg1 {
                 jo3 status = manager.state;
                 while (true) {
                     Object cur = status.getValue();
-                    if (status.h(cur, SessionStatus.a(((SessionStatus) cur), null, null, 0L, false, false, false, null, 0x7F))) {
+                    if (status.h(cur, SessionStatus.a(((SessionStatus) cur), null, null, 0L, false, false, true, null, 0x5F))) {
                         break;
                     }
                 }

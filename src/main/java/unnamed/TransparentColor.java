@@ -6,4 +6,8 @@ public final class TransparentColor {
 
     private TransparentColor() {
     }
+
+    public static final ColorAttributes attributes = INSTANCE;
+    public static final FlatShape a = INSTANCE;
+    public static final ColorAttributes transparent = INSTANCE;
 }

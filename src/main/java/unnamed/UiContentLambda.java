@@ -17,7 +17,7 @@ import java.util.Map;
  * entirely on kind, and the casts in each branch throw ClassCastException if the pair does not
  * match what that branch expects.
  */
-public final class UiContentLambda implements ComposeLambda {
+public final class UiContentLambda implements ComposableFunction3 {
 
     public final int kind;
 
@@ -284,7 +284,7 @@ public final class UiContentLambda implements ComposeLambda {
             if (reportTarget != null) {
                 composer.startReplaceGroup(-559372238);
                 // The target's name fills the block label's format argument.
-                String blockLabel = StringResources.formatted(R.string.s04_block, new Object[]{reportTarget.name}, composer);
+                String blockLabel = StringResources.formatted(R.string.s04_block, new Object[]{reportTarget.targetName}, composer);
                 boolean changed = composer.changed(appContext);
                 Object action = composer.rememberedValue();
                 if (changed || action == empty) {

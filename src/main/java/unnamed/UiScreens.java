@@ -109,7 +109,7 @@ public abstract class UiScreens {
       Tint trailingColor = buttons.trailingColor;
       String title = StringResources.stringResource(R.string.n04_title, composer);
       SectionScope headerExtra = ChatUiKt.rememberDisposableState(-2138534421, new ComposeBlocks(message, onCancel, context, showLoading, 2), composer);
-      ComposeScreens.SectionHeader(headerExtra, null, trailingColor, leadingColor, false, null, title, ChatUiKt.rememberDisposableState(1123292612, new ComposeLambda(message, onConfirm, showLoading, 3), composer), composer, 12582918, 50);
+      ComposeScreens.SectionHeader(headerExtra, null, (ClickAction) trailingColor, (ClickAction) leadingColor, false, null, title, ChatUiKt.rememberDisposableState(1123292612, new ComposeLambda(message, onConfirm, showLoading, 3), composer), composer, 12582918, 50);
     } else {
       composer.skipToGroupEnd();
     }
@@ -311,7 +311,7 @@ public abstract class UiScreens {
       Tint tint = composable != null ? composable.trailingColor : null;
       String title = StringResources.stringResource(R.string.n02_title, composer);
       SectionScope actions = ChatUiKt.rememberDisposableState(585668098, new ComposeLambda(coroutineScope, callback, isVisible, 2), composer);
-      ComposeScreens.SectionHeader(actions, null, tint, null, false, null, title, InfoScreenContent.titleContent, composer, 12582918, 58);
+      ComposeScreens.SectionHeader(actions, null, (ClickAction) tint, null, false, null, title, InfoScreenContent.titleContent, composer, 12582918, 58);
     } else {
       composer.skipToGroupEnd();
     }

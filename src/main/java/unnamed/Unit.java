@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
+    /** INSTANCE under its renamed name. */
+    public static final Unit a = INSTANCE;
 
     private Unit() {
     }

@@ -9,6 +9,11 @@ public interface ValueCallback extends Function1, jg1 {
         return invoke(value);
     }
 
+    /** invoke under its renamed name. */
+    default Object g(Object value) {
+        return invoke(value);
+    }
+
     @Override
     default Object invoke(Object value) {
         return apply(value);

@@ -6,4 +6,5 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+    public static final int NonZeroFill = fillType;
 }

@@ -9,4 +9,8 @@ data class Venue(
     @JvmField val category: String,
     @JvmField val note: String?,
     @JvmField val image: String?,
-)
+) {
+    /** [area] and [note] under the names the venue list reads. */
+    @JvmField val address: String = area
+    @JvmField val detail: String? = note
+}

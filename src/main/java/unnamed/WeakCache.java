@@ -17,12 +17,15 @@ public final class WeakCache implements View.OnApplyWindowInsetsListener {
 
     /** The safe-drawing insets: system bars, display cutout and keyboard. */
     public final TypedInsets owner;
+    /** The safe-drawing insets under the name the scan screen reads. */
+    public final TypedInsets l;
     private int accessors;
 
     public WeakCache(View view) {
         int type = Build.VERSION.SDK_INT >= 30
                 ? WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout() | WindowInsets.Type.ime() : 0;
         owner = PlatformUtils.typedInsets(type, "safeDrawing");
+        l = owner;
     }
 
     /** One more reader: the first one starts listening to the view's insets. */

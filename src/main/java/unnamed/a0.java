@@ -9,4 +9,9 @@ public final class a0 {
     public static void h(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws an IllegalStateException with the message (checkNotNull's failure). */
+    public static void l(String message) {
+        throw new IllegalStateException(message);
+    }
 }

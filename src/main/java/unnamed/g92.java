@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 public interface g92 {
     LayoutDirection getLayoutDirection();
 
+    /** A size in dp as whole pixels (roundToPx). */
+    int T(float dp);
+
     /** layout(width, height, alignmentLines) { placement }: the result of the measure. */
     f92 o0(int width, int height, Map alignmentLines, Function1 placement);
 }

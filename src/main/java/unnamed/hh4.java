@@ -12,4 +12,7 @@ public final class hh4 {
     public static zc2 e(jf0 composer, zc2 modifier) {
         return modifier == null ? ModifierCompanion.INSTANCE : modifier;
     }
+
+    /** The call screen's body (c10 lead and close icon): ScreenBlockRenderer kind 8. */
+    public static final SectionScope h = new SectionScope(new ScreenBlockRenderer(8), false, 1265539588);
 }

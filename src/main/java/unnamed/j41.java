@@ -34,4 +34,28 @@ public final class j41 extends Holder {
     public void X(float dy) {
         verticalLineToRelative(dy);
     }
+
+    public void L(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
+    public void K(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void B(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void A(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void S(float dx2, float dy2, float dx3, float dy3) {
+        reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
+    }
+
+    public void R(float x2, float y2, float x3, float y3) {
+        reflectiveCurveTo(x2, y2, x3, y3);
+    }
 }

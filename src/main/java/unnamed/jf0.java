@@ -124,6 +124,31 @@ public abstract class jf0 {
         return currentLocals();
     }
 
+    /** changed(float) under its renamed name. */
+    public final boolean c(float value) {
+        return ((Composer) this).changed(value);
+    }
+
+    /** endReplaceGroup (p(false)) under its other name. */
+    public final void s() {
+        p(false);
+    }
+
+    /** endNode (p(true)) under its other name. */
+    public final void r() {
+        p(true);
+    }
+
+    /** The {@code S} (inserting) field read as a method. */
+    public final boolean D() {
+        return S;
+    }
+
+    /** l() under its other name. */
+    public final LocalMap z() {
+        return l();
+    }
+
     public final void X() {
         startDefaults();
     }

@@ -19,7 +19,23 @@ public final class oa0 {
     }
 
     /** contains: whether the items hold an element equal to the given one. */
+    /** firstOrNull of a list. */
+    public static Object v(java.util.List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
     public static boolean s(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
+    }
+
+    /** Iterable.average of numbers (NaN when empty). */
+    public static double q(Iterable items) {
+        double sum = 0;
+        int count = 0;
+        for (Object item : items) {
+            sum += ((Number) item).doubleValue();
+            count++;
+        }
+        return count == 0 ? Double.NaN : sum / count;
     }
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Job;
 
-/** Coroutine builders under their renamed name: {@code b} is launch (see {@link Launcher}). */
+/** Coroutine builders under their renamed name: {@code b} is launch (see {@link Launcher}), its job seen under the renamed job names. */
 public final class p05 {
     private p05() {
     }
 
-    public static Job b(Object scope, CoroutineContext context, Object block, int mask) {
-        return Launcher.launch(scope, context, block, mask);
+    public static LaunchedJob b(Object scope, CoroutineContext context, Object block, int mask) {
+        return new LaunchedJob(Launcher.launch(scope, context, block, mask));
     }
 }

@@ -9,6 +9,11 @@ public final class pa0 {
     private pa0() {
     }
 
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int e(Iterable iterable, int orDefault) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : orDefault;
+    }
+
     /** listOf(elements). */
     public static List h(Object[] elements) {
         return CollectionsKt.listOf(elements);

@@ -6,6 +6,9 @@ package unnamed;
  * sizeIn, o and p size, s width, t widthIn.
  */
 public final class qk3 {
+    /** Modifier.fillMaxSize(). */
+    public static final n81 c = new Modifiers.Fill(1f, 1f);
+
     private qk3() {
     }
 

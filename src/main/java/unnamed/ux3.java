@@ -23,6 +23,10 @@ public interface ux3 {
     static ux3 a(ux3 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
                  long letterSpacing, long lineHeight, Object textAlign, Object textDirection, int mask) {
         TextStyle base = (TextStyle) style;
+        if ((mask & 4) == 0 && fontWeight instanceof Integer) {
+            base = base.merge(new TextStyle(ColorValues.UNSPECIFIED, TextUnit.UNSPECIFIED, (Integer) fontWeight, false,
+                    TextUnit.UNSPECIFIED, TextUnit.UNSPECIFIED, 0));
+        }
         return (mask & 1) != 0 ? base : base.merge(color, TextUnit.UNSPECIFIED, TextUnit.UNSPECIFIED, 0, TextUnit.UNSPECIFIED);
     }
 }

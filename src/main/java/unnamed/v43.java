@@ -7,4 +7,9 @@ public abstract class v43 {
     public Function2 d;
     /** The composition the scope belongs to. */
     public tf0 a;
+
+    /** Sets the rerun block. */
+    public void e(Function2 block) {
+        d = block;
+    }
 }

@@ -13,6 +13,31 @@ public final class xe0 {
     public static final kd g = NodeProperty.SET_KEY_HASH;
     public static final g7 h = NodeProperty.ATTACH_NODE;
 
+    /** The same setters read through methods, whose letters shift: a h, b b, c g, d f, e d, f e. */
+    public static g7 a() {
+        return h;
+    }
+
+    public static xf0 b() {
+        return b;
+    }
+
+    public static kd c() {
+        return g;
+    }
+
+    public static kd d() {
+        return f;
+    }
+
+    public static kd e() {
+        return d;
+    }
+
+    public static kd f() {
+        return e;
+    }
+
     private xe0() {
     }
 }

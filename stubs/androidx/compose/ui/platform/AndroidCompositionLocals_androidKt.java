@@ -13,6 +13,11 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
+    /** LocalContext read through a method. */
+    public static CompositionLocal c() {
+        return AndroidLocals.CONTEXT;
+    }
+
     public static CompositionLocal getLocalContext() {
         return AndroidLocals.CONTEXT;
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The Filled.ArrowDropDown icon, built on first use. */
+public final class ArrowDropDownIcon {
+    public static VectorIcon cached;
+
+    private ArrowDropDownIcon() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A two-axis alignment inside a box (Compose's Alignment). */
+public class BoxAlignment extends BiasAlignment {
+    public BoxAlignment(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}

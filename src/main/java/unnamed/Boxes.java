@@ -1,0 +1,11 @@
+package unnamed;
+
+/** An empty Box (composer first) under the name the form fields call it by. */
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static void box(jf0 composer, UiModifier modifier) {
+        BoxLayout.Box(modifier, composer, 0);
+    }
+}

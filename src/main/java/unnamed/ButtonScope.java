@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A button's content scope (its RowScope). */
+public interface ButtonScope {
+}

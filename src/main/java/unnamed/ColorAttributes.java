@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shape under the name background calls take it by. */
+public interface ColorAttributes {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Column measure policies under the name some screens call them by. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Arrangement arrangement, HorizontalAlignment alignment, jf0 composer, int changed) {
+        return LayoutPolicies.rememberLayoutPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy rememberMeasurePolicy(Arrangement arrangement, HorizontalAlignment alignment, jf0 composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement arrangement, HorizontalAlignment alignment, jf0 composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** A column policy from a spacedBy arrangement (carried by {@link RoundedShape}). */
+    public static ColumnMeasurePolicy rememberPolicy(RoundedShape spacing, HorizontalAlignment alignment, jf0 composer, int changed) {
+        return measurePolicy(spacing.arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The fixed content blocks of the s05 (block) and s04 (report sent) screens (singleton ScreenBlockRenderer kinds). */
+public final class ComposableSingletons {
+    /** s05: the lead and the block icon. */
+    public static final SectionScope lambda1 = new SectionScope(new ScreenBlockRenderer(23), false, 1530270323);
+    /** s04: the lead and the check icon. */
+    public static final SectionScope lambda2 = new SectionScope(new ScreenBlockRenderer(22), false, 1530270322);
+
+    private ComposableSingletons() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A mutable state under the name the screens give it ({@link StateHolder} is one). */
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

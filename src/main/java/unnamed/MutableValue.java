@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A mutable state under another name ({@link StateHolder} is one). */
+public interface MutableValue<T> extends MutableState, ReadableValue {
+    @Override
+    T getValue();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The default (non-zero) path fill type under the name the form fields read it by. */
+public final class PathDefaults {
+    public static final int FILL_TYPE = VectorDefaults.fillType;
+
+    private PathDefaults() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Path fill rules. */
+public final class PathFillTypes {
+    private PathFillTypes() {
+    }
+
+    public static final int NonZero = 0;
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A coroutine continuation under the name the coroutine classes give it. */
+typealias Resumable = TaskContinuation

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The account's settings as the settings screens read them: notification switches and whether the profile is shown (not paused). */
+class StatCounts(
+    @JvmField val value: ToggleState = ToggleState(true, true, true, true, true, null, emptyMap<String, Boolean>()),
+    @JvmField val enabled: Boolean = true,
+    @JvmField val privacy: Map<String, Any?> = emptyMap(),
+)

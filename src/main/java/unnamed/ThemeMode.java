@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app theme a member picks on r11. */
+public enum ThemeMode {
+    System, Light, Dark
+}

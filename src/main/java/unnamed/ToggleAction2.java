@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Merged actions over one state; {@code kind} selects the body. */
+public final class ToggleAction2 implements ClickAction {
+    public final Object state;
+    public final int kind;
+
+    public ToggleAction2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 21: { // flips a checkbox's Boolean state
+                MutableState flag = (MutableState) state;
+                flag.setValue(!(Boolean) flag.getValue());
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

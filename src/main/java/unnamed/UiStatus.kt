@@ -1,0 +1,23 @@
+package unnamed
+
+/** The account screens' state: the signed-in user, their sessions, whether a save runs, its error code (and Plus, for discovery). */
+data class UiStatus(
+    val user: UserProfile? = null,
+    val sessions: List<DeviceEntry>? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val errorCode: String? = null,
+    /** The Plus offer (its plans) when one was loaded. */
+    @JvmField val a: PlusState? = null,
+) {
+    @JvmField
+    val profile: UserProfile? = user
+
+    @JvmField
+    val devices: List<DeviceEntry> = sessions.orEmpty()
+
+    @JvmField
+    val error: String? = errorCode
+
+    @JvmField
+    val enabled: Boolean = loading
+}

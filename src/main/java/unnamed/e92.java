@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The measure policy type under its renamed name. */
+public interface e92 extends MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lazy list's item scope (LazyItemScope). */
+public interface g02 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A painter under its renamed name ({@link Painter} is one). */
+public interface hq2 {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Layout-node helpers under their renamed holder. */
+public final class uz {
+    private uz() {
+    }
+
+    /** Sets the node's key hash, then runs the node action once, when the node is created. */
+    public static void t(int keyHash, jf0 composer, kd setHash, jf0 sameComposer, g7 onCreate) {
+        zy4.b(composer, keyHash, setHash);
+        zy4.c(sameComposer, onCreate);
+    }
+
+    /** Sets the node's key hash, runs its create action, then sets its modifier. */
+    public static void v(jf0 composer, int keyHash, jf0 sameComposer, jf0 nodeComposer, zc2 modifier) {
+        t(keyHash, composer, xe0.g, sameComposer, xe0.h);
+        zy4.d(nodeComposer, xe0.d, modifier);
+    }
+
+    /** stringResource inside a replace group with the given key. */
+    public static String h(jf0 composer, int key, int resId, jf0 sameComposer, boolean unused) {
+        ((Composer) composer).startReplaceGroup(key);
+        String text = lw4.d(resId, sameComposer);
+        ((Composer) composer).endReplaceGroup();
+        return text;
+    }
+
+    /** A new vector path that starts with moveTo(x, y). */
+    public static j41 e(float x, float y) {
+        j41 path = new j41(16);
+        path.M(x, y);
+        return path;
+    }
+}
