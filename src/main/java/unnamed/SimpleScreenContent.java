@@ -29,9 +29,34 @@ public final class SimpleScreenContent implements Function4 {
                 ScanScreens.ScanContent(navigation, "1".equals(args.getString("ob")),
                         VerificationStatus.valueOf(args.getString("status")), (jf0) composer, 0);
                 break;
+            case 6:
+                welcome((Composer) composer);
+                break;
             default:
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** a01, the welcome screen (the first commit has none): the logo, the terms, Continue to sign-in. */
+    private void welcome(Composer composer) {
+        Object footer = composer.rememberedValue();
+        if (footer == Composer.EMPTY) {
+            footer = new SectionScope((kotlin.jvm.functions.Function3) (column, c, changed) -> {
+                Buttons.button(StringResources.stringResource(com.futurecode.crux.R.string.action_continue, (Composer) c),
+                        () -> {
+                            navigation.navigator.navigate("a03");
+                            return Unit.INSTANCE;
+                        }, null, null, true, false, (Composer) c, 0, 60);
+                return Unit.INSTANCE;
+            }, true, 1621494106);
+            composer.updateRememberedValue(footer);
+        }
+        ComposeScreens.SectionHeader((SectionScope) footer, null, null, null, true, null, null,
+                new SectionScope((kotlin.jvm.functions.Function3) (column, c, changed) -> {
+                    ComposeScreens.lead(StringResources.stringResource(com.futurecode.crux.R.string.a03_terms, (Composer) c),
+                            null, (Composer) c, 0, 2);
+                    return Unit.INSTANCE;
+                }, true, -1557429371), composer, 0, 110);
     }
 }
