@@ -19,6 +19,10 @@ public class AppContainer {
     /** The server API under the name the call code reads it by (the same object). */
     public final ServerApi signaling;
     public final PlanRepository planRepository;
+    /** The server's live events (chats and calls). */
+    public final LiveClient liveClient;
+    /** The call engine. */
+    public final CallManager callManager;
     /** The photo uploads (a11, u03). */
     public final MultiRoleWrapper photoRepository;
     /** The onboarding and sign-in view model. */
@@ -51,6 +55,9 @@ public class AppContainer {
         signaling = serverApi;
         services = new AppServices(serverApi, notificationStore);
         planRepository = new PlanRepository(apiClient);
+        liveClient = new LiveClient(apiClient);
+        liveClient.start();
+        callManager = new CallManager((CruxApp) context.getApplicationContext(), serverApi, new Ui(liveClient.getCallEvents()));
         photoRepository = new MultiRoleWrapper(27, apiClient, context.getApplicationContext());
         router = new ProfileEditViewModel(apiClient, photoRepository, holder);
         profileStore = new PlanSource(this);
@@ -61,6 +68,10 @@ public class AppContainer {
         notificationService = new Manager(this);
         settingsStore = new SettingsStore(this);
         featureFlags = new ViewModelState(this);
+    }
+
+    public LiveClient getLiveClient() {
+        return liveClient;
     }
 
     /** The container of the app the context belongs to. */

@@ -6,7 +6,11 @@ import java.lang.reflect.Proxy
 import java.net.InetSocketAddress
 import java.nio.file.Paths
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.yield
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -91,6 +95,22 @@ class ServerApiTest {
         val after = api(2).fetchMessages(matchId, 0, 0L).messages.map { it as ChatMessage }.first { it.id == sent.id }
         assertTrue(after.deleted)
         assertEquals(before.messages.size + 1, api(2).fetchMessages(matchId, 0, 0L).messages.size)
+    }
+
+    @Test
+    fun theLiveStreamHandsOnAnotherUsersMessage() = runBlocking {
+        val live = LiveClient(client(server.tokenFor(1)))
+        val stream = live.start()
+        try {
+            withTimeout(10_000) { live.connected.first { it } }
+            val matchId = api(1).fetchChats().first { it.profile.id == 2 }.matchId
+            val event = async { withTimeout(10_000) { live.chatEvents.first { it.type == "message" } } }
+            yield()
+            api(2).sendMessage(matchId, "Hi from the other side", null)
+            assertEquals(matchId, event.await().topic)
+        } finally {
+            stream.cancel()
+        }
     }
 
     @Test
