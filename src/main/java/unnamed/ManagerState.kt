@@ -21,8 +21,11 @@ data class ManagerState(
     val failedDraft: String? = null,
     val serverNow: Long = 0L,
     val sending: Boolean = false,
-    val error: String? = null,
+    @JvmField val error: String? = null,
 ) {
+    /** [sending] under the name the unmatch sheet reads. */
+    @JvmField val busy: Boolean = sending
+
     /** The fields under the names the chat screens read. */
     @JvmField val matches: List<MatchSummary> = chats
     @JvmField val chatId: Int? = activeId

@@ -34,4 +34,7 @@ data class Profile(
     @JvmField val b: String = name
     @JvmField val c: Int? = age
     @JvmField val p: List<String> = photos
+
+    /** Age and city joined by " · " (null when neither is known), as the match pickers show under the name. */
+    @JvmField val subtitle: String? = listOfNotNull(age?.toString(), city).joinToString(" \u00b7 ").ifEmpty { null }
 }
