@@ -84,19 +84,19 @@ public final class ActionTask implements ClickAction {
         return unit;
       }
       case 1: {
-        ScreenModel model = (ScreenModel) first;
-        SelectedItem item = (SelectedItem) second;
+        Manager model = (Manager) first;
+        ChatMessage item = (ChatMessage) second;
         MutableValue selection = (MutableValue) third;
         MutableValue pending = (MutableValue) fourth;
-        StateFlowBox state = model.state;
+        jo3 state = model.state;
         Object expected;
-        ScreenState updated;
+        ManagerState updated;
         // Compare-and-set loop: the copy is rebuilt from the latest state until no concurrent
         // update slipped in between read and write.
         do {
           Object value;
           expected = value = state.getValue();
-          updated = ScreenState.copy((ScreenState) value, null, null, null, null, 0, false, false, false, null,
+          updated = ManagerState.copy((ManagerState) value, null, null, null, null, 0, false, false, false, null,
               item, null, 0L, false, null, 31231);
         } while (!state.compareAndSet(expected, updated));
         selection.setValue(item.label);
@@ -117,7 +117,7 @@ public final class ActionTask implements ClickAction {
       case 3: {
         ValueCallback onChange = (ValueCallback) first;
         FilterState filterState = (FilterState) second;
-        FilterKey filterKey = (FilterKey) third;
+        FilterGroup filterKey = (FilterGroup) third;
         String option = ((FilterOption) fourth).value;
         Map selections = filterState.selections;
         String key = filterKey.key;
@@ -205,7 +205,7 @@ public final class ActionTask implements ClickAction {
         return unit;
       }
       case 8: {
-        SheetState sheet = (SheetState) first;
+        BottomSheetState sheet = (BottomSheetState) first;
         SheetMetric top = (SheetMetric) second;
         SheetMetric bottom = (SheetMetric) third;
         SheetMetric base = (SheetMetric) fourth;
@@ -215,7 +215,7 @@ public final class ActionTask implements ClickAction {
         return unit;
       }
       case 9: {
-        SheetState sheet = (SheetState) first;
+        BottomSheetState sheet = (BottomSheetState) first;
         TaskScope scope = (TaskScope) second;
         AnimationHandle animation = (AnimationHandle) third;
         ClickAction onHidden = (ClickAction) fourth;
@@ -323,7 +323,7 @@ public final class ActionTask implements ClickAction {
         SheetValue initialValue = (SheetValue) third;
         ValueCallback confirmChange = (ValueCallback) fourth;
         // Unlike the other branches, this one returns the new SheetState instead of Unit.
-        return new SheetState(onFirst, onSecond, initialValue, confirmChange);
+        return new BottomSheetState(onFirst, onSecond, initialValue, confirmChange);
       }
       // Any id not listed above, including the 16 set by the four-argument constructor, runs the
       // upload.

@@ -15,4 +15,6 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final BoxAlignment topEnd = new BoxAlignment(1f, -1f);
 }

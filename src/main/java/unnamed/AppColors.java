@@ -52,4 +52,28 @@ public final class AppColors {
     public static long success() {
         return ColorValues.color(0xFF2E9E5BL);
     }
+
+    public static long primaryText() {
+        return ThemeColors.primaryText();
+    }
+
+    public static long textPrimary() {
+        return ThemeColors.primaryText();
+    }
+
+    public static long textSecondary() {
+        return ThemeColors.secondaryText();
+    }
+
+    public static long secondaryText() {
+        return ThemeColors.secondaryText();
+    }
+
+    /** Card and empty-slot fill. */
+    public static long cardBackground() {
+        return ThemeColors.cardColor();
+    }
+
+    /** The colour scheme. */
+    public static final xq2 palette = new xq2();
 }

@@ -23,6 +23,9 @@ public class AppContainer {
     public final LiveClient liveClient;
     /** The call engine. */
     public final CallManager callManager;
+    /** {@link #callManager} and {@link #holder} under the names the chat screen reads. */
+    public final CallCoordinator calls;
+    public final Holder store;
     /** The photo uploads (a11, u03). */
     public final MultiRoleWrapper photoRepository;
     /** The onboarding and sign-in view model. */
@@ -49,6 +52,7 @@ public class AppContainer {
     public AppContainer(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
         holder = new Holder(preferences);
+        store = holder;
         imageLoader = new ImageLoader(context.getApplicationContext());
         apiClient = new ApiClient(holder);
         serverApi = new ServerApi(apiClient);
@@ -58,6 +62,7 @@ public class AppContainer {
         liveClient = new LiveClient(apiClient);
         liveClient.start();
         callManager = new CallManager((CruxApp) context.getApplicationContext(), serverApi, new Ui(liveClient.getCallEvents()));
+        calls = callManager;
         photoRepository = new MultiRoleWrapper(27, apiClient, context.getApplicationContext());
         router = new ProfileEditViewModel(apiClient, photoRepository, holder);
         profileStore = new PlanSource(this);

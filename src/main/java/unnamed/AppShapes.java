@@ -16,4 +16,7 @@ public final class AppShapes {
 
     private AppShapes() {
     }
+
+    public static final a93 large = LARGE;
+    public static final a93 circle = Shape.CIRCLE;
 }

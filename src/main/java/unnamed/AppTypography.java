@@ -10,6 +10,17 @@ public final class AppTypography {
     public static final TextStyleSpec CAPTION = new TextStyle(ColorValues.UNSPECIFIED, TextUnit.sp(12f), 400, false,
             TextUnit.UNSPECIFIED, TextUnit.sp(16f), 0);
 
+    /** Labels of links and rows. */
+    public static final ux3 label = new TextStyle(ColorValues.UNSPECIFIED, TextUnit.sp(14f), 600, false,
+            TextUnit.UNSPECIFIED, TextUnit.sp(20f), 0);
+
+    public static final ux3 heading = new TextStyle(ColorValues.UNSPECIFIED, TextUnit.sp(16f), 600, false,
+            TextUnit.UNSPECIFIED, TextUnit.sp(22f), 0);
+    public static final ux3 body = (ux3) TextStyles.body;
+    public static final ux3 caption = (ux3) CAPTION;
+    /** The plain style others are copied from. */
+    public static final ux3 base = TextStyle.DEFAULT;
+
     private AppTypography() {
     }
 }

@@ -8,4 +8,8 @@ public final class AspectRatios {
     public static Modifier aspectRatio(UiModifier modifier, float ratio) {
         return Modifiers.aspectRatio((Modifier) modifier, ratio);
     }
+
+    public static Modifier aspectRatio(float ratio) {
+        return Modifiers.aspectRatio(ModifierCompanion.INSTANCE, ratio);
+    }
 }

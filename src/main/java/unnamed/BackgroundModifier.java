@@ -16,4 +16,9 @@ public final class BackgroundModifier {
     public static Modifier backgroundBrush(UiModifier modifier, LinearGradient brush) {
         return Modifiers.chain((Modifier) modifier, new BrushBackgroundElement(brush));
     }
+
+    /** A gradient background under the plain name (the plans banner). */
+    public static Modifier background(UiModifier modifier, LinearGradient brush) {
+        return backgroundBrush(modifier, brush);
+    }
 }

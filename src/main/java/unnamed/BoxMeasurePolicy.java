@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stacks the children, each placed by the box's alignment or its own align modifier. */
-public class BoxMeasurePolicy implements MeasurePolicy, e92, LayoutPolicy {
+public class BoxMeasurePolicy implements MeasurePolicy, e92, LayoutPolicy, BoxPolicy {
     public static final BoxMeasurePolicy TOP_START = new BoxMeasurePolicy(BiasAlignment.TOP_START, false);
 
     public final BiasAlignment alignment;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scope a box's content runs in (Compose's BoxScopeInstance). */
-public final class BoxScopeInstance implements BoxScopeImpl {
+public final class BoxScopeInstance implements BoxScopeImpl, BoxContentScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {

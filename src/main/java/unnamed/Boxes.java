@@ -8,4 +8,8 @@ public final class Boxes {
     public static void box(jf0 composer, UiModifier modifier) {
         BoxLayout.Box(modifier, composer, 0);
     }
+
+    public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

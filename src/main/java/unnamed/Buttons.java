@@ -20,6 +20,11 @@ public final class Buttons {
      * loading (false) their defaults.
      */
     public static void button(String text, Function0 onClick, Modifier modifier, ButtonVariant variant, boolean enabled,
+                              boolean loading, jf0 composer, int changed, int defaults) {
+        button(text, onClick, modifier, variant, enabled, loading, (Composer) composer, changed, defaults);
+    }
+
+    public static void button(String text, Function0 onClick, Modifier modifier, ButtonVariant variant, boolean enabled,
                               boolean loading, Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         ButtonVariant look = (defaults & 8) != 0 || variant == null ? ButtonVariant.Primary : variant;
@@ -61,5 +66,11 @@ public final class Buttons {
     public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, ButtonVariant variant, boolean enabled,
                                      boolean loading, Composer composer, int changed, int defaults) {
         button(text, onClick, modifier, variant, enabled, loading, composer, changed, defaults);
+    }
+
+    /** button under the name the save and send sections call it by, with the composer by its renamed type. */
+    public static void primary(String text, hg1 onClick, Modifier modifier, ButtonVariant variant, boolean enabled,
+                               boolean loading, jf0 composer, int changed, int defaults) {
+        button(text, onClick, modifier, variant, enabled, loading, (Composer) composer, changed, defaults);
     }
 }

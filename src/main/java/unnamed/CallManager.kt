@@ -34,7 +34,7 @@ class CallManager(
     private val app: CruxApp,
     val signaling: ServerApi,
     ui: Ui,
-) {
+) : CallCoordinator {
     private var peerConnection: PeerConnection? = null
     private var factory: PeerConnectionFactory? = null
     private var audioTrack: AudioTrack? = null
@@ -348,6 +348,11 @@ class CallManager(
      * starts fetching their signals. A call the server refuses (for example "calls_disabled")
      * ends with the server's reason.
      */
+    /** Starts an outgoing call in the manager's scope. */
+    override fun call(matchId: Int, video: Boolean) {
+        scope.launch { startCall(matchId, video) }
+    }
+
     suspend fun startCall(matchId: Int, video: Boolean) {
         val phase = state.value.status
         // One call at a time.

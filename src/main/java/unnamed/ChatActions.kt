@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Merged no-argument lambdas of the chat screen, by [kind]: 6 the input text's initial state
@@ -73,6 +74,79 @@ class CallRowClick(private val value: Any, private val kind: Int) : hg1 {
 class ChatItemUpdaterAction(private val onOpen: jg1, private val peer: Any?, private val kind: Int) : hg1 {
     override fun invoke(): Any? {
         onOpen.invoke(peer)
+        return Unit
+    }
+}
+
+/** The photo bubble's click (kind 0): the first tap reveals the photo, later taps open the viewer. */
+class MediaRevealHandler(private val revealed: pf2, private val viewerOpen: pf2, private val kind: Int) : hg1 {
+    override fun invoke(): Any? {
+        if (revealed.getValue() == true) viewerOpen.setValue(true) else revealed.setValue(true)
+        return Unit
+    }
+}
+
+/** The tips sheet's "more" button (kind 0): hides the tips and opens the safety centre. */
+class ErrorDismissCallback(private val app: AppContext, private val tipVisible: pf2, private val kind: Int) : hg1 {
+    override fun invoke(): Any? {
+        tipVisible.setValue(false)
+        app.primaryAction.invoke()
+        return Unit
+    }
+}
+
+/** The microphone permission's answer (kind 0): granted starts the recorder, denied shows the mic banner. */
+class RecordingCallback(
+    private val recorder: RecordingConfig, private val recording: pf2, private val micDenied: pf2, private val kind: Int,
+) : jg1 {
+    override fun invoke(value: Any?): Any? {
+        if (value == true) {
+            micDenied.setValue(false)
+            if (recorder.start()) recording.setValue(true)
+        } else {
+            micDenied.setValue(true)
+        }
+        return Unit
+    }
+}
+
+/** The chat screen's dispose effect (kind 8): leaving the screen drops a running recording. */
+class StartRecordingAction(private val kind: Int, private val recorder: RecordingConfig) : jg1 {
+    override fun invoke(value: Any?): Any? = kotlinx.coroutines.DisposableHandle { recorder.cancel() }
+}
+
+/** The recording timer (kind 2), restarted with the recording flag: while recording, counts the seconds from 0. */
+class RecordingLoop(
+    private val recorder: RecordingConfig, private val elapsed: go3, private val recording: pf2, private val manager: Manager,
+    private val completion: Any?, private val kind: Int,
+) : xg1 {
+    override fun f(first: Any?, second: Any?): Any? {
+        val loop: suspend () -> Unit = {
+            if (recording.getValue() == true) {
+                val seconds = elapsed as pf2
+                seconds.setValue(0)
+                while (recording.getValue() == true) {
+                    kotlinx.coroutines.delay(1000L)
+                    seconds.setValue((seconds.getValue() as Int) + 1)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return loop.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Unit>)
+    }
+}
+
+/**
+ * The call permissions' answer (kind 0): with the microphone granted, places the call (video when
+ * the camera was asked for and granted) and opens the call screen.
+ */
+class CallStatusHandler(private val id: Int, private val kind: Int, private val calls: CallCoordinator, private val app: AppContext) : jg1 {
+    override fun invoke(value: Any?): Any? {
+        val granted = value as Map<*, *>
+        if (granted["android.permission.RECORD_AUDIO"] == true) {
+            calls.call(id, granted["android.permission.CAMERA"] == true)
+            (app as DismissCallback).navigator.navigate("call")
+        }
         return Unit
     }
 }

@@ -22,6 +22,8 @@ data class ChatMessage(
     /** The fields under the names the chat screen reads. */
     @JvmField val outgoing: Boolean = mine
     @JvmField val text: String = body
+    /** [body] under the name the edit action prefills the field with. */
+    @JvmField val label: String = body
     @JvmField val mediaId: Int? = imageId
 
     /** The names the message actions read: the voice note, the photo, and whether it is mine. */

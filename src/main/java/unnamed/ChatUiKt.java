@@ -955,7 +955,7 @@ public abstract class ChatUiKt {
             boolean openChanged = actionBits == 32 | keyBits == 4 | composer.h(liveClient);
             Object o2 = composer.P();
             if (openChanged || o2 == empty) {
-                CallActionRoutine routine = new CallActionRoutine(manager, id, liveClient, null, 3);
+                CallActionRoutine routine = new CallActionRoutine(3, null, manager, liveClient, id);
                 composer.k0(routine);
                 o2 = routine;
             }

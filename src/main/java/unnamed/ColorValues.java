@@ -10,6 +10,10 @@ public final class ColorValues {
     public static final long BASE_COLOR = 0xFFFFFFFFL << 32;
     /** Arrangement.SpaceBetween and Arrangement.Top, under the names the screens read them by. */
     public static final Arrangement spaceBetween = Arrangement.SPACE_BETWEEN;
+    /** The plain start / top arrangements (no spacing) as the plans screens read them. */
+    public static final RoundedShape zeroPadding = new RoundedShape(0f, true, new IndexedLambda(0));
+    public static final RoundedShape rowStart = zeroPadding;
+    public static final RoundedShape smallSpacing = zeroPadding;
     public static final Arrangement arrangement = Arrangement.START;
     /** Arrangement.Start under the name the onboarding steps read it by. */
     public static final Arrangement start = Arrangement.START;

@@ -3,6 +3,7 @@ package unnamed;
 /** Colour conversions and the space-between arrangement, under the names the code calls them by. */
 public final class Colors {
     public static final long Black = ColorValues.color(0xFF000000L);
+    public static final long black = Black;
 
     private Colors() {
     }
@@ -15,6 +16,16 @@ public final class Colors {
     /** The ARGB int of a packed colour. */
     public static int toArgb(long color) {
         return ColorValues.toArgb(color);
+    }
+
+    /** The alpha of a packed colour, 0 to 1. */
+    public static float alpha(long color) {
+        return (ColorValues.toArgb(color) >>> 24) / 255f;
+    }
+
+    /** Color.copy (mask bits keep channels). */
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return ColorValues.copy(color, alpha, red, green, blue, mask);
     }
 
     /**

@@ -21,4 +21,9 @@ public final class ColumnLayout {
     public static ColumnMeasurePolicy rememberPolicy(RoundedShape spacing, HorizontalAlignment alignment, jf0 composer, int changed) {
         return measurePolicy(spacing.arrangement, alignment, composer, changed);
     }
+
+    /** rememberPolicy under the name the plans screens use. */
+    public static ColumnMeasurePolicy rememberColumnPolicy(RoundedShape spacing, HorizontalAlignment alignment, jf0 composer, int changed) {
+        return rememberPolicy(spacing, alignment, composer, changed);
+    }
 }

@@ -6,6 +6,7 @@ public final class ComposableSingletons {
     public static final SectionScope lambda1 = new SectionScope(new ScreenBlockRenderer(23), false, 1530270323);
     /** s04: the lead and the check icon. */
     public static final SectionScope lambda2 = new SectionScope(new ScreenBlockRenderer(22), false, 1530270322);
+    public static final SectionScope lambda3 = new SectionScope(new ScreenBlockRenderer(21), false, 1530270324);
 
     private ComposableSingletons() {
     }

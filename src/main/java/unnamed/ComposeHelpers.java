@@ -31,4 +31,8 @@ public final class ComposeHelpers {
         c.end(isNode);
         return text;
     }
+
+    public static void setHashAndInit(int keyHash, jf0 composer, NodeSetter setHash, jf0 sameComposer, NodeInit init) {
+        setHashAndApply(keyHash, composer, setHash, sameComposer, init);
+    }
 }

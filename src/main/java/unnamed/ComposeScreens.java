@@ -876,6 +876,18 @@ public abstract class ComposeScreens
     }
 
     // The same pieces for callers that hold the composer by its renamed type.
+    public static void titleText(String text, Modifier modifier, jf0 composer, int changed, int defaults) {
+        CaptionText(text, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static void leadText(String text, Modifier modifier, jf0 composer, int changed, int defaults) {
+        BodyText(text, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static void noteText(String text, Modifier modifier, lu3 textAlign, jf0 composer, int changed, int defaults) {
+        noteText(text, modifier, textAlign, (Composer) composer, changed, defaults);
+    }
+
     public static void BodyText(String text, Modifier modifier, jf0 composer, int changed, int defaults) {
         BodyText(text, modifier, (Composer) composer, changed, defaults);
     }

@@ -64,6 +64,8 @@ public class Composer extends NodeComposer {
     public long compositeKeyHashCode;
     /** The key hash under the name the merged lambdas read it by. */
     public long compositionKey;
+    /** The key hash under the name the plans screens read. */
+    public long currentCompositeKeyHash;
 
     final Composition composition;
     Group current;
@@ -440,6 +442,10 @@ public class Composer extends NodeComposer {
         return currentLocals();
     }
 
+    public LocalMap getCurrentScope() {
+        return currentLocals();
+    }
+
     public LocalScopeMap currentScopeMap() {
         return currentLocals();
     }
@@ -497,6 +503,7 @@ public class Composer extends NodeComposer {
         compositeKeyHash = (int) hash;
         compositeKeyHashCode = hash;
         compositionKey = hash;
+        currentCompositeKeyHash = hash;
     }
 
     /** The locals in force, under the name the onboarding steps read them by. */

@@ -1,10 +1,11 @@
 package unnamed;
 
 /** The value of a slot that holds nothing yet. */
-public final class ComposerEmpty implements bj1, Key, CompositionSentinel {
+public final class ComposerEmpty extends EmptyMarker implements bj1, Key, CompositionSentinel, EmptySentinel, BrushFactory {
     public static final ComposerEmpty INSTANCE = new ComposerEmpty();
 
     private ComposerEmpty() {
+        super(0);
     }
 
     @Override

@@ -4,16 +4,13 @@ package unnamed;
  * A pair of two values (R8 merged the small two-field classes under this name). As an HTTP
  * request body, first holds the bytes to send and second their Content-Type.
  */
-public final class CountryCities {
-    public final Object first;
-    public final Object second;
+public final class CountryCities extends KeyValue {
     /** first and second as a notification's title and body text (n01). */
     public final Object title;
     public final Object detail;
 
     public CountryCities(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
         this.title = first;
         this.detail = second;
     }

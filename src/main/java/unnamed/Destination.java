@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.List;
 
 /** A route of the graph: its pattern ("chat/{id}"), typed arguments and content. */
-public final class Destination {
+public final class Destination implements ActionTarget {
     public final String route;
     public final List arguments;
     public final RouteExtraFactory extra;

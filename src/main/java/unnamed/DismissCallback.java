@@ -19,11 +19,16 @@ public class DismissCallback extends AppContext {
     /** The back and safety actions under the Tint names the n-screens read. */
     public final Tint leadingColor;
     public final Tint trailingColor;
-    /** The pop action under the name the sheets' cancel buttons read. */
-    public final BackPress dismiss;
+    /** The navigator, the tab opener of "main" and the pop action under the names n01 and the pickers read. */
+    public final Navigator a;
+    public final TabNavigator b;
+    /** The plans screens' top-bar actions (the "more" and "title" roles): each opens the safety centre. */
+    public final RouteAction more;
+    public final RouteAction title;
+    public final BackPress e;
 
     public DismissCallback(Navigator navigator) {
-        super(new BackPress(navigator));
+        super(new BackPress(navigator), new RouteAction(navigator, "safety"), new RouteAction(navigator, "n01"));
         this.navigator = navigator;
         this.rootNavigator = navigator.withMode(Navigator.ROOT);
         this.restartNavigator = navigator.withMode(Navigator.RESTART);
@@ -35,6 +40,10 @@ public class DismissCallback extends AppContext {
         this.mainNav = rootNavigator;
         this.leadingColor = new ActionTint(trigger);
         this.trailingColor = new ActionTint(onClose);
-        this.dismiss = trigger;
+        this.a = navigator;
+        this.b = new TabNavigator(rootNavigator);
+        this.e = trigger;
+        this.more = new RouteAction(navigator, "safety");
+        this.title = more;
     }
 }

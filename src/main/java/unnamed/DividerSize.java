@@ -9,4 +9,6 @@ public final class DividerSize {
 
     public static final Shape thin = INSTANCE;
     public static final Shape a = INSTANCE;
+    public static final Shape shape = INSTANCE;
+    public static final Shape circleShape = INSTANCE;
 }

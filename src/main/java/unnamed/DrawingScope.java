@@ -24,6 +24,25 @@ public interface DrawingScope {
                 Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint);
     }
 
+    /** The context (canvas, size, transform) of this scope. */
+    default DrawingContext getDrawingContext() {
+        return new DrawingContext(getCanvas(), getSize());
+    }
+
+    /** drawCircle of the radius around the packed centre, filled. */
+    static void drawCircle(DrawingScope scope, long color, float radius, long center, int unused, int mask) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorValues.toArgb(color));
+        scope.getCanvas().drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius, paint);
+    }
+
+    /** Draws the particle image filled with the colour. */
+    static void drawImage(DrawingScope scope, ParticleImage image, long color, float unused, Object unusedStyle, int mask) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorValues.toArgb(color));
+        scope.getCanvas().drawPath(image.path, paint);
+    }
+
     /** Colour alpha helper. */
     final class Color {
         private Color() {

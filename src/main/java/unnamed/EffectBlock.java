@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Effect bodies by kind: 3 loads the n01 notifications into the list's state. */
-public final class EffectBlock implements SuspendFunction, SuspendBlock {
+public class EffectBlock implements SuspendFunction, SuspendBlock {
     private final Object first;
     private final Object second;
 

@@ -9,3 +9,6 @@ fun collectUpdates(countdown: Countdown): suspend TaskScope.() -> Nothing = {
 fun reportEnded(countdown: Countdown): suspend TaskScope.() -> Unit = {
     countdown.send("ended", true)
 }
+
+/** A lazy item once measured: the item whose part sizes are summed (null before it is measured). */
+class EndedWaiter(@JvmField val placeable: Placeable?)

@@ -45,4 +45,9 @@ public final class Errors {
     public static void b() {
         throw new java.util.ConcurrentModificationException();
     }
+
+    /** A Kotlin {@code when} over a sealed or enum value matched no branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public class FlagHolder extends Channel {
     /** The same flow as {@link #flow}. */
     public final MutableStateFlow flag;
+    /** As a shared flag of lambdas (Kotlin's Ref.BooleanRef; a merged use). */
+    public boolean value;
 
     public FlagHolder(Object initial) {
         super(initial);

@@ -4,7 +4,7 @@ package unnamed;
  * The onboarding form (a {@link ProfileState}) under the name the sign-in screens read it by: the
  * phone or e-mail entered, the country, the code typed, the last error and whether a request runs.
  */
-public abstract class FormState {
+public abstract class FormState extends SupportState {
     public final PhoneCountry country;
     public final String email;
     public final String phone;
@@ -18,6 +18,7 @@ public abstract class FormState {
 
     protected FormState(PhoneCountry country, String email, String phone, String code, String error, boolean busy,
                         boolean emailMode) {
+        super(error, busy);
         this.country = country;
         this.email = email;
         this.phone = phone;

@@ -201,4 +201,14 @@ public final class IconButton {
     public static ScopeHolder rememberScope(Composer composer) {
         return new ComposedScope();
     }
+
+    /** A clickable modifier under the name the plans screens use (the first argument is unused). */
+    public static Modifier clickable(int unused, ClickAction onClick, Modifier modifier, boolean enabled) {
+        return Modifiers.clickable(modifier, enabled, null, onClick);
+    }
+
+    /** A launched effect with one key, as the plans screens start their loads. */
+    public static void launchedEffect(Composer composer, SuspendBlock block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
 }

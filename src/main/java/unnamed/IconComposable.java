@@ -10,6 +10,11 @@ public final class IconComposable {
         Layouts.icon(painter, description, (Modifier) modifier, tint, (Composer) composer);
     }
 
+    /** Icon(painter) under the name the safety screens call. */
+    public static void draw(IconSpec painter, String description, UiModifier modifier, long tint, jf0 composer, int changed) {
+        Icon((Painter) painter, description, modifier, tint, composer, changed);
+    }
+
     /** Icon(painter) and Icon(imageVector) under the names the merged lambdas call. */
     public static void iconPainter(Painter painter, String description, UiModifier modifier, long tint, jf0 composer, int changed) {
         Icon(painter, description, modifier, tint, composer, changed);

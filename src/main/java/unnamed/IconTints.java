@@ -6,4 +6,7 @@ public final class IconTints {
 
     private IconTints() {
     }
+
+    /** ContentScale.Fit under the plans screens' name. */
+    public static final Tint fit = tint;
 }

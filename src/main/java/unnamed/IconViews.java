@@ -13,4 +13,8 @@ public final class IconViews {
             int defaults) {
         IconComposable.iconVector(vector, description, modifier, tint, composer, changed, defaults);
     }
+
+    public static void icon(PainterSpec painter, String description, UiModifier modifier, long tint, jf0 composer, int changed) {
+        painterIcon((Painter) painter, description, modifier, tint, composer, changed);
+    }
 }

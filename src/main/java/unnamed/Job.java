@@ -14,6 +14,22 @@ public final class Job {
     private Job() {
     }
 
+    /** As a retried call's job (a merged use): its owner and dispatcher, and whether it has finished. */
+    RetryOwner owner;
+    Dispatcher dispatcher;
+    boolean finished;
+
+    public Job(RetryOwner owner, Dispatcher dispatcher) {
+        this.owner = owner;
+        this.dispatcher = dispatcher;
+    }
+
+    /** Ends the job; the owner no longer holds it as its job in flight. */
+    void finish() {
+        finished = true;
+        owner.currentJob.compareAndSet(this, null);
+    }
+
     public Rect currentBounds(Activity activity) {
         Rect bounds = configurationBounds(activity.getResources().getConfiguration());
         return bounds != null ? bounds : TintColor.BOUNDS_API_28.currentBounds(activity);

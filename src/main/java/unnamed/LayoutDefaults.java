@@ -9,4 +9,11 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    public static final Arrangement rowStart = Arrangement.START;
+    public static final Arrangement columnTop = Arrangement.START;
+
+    public static long color(long argb) {
+        return ColorValues.color(argb);
+    }
 }

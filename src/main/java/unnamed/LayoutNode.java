@@ -12,7 +12,7 @@ import java.util.List;
  * content emitted. It measures through its modifier chain (outermost first) and then its measure
  * policy, and draws the same way.
  */
-public class LayoutNode {
+public class LayoutNode extends MeasuredNode implements Placeable {
     /** The companion object, under the name the code reads it by. */
     public static final LayoutNodeCompanion LayoutNodeCompanion = unnamed.LayoutNodeCompanion.INSTANCE;
     Composer.Group group;
@@ -78,6 +78,7 @@ public class LayoutNode {
         int[] size = measureFrom(0, elements, constraints);
         width = size[0];
         height = size[1];
+        measuredSize = ((long) width << 32) | (height & 0xFFFFFFFFL);
         // Turn the relative inner offsets into positions within this node.
         boxes[0] = 0;
         boxes[1] = 0;
@@ -188,5 +189,17 @@ public class LayoutNode {
     /** The elements of the last measure. */
     public List<ModifierElement> elements() {
         return measuredElements;
+    }
+
+    /** As a lazy item: the number of nodes it emitted. */
+    @Override
+    public int count() {
+        return children().size();
+    }
+
+    /** The packed measured size of the emitted node at index. */
+    @Override
+    public long sizeAt(int index) {
+        return children().get(index).measuredSize;
     }
 }

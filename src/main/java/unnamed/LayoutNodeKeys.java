@@ -35,11 +35,12 @@ public final class LayoutNodeKeys {
     public static final NodeFactory nodeFactory = LayoutNodeFactory.INSTANCE;
     public static final NodeSetter createOneShotScope = NodeProperty.SET_KEY_HASH;
     public static final NodeAction init = NodeProperty.ATTACH_NODE;
+    public static final NodeAction setCompositionLocal = NodeProperty.ATTACH_NODE;
     // The names the merged lambdas read.
     public static final NodeFactory CtorFactory = LayoutNodeFactory.INSTANCE;
     public static final NodeSetterKey setLocalScope = NodeProperty.SET_LOCALS;
     public static final NodeSetterKey setHash = NodeProperty.SET_KEY_HASH;
-    public static final CompositeKeySetter setCompositeKeyHash = NodeProperty.ATTACH_NODE;
+    public static final NodeProperty setCompositeKeyHash = NodeProperty.SET_KEY_HASH;
     public static final NodeSetterKey SetMeasurePolicy = NodeProperty.SET_MEASURE_POLICY;
     public static final NodeSetterKey SetLocalMap = NodeProperty.SET_LOCALS;
     public static final NodeSetterKey SetCompositeHash = NodeProperty.SET_KEY_HASH;
@@ -51,5 +52,10 @@ public final class LayoutNodeKeys {
     public static final NodeSetter SET_DENSITY = NodeProperty.SET_LOCALS;
     public static final NodeSetter SET_INT = NodeProperty.SET_KEY_HASH;
     public static final NodeAction SET_RESET = NodeProperty.ATTACH_NODE;
-    public static final NodeSetter SET_MODIFIER = NodeProperty.SET_MODIFIER;
+    public static final NodeSetterKey SET_MODIFIER = NodeProperty.SET_MODIFIER;
+    // The names the plans screens read.
+    public static final NodeSetterKey SET_POLICY = NodeProperty.SET_MEASURE_POLICY;
+    public static final NodeSetterKey SET_LOCAL_SCOPE = NodeProperty.SET_LOCALS;
+    public static final NodeSetterKey SET_HASH = NodeProperty.SET_KEY_HASH;
+    public static final CompositeKeySetter SET_KEY_SETTER = NodeProperty.ATTACH_NODE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The axis a layout or a scroll runs along (Compose's Orientation). */
-public enum LayoutOrientation {
+public enum LayoutOrientation implements Orientation {
     Vertical,
     Horizontal
 }

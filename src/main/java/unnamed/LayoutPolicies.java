@@ -30,4 +30,9 @@ public final class LayoutPolicies {
     public static LayoutMeasurePolicy columnPolicy(Arrangement arrangement, BiasAlignment alignment, jf0 composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** A row policy from a spacedBy arrangement (carried by {@link RoundedShape}), as the plans screens ask for it. */
+    public static LayoutMeasurePolicy rememberRowPolicy(RoundedShape spacing, VerticalAlignment alignment, jf0 composer, int changed) {
+        return RowLayoutPolicies.rememberRowPolicy(spacing.arrangement, alignment, composer, changed);
+    }
 }

@@ -9,4 +9,9 @@ public final class ListBuilders {
     public static Capacity build(Capacity builder) {
         return builder;
     }
+
+    /** Kotlin's listOf(vararg). */
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

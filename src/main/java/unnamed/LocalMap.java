@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The composition locals in force at a point of the composition; immutable. */
-public class LocalMap implements LocalScopeMap, LocalsMap, is2 {
+public class LocalMap implements LocalScopeMap, LocalsMap, is2, PersistentCompositionLocalMap {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final Map<CompositionLocal, Object> values;

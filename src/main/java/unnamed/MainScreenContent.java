@@ -34,7 +34,7 @@ public final class MainScreenContent implements Function4 {
         Composer composer = (Composer) composerArg;
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new StateHolder<>(MessagingTab.Discover);
+            remembered = navigation.b.selected;
             composer.updateRememberedValue(remembered);
             PlusLoaderKt.loadReceivedLikes(discovery);
         }

@@ -12,12 +12,19 @@ public class Manager extends ViewModelBase {
     int typingSeq;
     /** {@link #state} under the name the chat screens read. */
     public final jo3<ManagerState> mutableState = state;
+    /** {@link #state} under its renamed name. */
+    public final jo3<ManagerState> c = state;
     /** The server API the chat actions call. */
     public final ServerApi parser;
 
     /** The state flow the chat screen collects. */
     public jo3<ManagerState> currentState() {
         return state;
+    }
+
+    /** Sends a text in the open chat; {@code onSent} runs once it is sent ({@link ManagerSendKt#send}). */
+    public void l(String text, ClickAction onSent) {
+        ManagerSendKt.send(this, text, onSent);
     }
 
     public Manager(AppContainer container) {

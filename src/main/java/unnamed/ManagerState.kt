@@ -30,6 +30,9 @@ data class ManagerState(
     @JvmField val matches: List<MatchSummary> = chats
     @JvmField val chatId: Int? = activeId
     @JvmField val callsEnabled: Boolean = meAllowCalls && theyAllowCalls
+    /** [activeId] and [meAllowCalls] under the names the calls toggle reads. */
+    @JvmField val c: Int? = activeId
+    @JvmField val h: Boolean = meAllowCalls
 
     fun messages() = messages
     fun peerReadUpTo() = peerReadUpTo
@@ -52,6 +55,16 @@ data class ManagerState(
         copy(chats = chats, activeId = currentChat, messages = messages, listError = listError)
 
     companion object {
+        /** [copyOf] under its renamed name. */
+        @JvmStatic
+        fun a(
+            state: ManagerState, listError: String?, activeId: Int?, peer: Profile?, messages: List<*>?,
+            peerReadUpTo: Int, peerTyping: Boolean, meAllowCalls: Boolean, theyAllowCalls: Boolean,
+            replyTarget: ChatMessage?, editTarget: ChatMessage?, failedDraft: String?, serverNow: Long,
+            sending: Boolean, error: String?, mask: Int,
+        ) = copyOf(state, listError, activeId, peer, messages, peerReadUpTo, peerTyping, meAllowCalls, theyAllowCalls,
+            replyTarget, editTarget, failedDraft, serverNow, sending, error, mask)
+
         /** [copyOf] under the name the chat screen calls. */
         @JvmStatic
         fun copy(

@@ -58,8 +58,12 @@ public final class ModifierFactories {
 
     /** Modifier.fillMaxSize(), the default modifier of the refresh host. */
     public static final Modifier DEFAULT = Modifiers.fill(ModifierCompanion.INSTANCE, 1f, 1f);
+    public static final Modifier defaultModifier = DEFAULT;
 
     public static Modifier weight(ModifierCompanion modifier, float weight) {
         return Modifiers.weight(modifier, weight, true);
     }
+
+    /** fillMaxSize under the name the plans tab reads. */
+    public static final FillModifier fillMaxSize = brushColors;
 }

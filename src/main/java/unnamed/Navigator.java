@@ -11,7 +11,7 @@ import java.util.List;
  * host. The same stack is reached in three modes: PUSH opens a route on top, ROOT opens it as the
  * only entry, RESTART restarts the activity so the start route is chosen again.
  */
-public class Navigator implements hn0, cc3 {
+public class Navigator implements hn0, cc3, ActionHandler {
     public static final int PUSH = 0;
     public static final int ROOT = 1;
     public static final int RESTART = 2;
@@ -86,6 +86,19 @@ public class Navigator implements hn0, cc3 {
             entries.get(entries.size() - 1).moveTo(LifecycleState.CREATED);
         }
         BackStackEntry entry = new BackStackEntry(destination, destination.match(route), LifecycleState.RESUMED);
+        entry.moveTo(LifecycleState.RESUMED);
+        entries.add(entry);
+        stack.setValue(Collections.unmodifiableList(entries));
+    }
+
+    /** Puts an entry for the destination with the arguments on top (NavController.addEntryToBackStack). */
+    @Override
+    public void handle(ActionTarget destination, android.os.Bundle arguments, ActionOptions options, List extras) {
+        ArrayList<BackStackEntry> entries = new ArrayList<>(backStack());
+        if (!entries.isEmpty()) {
+            entries.get(entries.size() - 1).moveTo(LifecycleState.CREATED);
+        }
+        BackStackEntry entry = new BackStackEntry((Destination) destination, arguments, LifecycleState.RESUMED);
         entry.moveTo(LifecycleState.RESUMED);
         entries.add(entry);
         stack.setValue(Collections.unmodifiableList(entries));

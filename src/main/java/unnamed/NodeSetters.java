@@ -8,6 +8,10 @@ public final class NodeSetters {
     public static final NodeSetter SET_KEY_HASH = NodeProperty.SET_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = NodeProperty.SET_MODIFIER;
     public static final NodeAttachCallback ON_ATTACH = NodeProperty.ATTACH_NODE;
+    public static final NodeFactory FACTORY = LayoutNodeFactory.INSTANCE;
+    public static final NodeSetter SET_LOCALS = NodeProperty.SET_LOCALS;
+    public static final NodeSetter SET_HASH = NodeProperty.SET_KEY_HASH;
+    public static final NodeInit INIT = NodeProperty.ATTACH_NODE;
 
     private NodeSetters() {
     }

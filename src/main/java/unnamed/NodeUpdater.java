@@ -40,6 +40,10 @@ public final class NodeUpdater {
     }
 
     /** Runs the action once, when the node is created (apply under another name). */
+    public static void init(jf0 composer, NodeAction action) {
+        initialize(composer, action);
+    }
+
     public static void initialize(jf0 composer, NodeAction action) {
         ((Composer) composer).initNode(action);
     }
@@ -55,6 +59,15 @@ public final class NodeUpdater {
     }
 
     public static void setDefault(jf0 composer, NodeAction action) {
+        apply(composer, action);
+    }
+
+    /** setKeyHash and initCompositeKeyHash under the names the plans screens use. */
+    public static void updateHash(jf0 composer, Integer keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void updateKeySetter(jf0 composer, NodeAction action) {
         apply(composer, action);
     }
 }

@@ -27,4 +27,9 @@ public final class PaddingModifiers {
     public static Modifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
         return Modifiers.padding((Modifier) modifier, horizontal, vertical, horizontal, vertical);
     }
+
+    /** padding with a default mask under the name the plans screens use. */
+    public static Modifier paddingOffsets(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
 }

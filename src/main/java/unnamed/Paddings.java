@@ -35,4 +35,21 @@ public final class Paddings {
     public static Modifier symmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
         return symmetricPadding(modifier, horizontal, vertical, mask);
     }
+
+    public static Modifier paddingAll(UiModifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier padding(UiModifier modifier, float horizontal, float vertical) {
+        return symmetricPadding(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return symmetricPadding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefaults(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -6,4 +6,5 @@ public final class PathFillTypes {
     }
 
     public static final int NonZero = 0;
+    public static final int nonZero = NonZero;
 }

@@ -22,4 +22,19 @@ public final class PathFormatKt {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** {@link #join} under its renamed name. */
+    public static String j(String first, String second, String third) {
+        return join(first, second, third);
+    }
+
+    /** Copies the running animation's value into its state (Compose's updateState). */
+    public static void updateState(SuspendScope scope, TransitionHolder state) {
+        state.valueState.setValue(scope.state.getValue());
+    }
+
+    /** The system's animator duration scale (Compose's MotionDurationScale); the context carries none of its own. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return android.animation.ValueAnimator.getDurationScale();
+    }
 }

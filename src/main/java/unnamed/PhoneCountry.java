@@ -102,4 +102,9 @@ public final class PhoneCountry {
     public final String getDisplayName(Locale locale) {
         return displayName(locale);
     }
+
+    /** The dial code with its plus sign (the name the code step calls). */
+    public final String dialCode() {
+        return formattedDialCode();
+    }
 }

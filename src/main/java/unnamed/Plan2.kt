@@ -24,4 +24,14 @@ data class Plan2(
     @JvmField val joined: Int,
     @JvmField val meetAt: Long?,
     @JvmField val attendees: List<Attendee>,
-)
+) : ProfileCard(host.name, host.age?.toString(), host.city, host.photos.firstOrNull()) {
+    // The names the plan card reads the same values by.
+    @JvmField val featured: Boolean = recommended
+    @JvmField val status: String? = myInterest
+    @JvmField val inGroup: Boolean = isGroup
+    @JvmField val imageUrl: String? = image
+    @JvmField val code: String = title
+    @JvmField val location: String = area
+    @JvmField val date: String = `when`
+    @JvmField val joinedCount: Int = joined
+}

@@ -74,6 +74,7 @@ public class PrefsCodecHub implements InstanceFactory, EncoderConfigurator, Valu
     /** Alignment.CenterVertically (a row's children centred across), as the onboarding rows read it. */
     public static final ColumnAlignment centerVertically = new ColumnAlignment(0.0f);
     public static final VerticalAlignment verticalTop = new VerticalAlignment(-1.0f);
+    public static final PathPlacement rowTop = new PathPlacement(-1.0f);
     public static final VerticalAlignment verticalCenter = new VerticalAlignment(0.0f);
     public static final VerticalAlignment verticalBottom = new VerticalAlignment(1.0f);
     public static final VariantHandler wrapper4 = new VariantHandler(4);

@@ -30,10 +30,14 @@ data class Profile(
     @JvmField
     val superLiked: Boolean = superLikedMe
 
-    /** Name, age and photos under the letters the chat list reads. */
+    /** Id, name, age and photos under the letters the chat list and the s01 pick read. */
+    @JvmField val a: Int = id
     @JvmField val b: String = name
     @JvmField val c: Int? = age
     @JvmField val p: List<String> = photos
+
+    /** The name as the s06 blocked list shows it. */
+    @JvmField val displayName: String = name
 
     /** Age and city joined by " · " (null when neither is known), as the match pickers show under the name. */
     @JvmField val subtitle: String? = listOfNotNull(age?.toString(), city).joinToString(" \u00b7 ").ifEmpty { null }

@@ -8,15 +8,13 @@ import java.util.Objects;
  * A member's optional profile details (the app's ProfileDetails): for each detail group's key
  * (see {@link FilterGroup}) the value of the option picked, if any.
  */
-public class ProfileExtra {
-    public final Map<String, String> selections;
-
+public class ProfileExtra extends FilterState {
     public ProfileExtra() {
         this(Collections.emptyMap());
     }
 
     public ProfileExtra(Map<String, String> selections) {
-        this.selections = Collections.unmodifiableMap(selections);
+        super(selections);
     }
 
     @Override

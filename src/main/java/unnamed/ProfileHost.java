@@ -21,6 +21,12 @@ public class ProfileHost extends ViewModelBase {
         DeckLoadingKt.loadMore(this);
     }
 
+    /** Chooses the profile the profile screen (d02) shows. */
+    public void k(Profile profile) {
+        PageState page = uiState.getValue();
+        uiState.setValue(PageState.copyOf(page, null, false, null, 0, 0, null, null, false, false, null, profile, null, false, 0x37fe));
+    }
+
     public ProfileHost(AppContainer container) {
         this.container = container;
         this.api = container.serverApi;

@@ -27,6 +27,12 @@ public final class ProfileState extends ProfileEditState {
     public final Set lookingFor;
     /** Whether a request is running (the same as {@code resendEnabled}). */
     public final boolean loading;
+    /** The plans board's state, apart from the form (R8 merged the two): the plan open, the draft, the list shown. */
+    public final Plan2 plan;
+    /** {@link #plan} under its renamed name. */
+    public final Plan2 e;
+    public final PlanDraft draft;
+    public final List items;
 
     public ProfileState(ProfileDefaults language, String number, PhoneCountry country, boolean filterActive, String email,
                         String code, String birthDate, String name, String bio, Gender gender, boolean showGender,
@@ -42,6 +48,26 @@ public final class ProfileState extends ProfileEditState {
         this.cityFilter = cityFilter;
         this.lookingFor = lookingFor;
         this.loading = loading;
+        this.plan = null;
+        this.e = null;
+        this.draft = null;
+        this.items = null;
+    }
+
+    /** A plans-board state: the plan open, the draft being made and the list shown; the form fields stay empty. */
+    public ProfileState(Plan2 plan, PlanDraft draft, List items) {
+        super(null, null, null, null, null, false, false, null, null, null, null, false, null, null, null, null, null,
+                java.util.Collections.emptySet(), null, false, null, null, null, null);
+        this.number = null;
+        this.rawPhone = null;
+        this.filterActive = false;
+        this.cityFilter = false;
+        this.lookingFor = null;
+        this.loading = false;
+        this.plan = plan;
+        this.e = plan;
+        this.draft = draft;
+        this.items = items;
     }
 
     /** Whether the member signs in with the e-mail address. */
@@ -53,7 +79,7 @@ public final class ProfileState extends ProfileEditState {
     private Object[] values() {
         return new Object[]{language, number, country, filterActive, rawPhone, code, birthDate, name, eyebrow, gender,
                 showGender, tags, intent, secondaryLocation, emailMode, primaryLocation, cityFilter, badges, answerJoy,
-                answerFirst, categories, lookingFor, details, isVerified, loading, devCode, error};
+                answerFirst, categories, lookingFor, details, isVerified, loading, devCode, error, plan, draft, items};
     }
 
     /**

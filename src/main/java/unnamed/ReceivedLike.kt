@@ -14,4 +14,6 @@ data class ReceivedLike(
     /** [superLike] and [blurredPhoto] under the names the likes grid reads. */
     @JvmField val highlighted: Boolean = superLike
     @JvmField val photoUrl: String? = blurredPhoto
+    /** [profile] under its renamed name. */
+    @JvmField val c: Profile? = profile
 }

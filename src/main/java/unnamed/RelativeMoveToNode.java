@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A path command: move by an offset (SVG m). */
-public final class RelativeMoveToNode extends PathNode {
+public class RelativeMoveToNode extends PathNode {
     public RelativeMoveToNode(float dx, float dy) {
         super('m', dx, dy);
     }

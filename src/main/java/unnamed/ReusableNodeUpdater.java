@@ -37,6 +37,16 @@ public final class ReusableNodeUpdater {
         uz.t(keyHash, composer, setHash, sameComposer, onCreate);
     }
 
+    /** The three strings joined (the plan card's "area · when"). */
+    public static String join(String first, String separator, String second) {
+        return ComposeHelpers.concat(first, separator, second);
+    }
+
+    /** updateReusable under the name the plans screens use. */
+    public static void updateCompositeKey(int keyHash, jf0 composer, NodeSetterKey setHash, jf0 sameComposer, CompositeKeySetter onCreate) {
+        updateReusable(keyHash, composer, setHash, sameComposer, onCreate);
+    }
+
     public static Holder startPath(float x, float y) {
         Holder path = new Holder(16);
         path.moveTo(x, y);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A vector image (an {@link ImageVector}) under the name the code gives it. */
-public interface Scope {
+public interface Scope extends VectorImage {
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 public class ScopeUpdater extends v43 {
     /** The block that reruns the composable with the arguments it was called with. */
     public Function2 block;
+    /** The same block under the name the plans screens set it by. */
+    public Function2 updateBlock;
     final Composition composition;
     Composer.Group group;
     LocalMap locals;
@@ -20,7 +22,7 @@ public class ScopeUpdater extends v43 {
 
     /** The block the code set last, under whichever name. */
     Function2 restartBlock() {
-        return block != null ? block : d;
+        return block != null ? block : updateBlock != null ? updateBlock : d;
     }
 
     /** Schedules this scope to run again. */

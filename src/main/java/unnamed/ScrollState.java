@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scroll offset of a scrolling box, in pixels, kept between 0 and the content's overflow. */
-public class ScrollState implements ScrollPositionState {
+public class ScrollState implements ScrollPositionState, ScrollTarget, ScrollHandler {
     private final StateHolder value;
     private int maxValue = Integer.MAX_VALUE;
 
@@ -31,5 +31,11 @@ public class ScrollState implements ScrollPositionState {
         int next = Math.max(0, Math.min(maxValue, Math.round(old + delta)));
         value.setValue(next);
         return next - old;
+    }
+
+    /** Scrolls the target by the delta; returns the part it used. */
+    @Override
+    public float scrollBy(ScrollTarget target, float delta) {
+        return target.scrollBy(delta);
     }
 }

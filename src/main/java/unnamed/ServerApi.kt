@@ -93,7 +93,31 @@ class ServerApi(val httpClient: ApiClient) : ByteParser {
         }
 
     suspend fun fetchSupportTickets(): List<SupportTicket> =
-        JsonParsers.objects(httpClient.request("GET", "/api/support", null).getJSONArray("tickets")).map {
+        JsonParsers.objects(httpClient.request("GET", "/api/support", null).getJSONArray("tickets")).map { ticket(it) }
+
+    /** Opens a support ticket: POST /api/support {subject, kind, message}. */
+    suspend fun createTicket(subject: String, kind: String, message: String): SupportTicket = ticket(
+        httpClient.request("POST", "/api/support", JSONObject().put("subject", subject).put("kind", kind).put("message", message))
+            .getJSONObject("ticket")
+    )
+
+    /** Reports a person: POST /api/reports {user_id, reason, details, include_chat}. */
+    suspend fun sendReport(userId: Int, reason: String, details: String, includeChat: Boolean) {
+        httpClient.request("POST", "/api/reports",
+            JSONObject().put("user_id", userId).put("reason", reason).put("details", details).put("include_chat", includeChat))
+    }
+
+    /** POST /api/blocks {user_id}. */
+    suspend fun blockUser(userId: Int) {
+        httpClient.request("POST", "/api/blocks", JSONObject().put("user_id", userId))
+    }
+
+    /** DELETE /api/blocks/{uid}. */
+    suspend fun unblockUser(userId: Int) {
+        httpClient.request("DELETE", "/api/blocks/$userId", null)
+    }
+
+    private fun ticket(it: JSONObject) =
             SupportTicket(
                 it.getInt("id"),
                 it.optString("subject"),
@@ -102,7 +126,6 @@ class ServerApi(val httpClient: ApiClient) : ByteParser {
                 it.optLong("created_at") * 1000L,
                 JsonParsers.optStringOrNull(it, "reply"),
             )
-        }
 
     /** Reports whether a planned meeting happened; a rating (stars > 0)
      *  also sends the trimmed note and the shared flag. */

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** The plans settings store of the p-routes; its members come with the plans issue. */
-public class SettingsStore {
+/** The plans store of the p-routes and the plans tab (see {@link TabContext}). */
+public class SettingsStore extends TabContext {
     public final AppContainer container;
 
     public SettingsStore(AppContainer container) {
+        super(container.planRepository);
         this.container = container;
     }
 }

@@ -18,4 +18,9 @@ public final class ShapeValues {
     public static final CornerShape cardShape = new CornerShape(16f);
     public static final CornerShape chipShape = new CornerShape(50f);
     public static final Shape card = cardShape;
+
+    /** The shape scale the plans screens read: plan cards, pills and chips, pictures. */
+    public static final ShapeType small = new ShapeType(12f);
+    public static final ShapeType large = new ShapeType(20f);
+    public static final ShapeType extraLarge = new ShapeType(24f);
 }

@@ -11,4 +11,15 @@ public final class SizeModifiers {
     public Modifier fill() {
         return Modifiers.fill(ModifierCompanion.INSTANCE, 1f, 1f);
     }
+
+    // The box scope's members under the names the plans screens read.
+    public static final SizeModifiers INSTANCE = companion;
+
+    public Modifier fillMaxSize() {
+        return fill();
+    }
+
+    public Modifier align(Modifier modifier, BiasAlignment alignment) {
+        return Modifiers.align(modifier, alignment);
+    }
 }

@@ -15,6 +15,10 @@ public class StateHolder<T> implements MutableState, MutableValue, MutableValueS
     }
 
     /** A new state holding the value. */
+    public static StateHolder createState(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static StateHolder mutableStateOf(Object value) {
         return new StateHolder(value);
     }

@@ -33,4 +33,21 @@ public final class StringResources {
     public static String formatString(int resId, Object[] args, jf0 composer) {
         return ((Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getString(resId, args);
     }
+
+    public static String string(int resId, jf0 composer) {
+        return stringResource(resId, composer);
+    }
+
+    public static String getString(int resId, Object[] args, jf0 composer) {
+        return formatted(resId, args, composer);
+    }
+
+    public static String formatted(int resId, Object[] args, jf0 composer) {
+        return formatString(resId, args, composer);
+    }
+
+    /** The formatted string under the name the plans screens use. */
+    public static String stringResourceFormat(int resId, Object[] args, jf0 composer) {
+        return stringResource(resId, args, composer);
+    }
 }

@@ -51,4 +51,7 @@ public final class TextStyles {
     /** The base style (12 sp) that small labels copy. */
     public static final ux3 defaultStyle = new TextStyle(ColorValues.UNSPECIFIED, TextUnit.sp(12f), 0, false,
             TextUnit.UNSPECIFIED, TextUnit.UNSPECIFIED, 0);
+
+    /** Secondary lines (place and time, details): 14 sp regular. */
+    public static final TextStyle detail = (TextStyle) f;
 }

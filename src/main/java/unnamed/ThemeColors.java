@@ -151,6 +151,16 @@ public final class ThemeColors {
         return ACCENT;
     }
 
+    /** Icon-circle backgrounds (the card colour). */
+    public static long container() {
+        return CARD;
+    }
+
+    /** Icons drawn in the accent colour. */
+    public static long tint() {
+        return ACCENT;
+    }
+
     /** The surface colour. */
     public static long surface() {
         return SURFACE;
@@ -179,5 +189,30 @@ public final class ThemeColors {
     /** The ring around a badge: the surface colour. */
     public static long badgeBorder() {
         return surfaceColor();
+    }
+
+    // The names the plans screens read the colours by.
+    public static long textPrimary() {
+        return primaryText();
+    }
+
+    public static long textSecondary() {
+        return secondaryText();
+    }
+
+    public static long muted() {
+        return placeholderColor();
+    }
+
+    public static long outline() {
+        return outlineColor();
+    }
+
+    public static long success() {
+        return AppColors.success();
+    }
+
+    public static long surfaceVariant() {
+        return cardColor();
     }
 }

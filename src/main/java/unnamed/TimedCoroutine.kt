@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Result
 import kotlinx.coroutines.AbstractCoroutine
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlin.coroutines.Continuation

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Result
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext

@@ -13,6 +13,9 @@ public final class ToggleAction2 implements ClickAction {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 8: // empties the chat's input text once a message is sent
+                ((pf2) state).setValue("");
+                break;
             case 21: { // flips a checkbox's Boolean state
                 MutableState flag = (MutableState) state;
                 flag.setValue(!(Boolean) flag.getValue());

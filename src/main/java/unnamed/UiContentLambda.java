@@ -78,7 +78,7 @@ public final class UiContentLambda implements ComposableFunction3 {
      */
     private final Object renderReportReasons(Object receiver, Object composerArg, Object flagsArg) {
         ViewModelState viewModel = (ViewModelState) this.first;
-        StateHolder uiState = (MutableStateHolder) this.second;
+        StateHolder uiState = (StateHolder) (MutableStateHolder) this.second;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -660,7 +660,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             }
             case 4: {
                 IndicatorSpec indicator = (IndicatorSpec) this.first;
-                StateHolder activeState = (MutableStateHolder) this.second;
+                StateHolder activeState = (StateHolder) (MutableStateHolder) this.second;
                 BoxContentScope boxScope = (BoxContentScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -1044,7 +1044,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                 return renderCloseOthersButton(receiver, composerArg, flagsArg);
             case 15: {
                 List items = (List) this.first;
-                StateHolder toggles = (MutableStateHolder) this.second;
+                StateHolder toggles = (StateHolder) (MutableStateHolder) this.second;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

@@ -8,7 +8,13 @@ data class UiStatus(
     @JvmField val errorCode: String? = null,
     /** The Plus offer (its plans) when one was loaded. */
     @JvmField val a: PlusState? = null,
-) {
+) : PanelState() {
+    init {
+        header = errorCode
+        openItems = sessions.orEmpty()
+        busy = loading
+    }
+
     @JvmField
     val profile: UserProfile? = user
 

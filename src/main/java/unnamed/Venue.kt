@@ -13,4 +13,7 @@ data class Venue(
     /** [area] and [note] under the names the venue list reads. */
     @JvmField val address: String = area
     @JvmField val detail: String? = note
+    /** [name] and [area] under their renamed names (the r09 pick joins them). */
+    @JvmField val c: String = name
+    @JvmField val d: String = area
 }

@@ -10,4 +10,8 @@ public final class WhenErrors {
     public static void throwNoWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void noBranchMatched() {
+        throwNoWhenBranchMatched();
+    }
 }

@@ -58,4 +58,24 @@ public final class j41 extends Holder {
     public void R(float x2, float y2, float x3, float y3) {
         reflectiveCurveTo(x2, y2, x3, y3);
     }
+
+    /** Kind 1: writes a byte, a float, a text unit (type byte 0 unset, 1 sp, 2 em, then its value) or a colour to the parcel. */
+    public void D(byte value) {
+        ((android.os.Parcel) M).writeByte(value);
+    }
+
+    public void E(float value) {
+        ((android.os.Parcel) M).writeFloat(value);
+    }
+
+    public void F(long unit) {
+        D(TextUnit.isUnspecified(unit) ? (byte) 0 : TextUnit.isEm(unit) ? (byte) 2 : (byte) 1);
+        if (!TextUnit.isUnspecified(unit)) {
+            E(TextUnit.value(unit));
+        }
+    }
+
+    public void G(long color) {
+        ((android.os.Parcel) M).writeLong(color);
+    }
 }

@@ -8,6 +8,19 @@ public final class oa0 {
     private oa0() {
     }
 
+    /** lastOrNull, first and plus (a collection followed by the items). */
+    public static Object C(java.util.List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static Object u(java.util.List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static java.util.List G(java.util.Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
+
     /**
      * joinToString(separator, prefix, postfix, transform), with Kotlin's default-argument mask:
      * bit 0 separator, 1 prefix, 2 postfix, 5 transform.
@@ -37,5 +50,15 @@ public final class oa0 {
             count++;
         }
         return count == 0 ? Double.NaN : sum / count;
+    }
+
+    /** chunked(size). */
+    public static java.util.ArrayList r(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
+    }
+
+    /** getOrNull(index). */
+    public static Object w(int index, java.util.List items) {
+        return CollectionsKt.getOrNull(items, index);
     }
 }

@@ -5,6 +5,10 @@ public final class qe1 {
     public static final Integer Q = 500;
     public static final Integer S = 700;
 
-    private qe1() {
+    /** A weight as an object (Compose's FontWeight), its value in {@code L}. */
+    public final int L;
+
+    public qe1(int weight) {
+        this.L = weight;
     }
 }

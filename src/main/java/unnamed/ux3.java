@@ -19,7 +19,7 @@ public interface ux3 {
         return ((TextStyle) style).merge(color, fontSize, letterSpacing, textAlign, lineHeight);
     }
 
-    /** The style with the given colour (copy with a default mask: bit 0 keeps the colour). */
+    /** The style with the given colour and size (copy with a default mask: bit 0 keeps the colour, bit 1 the size). */
     static ux3 a(ux3 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
                  long letterSpacing, long lineHeight, Object textAlign, Object textDirection, int mask) {
         TextStyle base = (TextStyle) style;
@@ -27,6 +27,7 @@ public interface ux3 {
             base = base.merge(new TextStyle(ColorValues.UNSPECIFIED, TextUnit.UNSPECIFIED, (Integer) fontWeight, false,
                     TextUnit.UNSPECIFIED, TextUnit.UNSPECIFIED, 0));
         }
-        return (mask & 1) != 0 ? base : base.merge(color, TextUnit.UNSPECIFIED, TextUnit.UNSPECIFIED, 0, TextUnit.UNSPECIFIED);
+        return base.merge((mask & 1) != 0 ? ColorValues.UNSPECIFIED : color, (mask & 2) != 0 ? TextUnit.UNSPECIFIED : fontSize,
+                TextUnit.UNSPECIFIED, 0, TextUnit.UNSPECIFIED);
     }
 }

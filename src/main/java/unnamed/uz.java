@@ -31,4 +31,9 @@ public final class uz {
         path.M(x, y);
         return path;
     }
+
+    /** Concatenates three strings. */
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
 }

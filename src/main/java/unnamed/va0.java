@@ -30,6 +30,11 @@ public class va0 {
     }
 
     /** Color.copy under its renamed name. */
+    /** Whether two packed colours are the same. */
+    public static boolean d(long first, long second) {
+        return first == second;
+    }
+
     public static long c(long color, float alpha, float red, float green, float blue, int mask) {
         return ColorValues.copy(color, alpha, red, green, blue, mask);
     }

@@ -20,6 +20,7 @@ public class CruxApp extends Application {
     public void onCreate() {
         super.onCreate();
         LanguageRegistry.init(this);
+        unnamed.AccessibilitySettings.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An argument of a retried call. */
+public interface CallArgument {
+}

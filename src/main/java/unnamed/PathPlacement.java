@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A row's vertical alignment (BiasAlignment.Vertical) under the name the plans screens type it by. */
+public class PathPlacement extends VerticalAlignment {
+    public PathPlacement(float bias) {
+        super(bias);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The variant a retried task runs with. */
+public interface RolloutVariantHolder {
+}

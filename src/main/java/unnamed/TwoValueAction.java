@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click actions capturing two values, picked by kind. Kind 7, the code step's resend link: asks the
+ * onboarding view model ({@code first}) for a new code and, once sent, bumps the resend counter
+ * ({@code second}) that restarts the countdown.
+ */
+public final class TwoValueAction implements ClickAction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TwoValueAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object run() {
+        uq2 resends = (uq2) second;
+        ((ProfileEditViewModel) first).launchAction(new ClickAction() {
+            @Override
+            public Object run() {
+                resends.i(resends.h() + 1);
+                return Unit.INSTANCE;
+            }
+        }, null);
+        return Unit.INSTANCE;
+    }
+}

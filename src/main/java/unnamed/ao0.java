@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The rounded shapes under their renamed holder: b the cards' and photo slots' 16 dp corners. */
+public final class ao0 {
+    public static final sl1 b = ShapeValues.medium;
+
+    private ao0() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/** An iterator over ints (Kotlin's IntIterator) under its renamed name. */
+public abstract class gs1 implements Iterator<Integer> {
+    @Override
+    public final Integer next() {
+        return nextInt();
+    }
+
+    public abstract int nextInt();
+}

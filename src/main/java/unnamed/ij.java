@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An arrangement (Arrangement.Horizontal/Vertical) under its renamed name. */
+public interface ij {
+}

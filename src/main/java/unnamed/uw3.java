@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A text's foreground (Compose's TextForegroundStyle); {@code b} is its colour. */
+public interface uw3 {
+    long b();
+}
