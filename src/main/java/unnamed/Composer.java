@@ -411,25 +411,13 @@ public class Composer extends NodeComposer {
         return changed((Object) value);
     }
 
-    public boolean changed(double value) {
-        return changed((Object) value);
-    }
 
     public boolean changed(boolean value) {
         return changed((Object) value);
     }
 
-    public boolean changed(char value) {
-        return changed((Object) value);
-    }
 
-    public boolean changed(short value) {
-        return changed((Object) value);
-    }
 
-    public boolean changed(byte value) {
-        return changed((Object) value);
-    }
 
     // ---- composition locals --------------------------------------------------------------------
 

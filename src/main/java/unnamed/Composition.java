@@ -175,12 +175,6 @@ public final class Composition implements tf0 {
         return top != root;
     }
 
-    /** True while recomposition is waiting to run. */
-    public boolean hasPendingChanges() {
-        synchronized (invalid) {
-            return scheduled || !invalid.isEmpty();
-        }
-    }
 
     void requestLayout() {
         if (onChanged != null) {
