@@ -817,6 +817,13 @@ final class Backend {
         if (body.containsKey("answer_two")) {
             user.answerTwo = trimmed(body, "answer_two");
         }
+        // The app's own prompt editor (u03) names the two answers answer_joy and answer_first.
+        if (body.containsKey("answer_joy")) {
+            user.answerOne = trimmed(body, "answer_joy");
+        }
+        if (body.containsKey("answer_first")) {
+            user.answerTwo = trimmed(body, "answer_first");
+        }
         if (body.containsKey("details")) {
             user.details = stringLists(body.get("details"));
         }
@@ -1036,7 +1043,7 @@ final class Backend {
         return false;
     }
 
-    /** GET /api/discover: the next profiles I have not acted on, filtered; Plus-only filters need Plus. */
+    /** GET /api/discover: the next profiles I have not acted on, filtered (show_me: the gender shown); Plus-only filters need Plus. */
     Map<String, Object> discover(int userId, Map<String, String> query, String base) {
         User me = user(userId);
         int limit = query.containsKey("limit") ? Integer.parseInt(query.get("limit")) : 20;
@@ -1047,6 +1054,7 @@ final class Backend {
         boolean sameLifestyle = "1".equals(query.get("same_lifestyle"));
         boolean sharedInterests = "1".equals(query.get("shared_interests"));
         boolean sameIntent = "1".equals(query.get("same_intent"));
+        String shownGender = query.get("show_me");
         if ((sameLifestyle || sharedInterests || sameIntent) && !plusActive(me)) {
             throw new ApiError(403, "plus_required");
         }
@@ -1063,9 +1071,11 @@ final class Backend {
             if (profiles.size() >= limit) {
                 break;
             }
+            // A paused account (u07) or one hidden from Discover (u06) is not shown.
             if (other.id == userId || !other.onboarded || blockedBetween(userId, other.id)
                     || me.passed.contains(other.id) || likeBetween(userId, other.id) != null
-                    || matchBetween(userId, other.id) != null) {
+                    || matchBetween(userId, other.id) != null || Boolean.TRUE.equals(other.settings.get("paused"))
+                    || Boolean.FALSE.equals(other.settings.get("discoverable"))) {
                 continue;
             }
             Integer age = age(other);
@@ -1073,6 +1083,9 @@ final class Backend {
                 continue;
             }
             if (verified && !"approved".equals(verificationStatus(other))) {
+                continue;
+            }
+            if (shownGender != null && !shownGender.isEmpty() && !shownGender.equals(other.gender)) {
                 continue;
             }
             if (intent != null && !intent.isEmpty() && !intent.equals(other.intent)) {

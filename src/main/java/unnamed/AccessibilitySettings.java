@@ -8,6 +8,8 @@ public final class AccessibilitySettings {
     public static final StateHolder<Boolean> reduceMotion = new StateHolder<>(Boolean.FALSE);
     public static final StateHolder<Boolean> highContrast = new StateHolder<>(Boolean.FALSE);
     public static final StateHolder<Boolean> largeText = new StateHolder<>(Boolean.FALSE);
+    /** The app theme picked on r11. */
+    public static final StateHolder<ThemeMode> themeMode = new StateHolder<>(ThemeMode.System);
     public static SharedPreferences prefs;
 
     private AccessibilitySettings() {

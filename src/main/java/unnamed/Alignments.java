@@ -17,4 +17,8 @@ public final class Alignments {
     }
 
     public static final BoxAlignment topEnd = new BoxAlignment(1f, -1f);
+
+    public static final BoxAlignment bottomEnd = new BoxAlignment(1f, 1f);
+
+    public static final BoxAlignment topCenter = new BoxAlignment(0f, -1f);
 }

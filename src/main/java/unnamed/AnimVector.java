@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A one-dimensional animation vector (Compose's AnimationVector1D). */
-public final class AnimVector {
+public final class AnimVector implements MotionVector {
     public float value;
 
     public AnimVector(float value) {

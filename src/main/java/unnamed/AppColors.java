@@ -76,4 +76,9 @@ public final class AppColors {
 
     /** The colour scheme. */
     public static final xq2 palette = new xq2();
+
+    /** An empty avatar's circle. */
+    public static long avatarBackground() {
+        return surfaceVariant();
+    }
 }

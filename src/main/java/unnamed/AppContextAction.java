@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Onboarding steps' buttons, picked by kind: 25 a19 skip (on to the app), 26 a11 next (a12). */
+/** Onboarding steps' buttons, picked by kind: 25 a19 skip (on to the profile preview), 26 a11 next (a12). */
 public final class AppContextAction implements ClickAction {
     public final int kind;
     public final AppContext appContext;
@@ -14,7 +14,7 @@ public final class AppContextAction implements ClickAction {
     public Object run() {
         DismissCallback nav = (DismissCallback) appContext;
         if (kind == 25) {
-            nav.rootNavigator.navigate("main");
+            nav.navigator.navigate("a20");
         } else {
             nav.navigator.navigate("a12");
         }

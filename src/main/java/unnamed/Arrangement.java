@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How children are spread along a row's or column's main axis. */
-public class Arrangement implements ij {
+public class Arrangement implements ij, jj {
     public static final Arrangement START = new Arrangement(0, 0f, Float.NaN);
     public static final Arrangement END = new Arrangement(1, 0f, Float.NaN);
     public static final Arrangement CENTER = new Arrangement(2, 0f, Float.NaN);

@@ -53,4 +53,9 @@ public final class ArrayUtils {
         }
         return false;
     }
+
+    /** Array.filterNotNull(). */
+    public static java.util.List filterNotNull(Object[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.media.AudioAttributes;
 import android.media.MediaPlayer;
+import android.net.Uri;
+
+import java.util.Map;
 
 /** The one audio preview that plays at a time: its player, the id of the playing preview and its progress (0..1). */
 public final class AudioPreview {
@@ -25,5 +30,27 @@ public final class AudioPreview {
         }
         currentId.setValue(null);
         progress.setFloatValue(0.0F);
+    }
+
+    /** Plays the preview id from url (fetched with the headers), or stops it when it is the one playing. */
+    public static void toggle(Context context, String id, String url, Map<String, String> headers) {
+        boolean current = id.equals(currentId.getValue());
+        release();
+        if (current) {
+            return;
+        }
+        MediaPlayer p = new MediaPlayer();
+        player = p;
+        currentId.setValue(id);
+        try {
+            p.setAudioAttributes(new AudioAttributes.Builder().setContentType(1).setUsage(1).build());
+            p.setDataSource(context, Uri.parse(url), headers);
+            p.setOnPreparedListener(new PreviewPreparedListener());
+            p.setOnCompletionListener(new PreviewCompletionListener());
+            p.setOnErrorListener(new PreviewErrorListener());
+            p.prepareAsync();
+        } catch (Exception e) {
+            release();
+        }
     }
 }

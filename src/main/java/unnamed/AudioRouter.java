@@ -15,7 +15,7 @@ import android.os.VibratorManager;
  * the feedback was last given for, and the ringtone, tone and vibration playing now, which the call
  * feedback stops on each new phase.
  */
-public class AudioRouter {
+public class AudioRouter extends TonePlayer {
     public final Context context;
     public final AudioManager audioService;
     /** The device's vibrator; null when it has none. */
@@ -47,10 +47,12 @@ public class AudioRouter {
         try {
             ToneGenerator generator = new ToneGenerator(AudioManager.STREAM_VOICE_CALL, 80);
             toneGenerator = generator;
+            activeTone = generator;
             generator.startTone(toneType, durationMs);
         } catch (RuntimeException e) {
             // The audio system refused a tone generator: the call goes on without the tone.
             toneGenerator = null;
+            activeTone = null;
         }
     }
 

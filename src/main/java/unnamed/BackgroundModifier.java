@@ -21,4 +21,22 @@ public final class BackgroundModifier {
     public static Modifier background(UiModifier modifier, LinearGradient brush) {
         return backgroundBrush(modifier, brush);
     }
+
+    /** background(color, RectangleShape), the rectangle given as {@link TransparentColor#value}. */
+    public static Modifier background(UiModifier modifier, long color, ShapeSpec rectangle) {
+        return Modifiers.background((Modifier) modifier, color, Shape.RECTANGLE);
+    }
+
+    /** Background colour (rectangle) and gradient backgrounds under the names the profile screens call them by. */
+    public static Modifier backgroundBehind(long color, UiModifier modifier) {
+        return background(modifier, color, (ColorAttributes) Shape.RECTANGLE);
+    }
+
+    public static Modifier brushBackground(UiModifier modifier, LinearGradient brush) {
+        return backgroundBrush(modifier, brush);
+    }
+
+    public static Modifier brushBackground(UiModifier modifier, GradientBrush brush) {
+        return backgroundBrush(modifier, brush.gradient);
+    }
 }

@@ -16,6 +16,8 @@ import org.json.JSONObject
  * "onboarded" flag of the answer in the preferences and gives that flag to the callback. A failed
  * request leaves its error code in the form. The form is busy while a request runs.
  *
+ * Kind 31 uploads picked images as the form's photos. Kinds 29 and 30 save the form to the account (the answers; everything, finishing the onboarding).
+ *
  * Kind 8 answers the ringing incoming call of the call manager ([first]).
  */
 class Block(
@@ -32,6 +34,8 @@ class Block(
         when (kind) {
             8 -> (first as CallManager).accept()
             28 -> signIn(first as ProfileEditViewModel, second as ValueCallback?, third as ClickAction?)
+            29, 30 -> saveProfile(first as ProfileEditViewModel, third as ClickAction, kind == 30)
+            31 -> addPhotos(first as ProfileEditViewModel, second as List<*>)
             else -> throw IllegalStateException("No suspend block of kind $kind")
         }
     }
@@ -47,7 +51,7 @@ class Block(
                 action?.invoke()
             } else {
                 val answer = viewModel.scope.request("POST", "/api/auth/verify", identity.put("code", state.code))
-                val onboarded = answer.optBoolean("onboarded", false)
+                val onboarded = answer.getJSONObject("user").optBoolean("onboarded", false)
                 (viewModel.scope.preferenceStore.preferences as SharedPreferences).edit()
                     .putString("token", answer.getString("token"))
                     .putBoolean("onboarded", onboarded)
@@ -55,6 +59,62 @@ class Block(
                 update(viewModel) { it.withRequest(busy = false, error = null, devCode = it.devCode, code = it.code) }
                 callback?.invoke(onboarded)
             }
+        } catch (e: RequestException) {
+            update(viewModel) { it.withRequest(busy = false, error = e.details, devCode = it.devCode, code = it.code) }
+        }
+    }
+
+    /**
+     * Saves the form to the account (PATCH /api/me): the two answers (kind 29), or, finishing the
+     * onboarding (kind 30), everything the steps asked for and "onboarded"; then runs [next]. A
+     * failed request leaves its error code in the form.
+     */
+    private suspend fun saveProfile(viewModel: ProfileEditViewModel, next: ClickAction, finish: Boolean) {
+        val state = update(viewModel) { it.withRequest(busy = true, error = null, devCode = it.devCode, code = it.code) }
+        val fields = JSONObject().put("answer_joy", state.answerJoy).put("answer_first", state.answerFirst)
+        if (finish) {
+            if (state.name.isNotBlank()) fields.put("name", state.name.trim())
+            val birth = state.birthDate
+            if (birth.length == 8) fields.put("birthday", "${birth.substring(4)}-${birth.substring(2, 4)}-${birth.substring(0, 2)}")
+            state.gender?.let { fields.put("gender", it.apiValue) }
+            fields.put("show_gender", state.showGender)
+            state.intent?.let { fields.put("intent", it.apiValue) }
+            fields.put("city", state.secondaryLocation).put("country", state.primaryLocation)
+            fields.put("interests", org.json.JSONArray(state.tags.map { (it as TagOption).apiValue }))
+            fields.put("details", JSONObject(state.details.selections.mapValues { org.json.JSONArray(listOf(it.value)) }))
+            fields.put("onboarded", true)
+        }
+        try {
+            viewModel.scope.request("PATCH", "/api/me", fields)
+            if (finish) {
+                (viewModel.scope.preferenceStore.preferences as SharedPreferences).edit().putBoolean("onboarded", true).apply()
+            }
+            update(viewModel) { it.withRequest(busy = false, error = null, devCode = it.devCode, code = it.code) }
+            next.invoke()
+        } catch (e: RequestException) {
+            update(viewModel) { it.withRequest(busy = false, error = e.details, devCode = it.devCode, code = it.code) }
+        }
+    }
+
+    /** Uploads the picked images (POST /api/me/photos) and adds each photo the server keeps to the form's photos. */
+    private suspend fun addPhotos(viewModel: ProfileEditViewModel, uris: List<*>) {
+        update(viewModel) { it.withRequest(busy = true, error = null, devCode = it.devCode, code = it.code) }
+        try {
+            for (uri in uris) {
+                val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    viewModel.repository.compressPhotoBytes(uri as android.net.Uri)
+                }
+                val photo = viewModel.scope.uploadMultipart("/api/me/photos", "photo", "photo.jpg", bytes, "image/jpeg", emptyMap())
+                    .getJSONObject("photo")
+                val added = ProfilePhoto(photo.getInt("id"), photo.getString("url"))
+                update(viewModel) {
+                    ProfileState.copy(
+                        it, null, null, null, false, null, null, null, null, null, null, false, null, null, null, false, null, false,
+                        it.badges + added, null, null, null, null, null, false, false, null, null, 0x7ffffff and (1 shl 17).inv(),
+                    )
+                }
+            }
+            update(viewModel) { it.withRequest(busy = false, error = null, devCode = it.devCode, code = it.code) }
         } catch (e: RequestException) {
             update(viewModel) { it.withRequest(busy = false, error = e.details, devCode = it.devCode, code = it.code) }
         }

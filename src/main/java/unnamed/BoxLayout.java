@@ -38,4 +38,9 @@ public final class BoxLayout {
     public static void render(Modifier modifier, jf0 composer, int changed) {
         Box(modifier, composer, changed);
     }
+
+    /** boxMeasurePolicy under the name the account screens call it by. */
+    public static BoxMeasurePolicy measure(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stacks the children, each placed by the box's alignment or its own align modifier. */
-public class BoxMeasurePolicy implements MeasurePolicy, e92, LayoutPolicy, BoxPolicy {
+public class BoxMeasurePolicy implements MeasurePolicy, ValueReference, e92, LayoutPolicy, BoxPolicy {
     public static final BoxMeasurePolicy TOP_START = new BoxMeasurePolicy(BiasAlignment.TOP_START, false);
 
     public final BiasAlignment alignment;
@@ -21,6 +21,9 @@ public class BoxMeasurePolicy implements MeasurePolicy, e92, LayoutPolicy, BoxPo
         int height = constraints.minHeight;
         int[][] sizes = new int[children.size()][];
         for (int i = 0; i < children.size(); i++) {
+            if (children.get(i).parentData(MatchParentSize.class) != null) {
+                continue;
+            }
             sizes[i] = children.get(i).measure(childConstraints);
             width = Math.max(width, sizes[i][0]);
             height = Math.max(height, sizes[i][1]);
@@ -29,6 +32,9 @@ public class BoxMeasurePolicy implements MeasurePolicy, e92, LayoutPolicy, BoxPo
         height = constraints.constrainHeight(height);
         for (int i = 0; i < children.size(); i++) {
             LayoutNode child = children.get(i);
+            if (sizes[i] == null) {
+                sizes[i] = child.measure(new Constraints(width, width, height, height));
+            }
             BiasAlignment own = child.parentData(BiasAlignment.class);
             BiasAlignment align = own != null ? own : alignment;
             child.place(align.alignX(sizes[i][0], width), align.alignY(sizes[i][1], height));

@@ -5,4 +5,7 @@ public interface BoxScopeImpl {
     BoxScopeImpl INSTANCE = BoxScopeInstance.INSTANCE;
 
     Modifier align(UiModifier modifier, BiasAlignment alignment);
+
+    /** The box's size, without taking part in sizing the box. */
+    Modifier matchParentSize();
 }

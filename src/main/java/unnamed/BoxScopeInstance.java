@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scope a box's content runs in (Compose's BoxScopeInstance). */
-public final class BoxScopeInstance implements BoxScopeImpl, BoxContentScope {
+public final class BoxScopeInstance implements BoxScopeImpl, BoxContentScope, IntentValues {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {
@@ -10,5 +10,9 @@ public final class BoxScopeInstance implements BoxScopeImpl, BoxContentScope {
     /** Places the child in the box by the alignment. */
     public Modifier align(UiModifier modifier, BiasAlignment alignment) {
         return Modifiers.align((Modifier) modifier, alignment);
+    }
+
+    public Modifier matchParentSize() {
+        return MatchParentSize.INSTANCE;
     }
 }

@@ -73,4 +73,9 @@ public final class Buttons {
                                boolean loading, jf0 composer, int changed, int defaults) {
         button(text, onClick, modifier, variant, enabled, loading, (Composer) composer, changed, defaults);
     }
+
+    /** drawWithContent (the draw callback, then the content) under the name the text cursor modifier calls. */
+    public static Modifier clickableModifier(Modifier modifier, LambdaModifier draw) {
+        return DrawBehindElement.drawBehind(modifier, (ValueCallback) draw);
+    }
 }

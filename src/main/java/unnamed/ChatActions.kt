@@ -54,18 +54,21 @@ class EditRoutine(private val kind: Int, private val manager: Manager, private v
     }
 }
 
-/** The input field's change callback (kind 8): the new text replaces the input's text. */
-class TextChangeAction(private val kind: Int, private val manager: Manager, private val text: pf2) : jg1 {
+/** A text field's change callback (the chat input, kind 8; the help search and contact fields): the new text replaces the state's. */
+class TextChangeAction(private val kind: Int, private val manager: Manager?, private val text: MutableState) : LambdaModifier {
+    constructor(kind: Int, manager: Manager, text: pf2) : this(kind, manager, text as MutableState)
+    constructor(text: MutableState, kind: Int) : this(kind, null, text)
+
     override fun invoke(value: Any?): Any? {
         text.setValue(value)
         return Unit
     }
 }
 
-/** Clicks, by [kind]: 0 opens the attach menu (value: its open flag), 1 runs a call row's callback. */
+/** Clicks that run a callback, by [kind]: 0 opens the attach menu (value: its opener), 1 a call row's callback. */
 class CallRowClick(private val value: Any, private val kind: Int) : hg1 {
     override fun invoke(): Any? {
-        if (kind == 0) (value as pf2).setValue(true) else (value as Function0<*>).invoke()
+        (value as Function0<*>).invoke()
         return Unit
     }
 }

@@ -24,6 +24,8 @@ data class ChatMessage(
     @JvmField val text: String = body
     /** [body] under the name the edit action prefills the field with. */
     @JvmField val label: String = body
+    /** [body] under the name the copy action reads. */
+    @JvmField val c: String = body
     @JvmField val mediaId: Int? = imageId
 
     /** The names the message actions read: the voice note, the photo, and whether it is mine. */

@@ -387,7 +387,7 @@ public abstract class ChatUiKt {
                     // msgKey is built from voiceId, so two messages with the same voice id share
                     // one key.
                     String msgKey = "msg-" + voiceId;
-                    String url = "https://media.example/api/voice/" + voiceId;
+                    String url = AppContainer.of((Context) composer.j(AndroidCompositionLocals_androidKt.b)).apiClient.getBaseUrl() + "/api/voice/" + voiceId;
                     int duration = message.voiceSeconds;
                     long tint = va0.c(bubbleColor, 0.25F, 0.0F, 0.0F, 0.0F, 14);
                     Map headers;
@@ -840,7 +840,7 @@ public abstract class ChatUiKt {
                 composer.k0(o1);
             }
             pf2 viewerOpen = (pf2) o1;
-            String url = "https://media.example/api/media/" + message.mediaId;
+            String url = AppContainer.of((Context) composer.j(AndroidCompositionLocals_androidKt.b)).apiClient.getBaseUrl() + "/api/media/" + message.mediaId;
             // The same bearer header is used for the thumbnail and the viewer. Without a token,
             // x41.L is used for both.
             if (token != null) {
@@ -1956,7 +1956,7 @@ public abstract class ChatUiKt {
         // onDismiss is never probed, so its 4194304 bit must come from changed.
         if (composer.S(bits & 1, (0x492493 & bits) != 4793490)) {
             uc2.a(onDismiss, null, null, 0.0F, false, null, AppColors.background(), 0L, 0L, null, null, null,
-                    rememberDisposableState(1320834930, new ActionMenuContent(message, showEdit, onCopy, onReply, showDelete, onEdit, onDelete), composer), composer, 6);
+                    rememberDisposableState(1320834930, new ActionMenuContent(message, showEdit, (ClickAction) onCopy, (ClickAction) onReply, showDelete, (ClickAction) onEdit, (ClickAction) onDelete), composer), composer, 6);
         } else {
             composer.V();
         }
@@ -2211,5 +2211,10 @@ public abstract class ChatUiKt {
      */
     public static final int hashBits(int value, int shift) {
         return value << shift % 10 * 3 + 1;
+    }
+
+    /** rememberDisposableState under the name the profile card calls it by (Compose's composableLambda). */
+    public static final qd0 composableLambda(int id, tg1 content, jf0 composer) {
+        return rememberDisposableState(id, content, composer);
     }
 }

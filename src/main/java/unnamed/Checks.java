@@ -15,4 +15,14 @@ public final class Checks {
     public static void uninitializedProperty(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** The lateinit error under the name the profile screens call it by. */
+    public static void throwUninitialized(String name) {
+        uninitializedProperty(name);
+    }
+
+    /** Throws IllegalStateException with the message (Kotlin's check failure). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged value-change callbacks over one state; {@code kind} selects the body. */
-public final class CitySearchAction implements LambdaModifier {
+public final class CitySearchAction implements ValueCallback {
     public final Object state;
     public final int kind;
 
@@ -13,6 +13,11 @@ public final class CitySearchAction implements LambdaModifier {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 18: // r12 switches (reduce motion, high contrast, larger text): the new value becomes the setting's
+            case 19:
+            case 20:
+                ((MutableStateHolder) state).setValue(value);
+                break;
             case 24: // the typed text becomes the state's value
                 ((MutableState) state).setValue(value);
                 break;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A callback with no arguments (a Kotlin {@code () -> Unit}) under the name the code gives it. Its
- * implementations write either {@code run} or {@code invoke}; each calls the other.
+ * implementations write {@code run}, {@code invoke} or {@code a}; invoke calls a, a calls run, run calls invoke.
  */
 public interface ClickAction extends Function0, hg1, Callback {
     default Object run() {
@@ -12,7 +12,12 @@ public interface ClickAction extends Function0, hg1, Callback {
     }
 
     @Override
-    default Object invoke() {
+    default Object a() {
         return run();
+    }
+
+    @Override
+    default Object invoke() {
+        return a();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Colours as the code passes them: a long whose high 32 bits hold the ARGB value (sRGB), with 16
  * meaning "unspecified".
  */
-public final class ColorValues {
+public final class ColorValues extends va0 {
     public static final long UNSPECIFIED = 16L;
     /** White: the face guide dial's base colour. */
     public static final long BASE_COLOR = 0xFFFFFFFFL << 32;
@@ -19,7 +19,14 @@ public final class ColorValues {
     public static final Arrangement start = Arrangement.START;
     public static final Arrangement topArrangement = Arrangement.START;
 
-    private ColorValues() {
+    /** White, black and transparent as the profile card reads them. */
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long TRANSPARENT = 0L;
+
+    /** The colour boxed (a gradient stop). */
+    public ColorValues(long value) {
+        super(value);
     }
 
     /** The colour for an ARGB value. */
@@ -53,4 +60,28 @@ public final class ColorValues {
         int b = (mask & 8) != 0 ? argb & 0xFF : Math.round(blue * 255f);
         return color(((long) a << 24) | (r << 16) | (g << 8) | b);
     }
+
+    /** color under the name the voice dialog calls it by. */
+    public static long fromArgb(long argb) {
+        return color(argb);
+    }
+
+    /** color(argb) under the names the account screens and the palettes call it by. */
+    public static long colorOf(long argb) {
+        return color(argb);
+    }
+
+    public static long c(long argb) {
+        return color(argb);
+    }
+
+    /** Arrangement.Top (children packed at the start) under the name the account screens read. */
+    public static final Arrangement top = Arrangement.START;
+
+    /** The colour boxed, and the unspecified-colour bits, as the profile screens read them. */
+    public static ColorValues box(long color) {
+        return new ColorValues(color);
+    }
+
+    public static final int DEFAULT_BITS = 16;
 }

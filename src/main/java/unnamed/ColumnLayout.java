@@ -26,4 +26,22 @@ public final class ColumnLayout {
     public static ColumnMeasurePolicy rememberColumnPolicy(RoundedShape spacing, HorizontalAlignment alignment, jf0 composer, int changed) {
         return rememberPolicy(spacing, alignment, composer, changed);
     }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(RoundedShape spacing, HorizontalAlignment alignment, jf0 composer, int changed) {
+        return rememberPolicy(spacing, alignment, composer, changed);
+    }
+
+    /** Column policies under the name the account screens call them by. */
+    public static ColumnMeasurePolicy column(Arrangement arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy column(RoundedShape spacing, HorizontalAlignment alignment, UiComposer composer, int changed) {
+        return rememberPolicy(spacing, alignment, composer, changed);
+    }
+
+    /** The same for an alignment held as {@link HorizontalBias}. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement arrangement, HorizontalBias alignment, jf0 composer, int changed) {
+        return measurePolicy(arrangement, (HorizontalAlignment) alignment, composer, changed);
+    }
 }

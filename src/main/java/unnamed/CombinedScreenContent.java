@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The content of the routes that take two services, by kind (s09 0, p05 1, chat/{id} 2). The
- * screens come into the build with their issues; until then a kind shows nothing.
+ * The content of the routes that take two services, by kind (s09 0, p05 1, chat/{id} 2).
  */
 public final class CombinedScreenContent implements Function4 {
     private final int kind;
@@ -27,6 +26,15 @@ public final class CombinedScreenContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 0) {
+            HelpScreens.ConfirmScreen((ViewModelState) first, new LogoutAction((ScreenState) second, navigation), (Composer) composer, 0);
+        } else if (kind == 1) {
+            UserProfile me = ((PlanSource) second).me();
+            PlanScreens.showP05Tab((SettingsStore) first, me == null ? "" : me.name, me == null ? null : me.count, navigation, (Composer) composer, 0);
+        } else {
+            ChatUiKt.ChatScreen(((BackStackEntry) entry).getArguments().getInt("id"), (Manager) first, navigation,
+                    new ProfileOpener((ProfileHost) second, navigation), (jf0) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

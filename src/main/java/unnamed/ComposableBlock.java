@@ -4,7 +4,7 @@ package unnamed;
  * Captures field parameters and, on each execution, builds the content from them before passing it
  * to composableCache.
  */
-public final class ComposableBlock implements SuspendBlock {
+public final class ComposableBlock implements SuspendBlock, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, tg1 {
     public final LambdaHolder composableCache;
     public final InteractionSourceRef interactionSource;
     public final FontWeights mutableState;
@@ -62,5 +62,23 @@ public final class ComposableBlock implements SuspendBlock {
         }
         // Always returns NoResult, whichever branch ran.
         return NoResult.INSTANCE;
+    }
+
+    /** u10's footer (kind 5) navigation; the 19-value form leaves it unset. */
+    private DismissCallback dismiss;
+
+    public ComposableBlock(int kind, DismissCallback dismiss) {
+        this(null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, false, null, null, null);
+        this.dismiss = dismiss;
+    }
+
+    /** Kind 5 as a footer: Done, which starts the app over (the account is gone, so at sign-in). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Buttons.button(StringResources.stringResource(com.futurecode.crux.R.string.u02_saved, (jf0) composer), () -> {
+            dismiss.restartNavigator.navigate("restart");
+            return kotlin.Unit.INSTANCE;
+        }, null, null, false, false, (Composer) composer, 0, 60);
+        return kotlin.Unit.INSTANCE;
     }
 }

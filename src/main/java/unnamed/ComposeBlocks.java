@@ -58,10 +58,10 @@ public final class ComposeBlocks implements ComposableFunction3 {
                 // this slot is dropped.
                 Object collectorObj = composer.rememberedValue();
                 if (collectorObj == Key.EMPTY) {
-                    collectorObj = new Collector(navController, new ToggleAction2(query, 15));
+                    collectorObj = new LazyItemFactory(navController, new ToggleAction2(query, 15));
                     composer.updateRememberedValue(collectorObj);
                 }
-                Collector collector = (Collector)collectorObj;
+                LazyItemFactory collector = (LazyItemFactory)collectorObj;
                 Object adapterObj = composer.rememberedValue();
                 if (adapterObj == Key.EMPTY) {
                     adapterObj = new StateAdapter(new MultiRoleWrapper(collector));
@@ -137,7 +137,7 @@ public final class ComposeBlocks implements ComposableFunction3 {
                 boolean changeFlag = composer.changed(collector) | composer.changed(viewModel);
                 Object actionBlock = composer.rememberedValue();
                 if (changeFlag || actionBlock == Key.EMPTY) {
-                    actionBlock = new NavCallback(15, collector, viewModel);
+                    actionBlock = new LazyMeasurePolicy(15, collector, viewModel);
                     composer.updateRememberedValue(actionBlock);
                 }
                 StringResources.PageScaffold(adapter, settingsModifier, (SuspendFunction)actionBlock, composer, 8);
@@ -488,7 +488,7 @@ public final class ComposeBlocks implements ComposableFunction3 {
                         // Phone input is formatted only when the ISO code is exactly "TR". The
                         // comparison is case-sensitive, and every other code gets no
                         // transformation.
-                        InputFormat format = country.isoCode.equals("TR") ? TurkishPhoneFormat.INSTANCE : ComposeValues.NO_TRANSFORMATION;
+                        InputFormat format = ((PhoneCountry) country).isoCode.equals("TR") ? TurkishPhoneFormat.INSTANCE : ComposeValues.NO_TRANSFORMATION;
                         TextFields.field(phone, (LambdaModifier)setPhone, fieldModifier, false, false, fieldStyle, keyboard, null, true, 0, 0, format, null, null, cursor,
                                 ChatUiKt.rememberDisposableState(3650162, new FormSlotContent(formState, 3), composer), composer, 102236160, 196608, 13976);
                         composer.endReplaceGroup(false);
@@ -750,7 +750,7 @@ public final class ComposeBlocks implements ComposableFunction3 {
                             | composer.changedInstance(interactionState) | composer.changed(styleSpec);
                     Object triggerCacheKey = composer.rememberedValue();
                     if (triggerChanged || triggerCacheKey == Key.EMPTY) {
-                        triggerCacheKey = new ClickHandler(booleanHolder, fieldState, clickState, interactionState, styleSpec, 6);
+                        triggerCacheKey = new CursorDrawer(booleanHolder, fieldState, clickState, interactionState, styleSpec, 6);
                         composer.updateRememberedValue(triggerCacheKey);
                     }
                     resultModifier = Buttons.clickableModifier(modifierParam, (LambdaModifier)triggerCacheKey);
@@ -902,5 +902,10 @@ public final class ComposeBlocks implements ComposableFunction3 {
         }
         composer.skipToGroupEnd();
         return Unit.INSTANCE;
+    }
+
+    /** rememberComposableLambda: the block as a composable lambda under its key (see {@link ComposableLambdas#remember}). */
+    public static ComposableLambda invokeAt(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
     }
 }

@@ -35,4 +35,23 @@ public final class ComposeHelpers {
     public static void setHashAndInit(int keyHash, jf0 composer, NodeSetter setHash, jf0 sameComposer, NodeInit init) {
         setHashAndApply(keyHash, composer, setHash, sameComposer, init);
     }
+
+    /** Sets the node's key hash, then runs the init action when the node is created (account screens' name). */
+    public static void updateNode(int keyHash, UiComposer composer, NodeSetter setHash, UiComposer sameComposer, NodeInitializer init) {
+        setHashAndApply(keyHash, composer, setHash, sameComposer, init);
+    }
+
+    /** stringInGroup under the name the account screens call it by. */
+    public static String stringResourceKeyed(UiComposer composer, int key, int resId, UiComposer sameComposer, boolean isNode) {
+        return stringInGroup(composer, key, resId, sameComposer, isNode);
+    }
+
+    /** The composer's key hash, and clickable with a label and role, under the names the profile screens call them by. */
+    public static long compoundKeyHash(Composer composer) {
+        return composer.compoundKey;
+    }
+
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, AccessibilityRole role, Action0 onClick, int mask) {
+        return Modifiers.clickable(modifier, (mask & 1) != 0 || enabled, label, onClick);
+    }
 }

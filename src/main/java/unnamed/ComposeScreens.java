@@ -903,4 +903,15 @@ public abstract class ComposeScreens
     public static void ClickableText(String text, Modifier modifier, lu3 textAlign, jf0 composer, int changed, int defaults) {
         ClickableText(text, modifier, textAlign == null ? null : new TextOverflowOptions(textAlign.a), (Composer) composer, changed, defaults);
     }
+
+    /** SectionHeader and TopAppBar (as TopBar) for callers holding the composer by its UiComposer name. */
+    public static final void SectionHeader(SectionScope sectionScope, Modifier modifier, ClickAction onSafetyClick, ClickAction onBackClick,
+            boolean showLogo, Integer progress, String title, ComposableFunction3 content, UiComposer composer, int changed, int defaults) {
+        SectionHeader(sectionScope, modifier, onSafetyClick, onBackClick, showLogo, progress, title, content, (Composer) composer, changed, defaults);
+    }
+
+    public static final void TopBar(ClickAction onBackClick, ClickAction onSafetyClick, boolean showLogo, ClickAction onNotificationsClick,
+            String title, boolean showCenteredLogo, UiComposer composer, int changed, int defaults) {
+        TopAppBar(onBackClick, onSafetyClick, showLogo, onNotificationsClick, title, showCenteredLogo, (Composer) composer, changed, defaults);
+    }
 }

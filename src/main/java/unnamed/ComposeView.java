@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * the pointer. For the start driver and tests it lists what it shows and acts on it.
  */
 public class ComposeView extends ViewGroup {
-    private Composition composition;
+    private CompositionImpl composition;
     private Function2 content;
     private Object parentContext;
     private LayoutNode pressed;
@@ -61,7 +61,7 @@ public class ComposeView extends ViewGroup {
 
     private void compose() {
         if (composition == null) {
-            composition = new Composition();
+            composition = new CompositionImpl();
             composition.density = getResources().getDisplayMetrics().density;
             composition.onChanged = () -> {
                 requestLayout();
@@ -74,11 +74,18 @@ public class ComposeView extends ViewGroup {
         locals.put(AndroidLocals.VIEW, this);
         locals.put(CompositionLocals.LocalUriOpener, new UriOpener(getContext()));
         locals.put(yf0.l, new mk1(this));
-        composition.setContent(content, LocalMap.EMPTY.plus(locals));
+        locals.put(yf0.c(), new w6((android.content.ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE)));
+        StateHolder overlays = StateHolder.mutableStateOf(new ArrayList<>());
+        locals.put(DialogWindow.OVERLAYS, overlays);
+        composition.setContent((Function2) (c, changed) -> {
+            content.invoke(c, changed);
+            DialogWindow.showAll(overlays, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, LocalMap.EMPTY.plus(locals));
     }
 
     /** The composition shown here, or null before it is attached. */
-    public Composition getComposition() {
+    public CompositionImpl getComposition() {
         return composition;
     }
 
@@ -128,6 +135,11 @@ public class ComposeView extends ViewGroup {
                 LayoutNode target = pressed;
                 pressed = null;
                 if (target != null && target.boundsInRoot().contains(event.getX(), event.getY())) {
+                    Modifiers.Clickable held = clickableOf(target);
+                    if (held instanceof mb0 && event.getEventTime() - event.getDownTime() >= android.view.ViewConfiguration.getLongPressTimeout()) {
+                        ((mb0) held).onLongClick.invoke();
+                        return true;
+                    }
                     return click(target);
                 }
                 return false;

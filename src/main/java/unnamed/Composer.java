@@ -33,6 +33,8 @@ public class Composer extends NodeComposer {
         LayoutNode node;
         ScopeUpdater scope;
         LocalMap providedLocals;
+        /** Data kept with the group (a provider's locals map). */
+        Object aux;
         int slotCursor;
         int childCursor;
         /** True from the group's creation to the end of that pass. */
@@ -67,7 +69,7 @@ public class Composer extends NodeComposer {
     /** The key hash under the name the plans screens read. */
     public long currentCompositeKeyHash;
 
-    final Composition composition;
+    final CompositionImpl composition;
     Group current;
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<ScopeUpdater> scopes = new ArrayList<>();
@@ -76,8 +78,9 @@ public class Composer extends NodeComposer {
     private final List<Group> removed = new ArrayList<>();
     private final List<Group> created = new ArrayList<>();
 
-    Composer(Composition composition) {
+    Composer(CompositionImpl composition) {
         this.composition = composition;
+        this.reader = new SlotReader(this);
     }
 
     // ---- passes ------------------------------------------------------------------------------
@@ -438,6 +441,10 @@ public class Composer extends NodeComposer {
         return currentLocals();
     }
 
+    public LocalScopeMap currentLocalMap() {
+        return currentLocals();
+    }
+
     public LocalScopeMap currentCompositionLocalScope() {
         return currentLocals();
     }
@@ -465,6 +472,7 @@ public class Composer extends NodeComposer {
     // ---- bookkeeping -------------------------------------------------------------------------
 
     private void updateInserting() {
+        reader.groups = current;
         setInserting(current.fresh);
     }
 
@@ -492,10 +500,15 @@ public class Composer extends NodeComposer {
         compositeKeyHashCode = hash;
         compositionKey = hash;
         currentCompositeKeyHash = hash;
+        contextHash = hash;
     }
 
     /** The locals in force, under the name the onboarding steps read them by. */
     public LocalScopeMap currentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    public LocalScopeMap getCurrentCompositionLocalMap() {
         return currentLocals();
     }
 
@@ -521,5 +534,77 @@ public class Composer extends NodeComposer {
 
     public void endReplaceGroup(boolean isNode) {
         end(isNode);
+    }
+
+    /** currentLocals() and changed(float) under the names the profile screens call them by. */
+    public LocalMap getCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    // ---- the providers' view (LocalProvider) ---------------------------------------------------
+
+    public void beginGroup(int key) {
+        startRestartGroup(key);
+    }
+
+    public ScopeUpdater endScope() {
+        return endRestartGroup();
+    }
+
+    public void beginMovableGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    /** Starts a group keeping aux; a locals map there is in force for the group's content. */
+    public void beginNodeGroup(int key, int kind, Object dataKey, Object aux) {
+        startGroup(key, dataKey);
+        current.aux = aux;
+        if (aux instanceof LocalMap) {
+            localsStack.add((LocalMap) aux);
+            current.providedLocals = (LocalMap) aux;
+        }
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** Gives the next child group (a provider's data group) its new locals map. */
+    public void recordProviderUpdate(LocalMap locals) {
+        if (current.childCursor < current.children.size()) {
+            current.children.get(current.childCursor).aux = locals;
+        }
+    }
+
+    /** The parent locals with the values added, kept in a group's slots 0 and 1 with the values. */
+    public LocalMap mergeLocals(LocalMap parent, LocalMap values) {
+        startGroup(204, null);
+        LocalMap merged = parent.plus(values);
+        nextSlot();
+        updateSlot(merged);
+        nextSlot();
+        updateSlot(values);
+        endGroupInternal();
+        return merged;
+    }
+
+    /** Keeps the next child group as it is and steps past it; returns the nodes under it. */
+    int skipChildGroup() {
+        Group group = current.children.get(current.childCursor++);
+        List<LayoutNode> nodes = new ArrayList<>();
+        if (group.node != null) {
+            nodes.add(group.node);
+        } else {
+            group.collectNodes(nodes);
+        }
+        return nodes.size();
     }
 }

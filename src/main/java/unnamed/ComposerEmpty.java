@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The value of a slot that holds nothing yet. */
-public final class ComposerEmpty extends EmptyMarker implements bj1, Key, CompositionSentinel, EmptySentinel, BrushFactory {
+public final class ComposerEmpty extends EmptyMarker implements SentinelValue, bj1, Key, CompositionSentinel, EmptySentinel, BrushFactory {
     public static final ComposerEmpty INSTANCE = new ComposerEmpty();
 
     private ComposerEmpty() {
@@ -12,4 +12,9 @@ public final class ComposerEmpty extends EmptyMarker implements bj1, Key, Compos
     public String toString() {
         return "Empty";
     }
+
+    /** INSTANCE under the name the account screens read. */
+    public static final ComposerEmpty empty = INSTANCE;
+    /** INSTANCE under the name the profile screens read. */
+    public static final ComposerEmpty EMPTY = INSTANCE;
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * A read-only view of a state flow (kotlinx's asStateFlow): {@code source} is the flow it shows,
  * a {@link Channel}; readers collect or read it but cannot set it.
  */
-public final class ContextWrapper2 implements StateFlow {
+public class ContextWrapper2 implements StateFlow {
     public final Object source;
 
     public ContextWrapper2(Object source) {

@@ -1,10 +1,25 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /** A lazy list's scroll position (Compose's LazyListState): the index of its first visible item. */
-class Controller(firstVisibleItemIndex: Int) {
+class Controller(firstVisibleItemIndex: Int) : a22(firstVisibleItemIndex, 0) {
     private val firstVisible = StateHolder(firstVisibleItemIndex)
 
+    /** The index shown first. */
+    fun read(): Int = firstVisible.value
+
+    /** Shows [index] first at once. */
+    fun write(index: Int) {
+        firstVisible.value = index
+    }
+
     companion object {
+        /** [moveTo] for a hand-written coroutine passing its own continuation. */
+        @JvmStatic
+        fun moveTo(controller: Controller, index: Int, completion: Resumable): Any? =
+            suspend { moveTo(controller, index) }.startCoroutineUninterceptedOrReturn(completion)
+
         /** Scrolls the list so that the item at [index] is the first one shown (scrollToItem). */
         @JvmStatic
         suspend fun moveTo(controller: Controller, index: Int) {

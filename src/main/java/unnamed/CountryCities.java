@@ -8,11 +8,14 @@ public final class CountryCities extends KeyValue {
     /** first and second as a notification's title and body text (n01). */
     public final Object title;
     public final Object detail;
+    /** second as a recorded take's length in seconds (r01). */
+    public final Object seconds;
 
     public CountryCities(Object first, Object second) {
         super(first, second);
         this.title = first;
         this.detail = second;
+        this.seconds = second;
     }
 
     /** The request body's bytes. */

@@ -20,6 +20,18 @@ import java.util.Locale;
 public abstract class CruxScreensKt {
 
     public static VectorIcon cachedIcon;
+    /** Outlined.Share, built once by HelpScreens' tips screen. */
+    public static VectorIcon shareIcon;
+
+    /** A view model's state stream as composition state that follows it. */
+    public static StateHolder collectAsState(ValueStream stream, Composer composer) {
+        return Effects.collectAsState(stream.flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** The plans store's state (any observable channel) collected as composition state. */
+    public static StateHolder collectAsState(Channel channel, Composer composer) {
+        return Effects.collectAsState(channel.flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
 
     public static final void showTitleScreen(
             DismissCallback dismiss,
@@ -874,7 +886,7 @@ public abstract class CruxScreensKt {
                 if (profile.active) {
                     composer.startReplaceableGroup(1384766238);
                     ProfileScreensKt.CheckBadge(
-                            PaddingModifiers.paddingEdges(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), false, composer, 54, 0);
+                            PaddingModifiers.paddingEdges(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), false, (Composer) composer, 54, 0);
                 } else {
                     composer.startReplaceableGroup(-27929054);
                 }
@@ -970,7 +982,7 @@ public abstract class CruxScreensKt {
                 composer.startReplaceableGroup(1728847235);
             }
             composer.endReplaceableGroup(false);
-            VectorIcon photoIcon = ChatUiKt.icon;
+            VectorIcon photoIcon = (VectorIcon) ChatUiKt.icon;
             // Built on first use and cached in ChatUiKt.icon so later passes reuse the same
             // vector. The path mixes absolute and relative commands, and a relative command moves
             // from the current point, so editing one shifts every point after it.
@@ -980,19 +992,19 @@ public abstract class CruxScreensKt {
                 SolidBrush brush = new SolidBrush(IconTints.brush);
                 Holder path = new Holder(16);
                 path.moveTo(20f, 4f);
-                path.horizontalLineTo(12f);
+                path.verticalLineToRelative(12f);
                 path.lineTo(8f, 16f);
                 path.lineTo(8f, 4f);
-                path.verticalLineTo(12f);
+                path.horizontalLineToRelative(12f);
                 path.relativeMoveTo(0f, -2f);
                 path.lineTo(8f, 2f);
-                path.curveTo(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
-                path.horizontalLineTo(12f);
-                path.curveTo(0f, 1.1f, 0.9f, 2f, 2f, 2f);
-                path.verticalLineTo(12f);
-                path.curveTo(1.1f, 0f, 2f, -0.9f, 2f, -2f);
+                path.curveToRelative(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
+                path.verticalLineToRelative(12f);
+                path.curveToRelative(0f, 1.1f, 0.9f, 2f, 2f, 2f);
+                path.horizontalLineToRelative(12f);
+                path.curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f);
                 path.lineTo(22f, 4f);
-                path.curveTo(0f, -1.1f, -0.9f, -2f, -2f, -2f);
+                path.curveToRelative(0f, -1.1f, -0.9f, -2f, -2f, -2f);
                 path.close();
                 path.moveTo(11.5f, 11.67f);
                 path.relativeLineTo(1.69f, 2.26f);
@@ -1001,10 +1013,10 @@ public abstract class CruxScreensKt {
                 path.lineTo(9f, 15f);
                 path.close();
                 path.moveTo(2f, 6f);
-                path.horizontalLineTo(14f);
-                path.curveTo(0f, 1.1f, 0.9f, 2f, 2f, 2f);
-                path.verticalLineTo(14f);
-                path.horizontalLineTo(-2f);
+                path.verticalLineToRelative(14f);
+                path.curveToRelative(0f, 1.1f, 0.9f, 2f, 2f, 2f);
+                path.horizontalLineToRelative(14f);
+                path.verticalLineToRelative(-2f);
                 path.lineTo(4f, 20f);
                 path.lineTo(4f, 6f);
                 path.lineTo(2f, 6f);
@@ -1624,7 +1636,7 @@ public abstract class CruxScreensKt {
             effect = new FlowCollectLambda(collectBlock, state, null, 3);
             composer.updateRememberedValue(effect);
         }
-        IconButton.rememberEffect(effectKeys, (SuspendBlock) effect, composer);
+        IconButton.rememberEffect(effectKeys, (kotlin.jvm.functions.Function2) effect, composer);
         return state;
     }
 }

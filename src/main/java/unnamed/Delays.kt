@@ -7,6 +7,10 @@ object Delays {
     @JvmStatic
     fun delay(millis: Long, cont: ResumableCallback): Any? =
         (suspend { kotlinx.coroutines.delay(millis) }).startCoroutineUninterceptedOrReturn(CallbackContinuation(cont))
+
+    @JvmStatic
+    fun delay(millis: Long, cont: Resumable): Any? =
+        (suspend { kotlinx.coroutines.delay(millis) }).startCoroutineUninterceptedOrReturn(cont)
 }
 
 /** [ServerApi.submitSelfie] for a hand-written state machine that passes its own continuation. */

@@ -13,10 +13,13 @@ public final class Destination implements ActionTarget {
 
     /** {@link #route} under its renamed name. */
     public final String e;
+    /** The destination's id (navigation's: the hash of its route). */
+    public final int a;
 
     public Destination(String route, List arguments, RouteExtraFactory extra, SectionScope content) {
         this.route = route;
         this.e = route;
+        this.a = route.hashCode();
         this.arguments = arguments;
         this.extra = extra;
         this.content = content;

@@ -20,7 +20,10 @@ public final class DetailScreenContent implements Function4 {
     }
 
     @Override
-    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ProfileScreensKt.DialogContent(discovery, navigation.navigator,
+                StringResources.stringResource(com.futurecode.crux.R.string.n01_match_detail, composer), navigation, composer, 0);
         return Unit.INSTANCE;
     }
 }

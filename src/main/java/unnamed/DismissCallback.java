@@ -22,13 +22,17 @@ public class DismissCallback extends AppContext {
     /** The navigator, the tab opener of "main" and the pop action under the names n01 and the pickers read. */
     public final Navigator a;
     public final TabNavigator b;
-    /** The plans screens' top-bar actions (the "more" and "title" roles): each opens the safety centre. */
+    /** The plans tab's top-bar actions: "more" (the shield) opens the safety centre, "title" (the bell) the notifications. */
     public final RouteAction more;
     public final RouteAction title;
     public final BackPress e;
+    /** The account screens' top-bar roles: back (pop), safety centre, bell (n01). */
+    public final NavAction primaryAction;
+    public final NavAction secondaryAction;
+    public final NavAction extraAction;
 
     public DismissCallback(Navigator navigator) {
-        super(new BackPress(navigator), new RouteAction(navigator, "safety"), new RouteAction(navigator, "n01"));
+        super(new BackPress(navigator), new RouteAction(navigator, "safety"), new RouteAction(navigator, "n01"), navigator);
         this.navigator = navigator;
         this.rootNavigator = navigator.withMode(Navigator.ROOT);
         this.restartNavigator = navigator.withMode(Navigator.RESTART);
@@ -44,6 +48,9 @@ public class DismissCallback extends AppContext {
         this.b = new TabNavigator(rootNavigator);
         this.e = trigger;
         this.more = new RouteAction(navigator, "safety");
-        this.title = more;
+        this.title = new RouteAction(navigator, "n01");
+        this.primaryAction = trigger;
+        this.secondaryAction = more;
+        this.extraAction = new RouteAction(navigator, "n01");
     }
 }

@@ -27,11 +27,11 @@ final class DisplayingDisappearingItemsElement extends dd2 {
         p02 reveal = (p02)node;
         r02 currentAnimator = reveal.Z;
         // The animator is swapped only when it differs and reveal.L.Y is set. The old animator
-        // gets h and has b cleared before it is replaced.
+        // gets h, and the new one is handed the node (b) before it replaces it.
         if (!qt1.d(currentAnimator, this.animator)) {
             if (reveal.L.Y) {
                 ((r02)currentAnimator).h();
-                ((r02)currentAnimator).b = null;
+                this.animator.b = reveal;
                 reveal.Z = animator;
             }
         }

@@ -11,4 +11,7 @@ public final class DividerSize {
     public static final Shape a = INSTANCE;
     public static final Shape shape = INSTANCE;
     public static final Shape circleShape = INSTANCE;
+
+    /** The circle under the name the account screens read. */
+    public static final ShapeValue instance = INSTANCE;
 }

@@ -10,6 +10,10 @@ object Easings {
     @JvmField
     val linear = Easing { it }
 
+    /** [linear] under the name the profile screens read. */
+    @JvmField
+    val LINEAR = linear
+
     /** FastOutSlowIn: the cubic Bezier (0.4, 0, 0.2, 1). */
     @JvmField
     val standard = Easing { x ->
@@ -22,7 +26,7 @@ object Easings {
 }
 
 /** A tween: [duration] ms after [delay] ms, eased by [easing]. */
-class TweenConfig(@JvmField val duration: Int, @JvmField val delay: Int, @JvmField val easing: Easing)
+open class TweenConfig(@JvmField val duration: Int, @JvmField val delay: Int, @JvmField val easing: Easing)
 
 /** The default animation specs. */
 object DefaultSpecs {

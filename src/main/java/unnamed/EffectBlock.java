@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Effect bodies by kind: 3 loads the n01 notifications into the list's state. */
+/** Effect bodies: 3 loads the n01 notifications into the list's state; 3-6 over the account store (u02, u05, u03, u06) load the account. */
 public class EffectBlock implements SuspendFunction, SuspendBlock {
     private final Object first;
     private final Object second;
@@ -14,6 +14,9 @@ public class EffectBlock implements SuspendFunction, SuspendBlock {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (first instanceof ScreenState) {
+            return AccountJobsKt.loadAccount((ScreenState) first, (Continuation) continuation);
+        }
         return ((AppServices) first).refresh((Flow) second, (Continuation) continuation);
     }
 }

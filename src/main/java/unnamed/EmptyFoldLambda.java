@@ -9,4 +9,6 @@ public final class EmptyFoldLambda extends ChainableModifier {
     private EmptyFoldLambda() {
         super(EmptyCoroutineContext.INSTANCE);
     }
+
+    public static final EmptyFoldLambda instance = INSTANCE;
 }

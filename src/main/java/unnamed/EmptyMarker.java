@@ -12,4 +12,9 @@ public class EmptyMarker {
     public String toString() {
         return "EmptyMarker(" + kind + ")";
     }
+
+    /** Brush.verticalGradient(colors) under the name the profile screen calls it by. */
+    public static LinearGradient verticalGradient(java.util.List colors) {
+        return CompositionSentinel.verticalGradient(colors);
+    }
 }

@@ -50,4 +50,9 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** IllegalArgumentException under the name the step calculation calls it by. */
+    public static void illegalArgument(String message) {
+        throwIllegalArgument(message);
+    }
 }

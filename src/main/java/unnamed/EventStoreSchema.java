@@ -19,6 +19,8 @@ public final class EventStoreSchema extends SQLiteOpenHelper {
                 + " payload BLOB NOT NULL, code INTEGER)");
         db.execSQL("CREATE TABLE event_metadata (_id INTEGER PRIMARY KEY, event_id INTEGER NOT NULL,"
                 + " name TEXT NOT NULL, value TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE log_event_dropped (log_source TEXT NOT NULL, reason INTEGER NOT NULL,"
+                + " events_dropped_count INTEGER NOT NULL, PRIMARY KEY (log_source, reason))");
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A fixed fill modifier (such as fillMaxSize), shared as a value. */
-public final class FillModifier implements Modifier {
+public final class FillModifier implements Modifier, BrushColors {
     private final Modifier fill;
 
     public FillModifier(float widthFraction, float heightFraction) {

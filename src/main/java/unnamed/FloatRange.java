@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A closed range of floats (the discovery filters' age range). */
-public final class FloatRange {
-    public final float start;
-    public final float endInclusive;
-
+/** A closed float range (the filter's age range), read as {@link ba0} by the filter content. */
+public final class FloatRange extends ba0 {
     public FloatRange(float start, float endInclusive) {
-        this.start = start;
-        this.endInclusive = endInclusive;
+        super(start, endInclusive);
     }
 }

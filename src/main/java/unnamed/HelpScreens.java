@@ -416,7 +416,7 @@ public abstract class HelpScreens {
             }
             ComposeScreens.SectionHeader(
                     ChatUiKt.rememberDisposableState(77164352,
-                            new ScreenContentLambda(viewModelState, dismissCallback, uiState, 13), composer),
+                            new ComposeLambda(viewModelState, dismissCallback, uiState, 13), composer),
                     null, null, dismissCallback.onBack, false, null,
                     StringResources.getString(R.string.s05_title, new Object[]{reportTarget.targetName},
                             composer), ComposableSingletons.lambda1,
@@ -691,7 +691,7 @@ public abstract class HelpScreens {
                     ComposableSingletons.lambda3, null, null, dismissCallback.onBack, false, null,
                     StringResources.getString(R.string.s01_pick_title, composer),
                     ChatUiKt.rememberDisposableState(1756008581,
-                            new ScreenContentLambda(14, dismissCallback, viewModelState, uiState), composer),
+                            new ComposeLambda(14, dismissCallback, viewModelState, uiState), composer),
                     composer, 12582918, 54);
         }
         ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
@@ -717,7 +717,7 @@ public abstract class HelpScreens {
             ReportTarget reportTarget = ((SupportUiState) CruxScreensKt.collectAsState(viewModelState.stateFlow,
                     composer).getValue()).reportTarget;
             String string = StringResources.getString(R.string.s04_title, composer);
-            ComposableBlock content = ChatUiKt.rememberDisposableState(-1819574467,
+            qd0 content = ChatUiKt.rememberDisposableState(-1819574467,
                     new PairContentLambda(19, reportTarget, dismissCallback), composer);
             // This is true only when the callback's bit field reads exactly 32, meaning the
             // composer reported a change and i2 adds nothing in bits 4 to 6. The back action is

@@ -4,7 +4,7 @@ package unnamed;
  * A merged holder class, by kind: 16 builds a vector path (the readable builder's commands), and
  * the app container's holder keeps the app's preferences in {@code preferences}.
  */
-public class Holder extends PathBuilder {
+public class Holder extends PathBuilder implements Element {
     public final int kind;
     /** The app's SharedPreferences, for the container's holder. */
     public android.content.SharedPreferences preferences;
@@ -17,6 +17,11 @@ public class Holder extends PathBuilder {
     public Holder(android.content.SharedPreferences preferences) {
         this.kind = 0;
         this.preferences = preferences;
+    }
+
+    /** The app's preferences (the container's holder). */
+    public android.content.SharedPreferences getPrefs() {
+        return preferences;
     }
 
     /** What a future resolver kind works on: kind 5, the ForwardingFuture it completes. */
@@ -52,6 +57,31 @@ public class Holder extends PathBuilder {
     /** Kind 16: cubic curve by offsets (curveToRelative). */
     public Holder curveRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
+
+    /** moveToRelative / lineToRelative under the names the profile tab's icon calls. */
+    public PathBuilder relativeMoveTo(float dx, float dy) {
+        return moveToRelative(dx, dy);
+    }
+
+    public PathBuilder relativeLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    // The relative path commands under the names the voice dialog's icon uses.
+    public Holder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
+
+    public Holder relativeReflectiveCurveTo(float dx2, float dy2, float dx3, float dy3) {
+        reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
+        return this;
+    }
+
+    public Holder relativeHorizontalLineTo(float dx) {
+        horizontalLineToRelative(dx);
         return this;
     }
 }

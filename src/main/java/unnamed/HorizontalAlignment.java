@@ -5,7 +5,7 @@ package unnamed;
  * alignments, so the vertical kinds are subtypes of this one; a one-axis bias aligns the same on
  * either axis.
  */
-public class HorizontalAlignment extends BiasAlignment {
+public class HorizontalAlignment extends BiasAlignment implements HorizontalBias {
     public HorizontalAlignment(float bias) {
         super(bias, bias);
     }

@@ -211,4 +211,84 @@ public final class IconButton {
     public static void launchedEffect(Composer composer, SuspendBlock block, Object key) {
         Effects.launchedEffect(composer, block, key);
     }
+
+    /** LaunchedEffect(key) { block } under the account screens' names (one key, or several). */
+    public static void runEffect(UiComposer composer, SuspendBlock block, Object key) {
+        Effects.launchedEffect((Composer) composer, block, key);
+    }
+
+    public static void rememberEffect(Object[] keys, kotlin.jvm.functions.Function2 block, UiComposer composer) {
+        Effects.launchedEffect((Composer) composer, block, keys);
+    }
+
+    /** A row's trailing chevron ("›"), in the colour given (0 = the secondary text colour). */
+    public static void divider(UiModifier modifier, long color, UiComposer composer, int changed) {
+        Layouts.text("\u203A", modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier, new TextStyle(color == 0L
+                ? ThemeColors.secondaryTextColor() : color, TextUnit.sp(22f), 400, false, TextUnit.UNSPECIFIED, TextUnit.UNSPECIFIED, 0), 1, false, 1, 1,
+                (Composer) composer);
+    }
+
+    /** clickable under the name the account rows call it by. */
+    public static Modifier rowClickable(int unused, ClickAction onClick, Modifier modifier, boolean enabled) {
+        return clickable(unused, onClick, modifier, enabled);
+    }
+
+    /** A switch row's switch. */
+    public static void toggleRow(int changed, UiComposer composer, ValueCallback onToggle, Modifier modifier, boolean checked) {
+        CheckmarkTile.toggle(changed, (Composer) composer, onToggle, modifier, checked);
+    }
+
+    /** An info row with an icon; mask bits 2 and 3 leave modifier and onClick out. */
+    public static void listItem(String title, String detail, UiModifier modifier, Callback onClick, int iconRes, UiComposer composer,
+                                int changed, int defaults) {
+        listItem(title, (defaults & 4) != 0 ? null : modifier, detail, false, false, false, iconRes, (defaults & 8) != 0 ? null : onClick,
+                composer, changed, 0);
+    }
+
+    /**
+     * A feature line on the card colour: the icon, then the bold title over the detail (bit 2: no
+     * modifier; the accent, bit 3, is not drawn).
+     */
+    public static void FeatureRow(String title, String detail, Modifier modifier, ThemeAccent accent, int iconRes, Composer composer,
+                                  int changed, int defaults) {
+        Modifier row = Modifiers.fill((defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, 1f, Float.NaN);
+        row = Modifiers.padding(Modifiers.background(Modifiers.clip(row, Shape.rounded(16f)), ThemeColors.cardColor(), Shape.rounded(16f)),
+                14f, 12f, 14f, 12f);
+        Layouts.layout(composer, row, new LayoutMeasurePolicy(Arrangement.spacedBy(12f, Float.NaN), BiasAlignment.MIDDLE), (inner, c) -> {
+            Layouts.icon(Layouts.painterResource(iconRes, (Composer) inner), null, Modifiers.size(ModifierCompanion.INSTANCE, 24f, 24f),
+                    ThemeColors.ACCENT, (Composer) inner);
+            textColumn(null, title, detail, (Composer) inner);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A card on the card colour: the small eyebrow label, the bold title, then the detail when not empty. */
+    public static void DetailCard(String eyebrow, String title, String detail, Modifier modifier, Composer composer, int changed) {
+        Modifier card = Modifiers.fill(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1f, Float.NaN);
+        card = Modifiers.padding(Modifiers.background(Modifiers.clip(card, Shape.rounded(16f)), ThemeColors.cardColor(), Shape.rounded(16f)),
+                16f, 14f, 16f, 14f);
+        Layouts.layout(composer, card, BoxMeasurePolicy.TOP_START, (inner, c) -> {
+            textColumn(eyebrow, title, detail, (Composer) inner);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void textColumn(String eyebrow, String title, String detail, Composer composer) {
+        Layouts.layout(composer, Modifiers.weight(ModifierCompanion.INSTANCE, 1f, true),
+                new ColumnMeasurePolicy(Arrangement.spacedBy(2f, Float.NaN), BiasAlignment.START), (col, c) -> {
+            if (eyebrow != null) {
+                Layouts.text(eyebrow, null, colored(TextStyles.noteWeight, ThemeColors.TEXT, 500), 1, true, Integer.MAX_VALUE, 1, (Composer) col);
+            }
+            Layouts.text(title, null, colored(TextStyles.body, ThemeColors.PRIMARY, 600), 1, true, Integer.MAX_VALUE, 1, (Composer) col);
+            if (detail != null && !detail.isEmpty()) {
+                Layouts.text(detail, null, colored(TextStyles.link, ThemeColors.TEXT, 400), 1, true, Integer.MAX_VALUE, 1, (Composer) col);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** LaunchedEffect(key) { block } under its renamed name. */
+    public static void q(Composer composer, SuspendBlock block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
 }

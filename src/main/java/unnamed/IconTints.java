@@ -9,4 +9,7 @@ public final class IconTints {
 
     /** ContentScale.Fit under the plans screens' name. */
     public static final Tint fit = tint;
+
+    /** The default icon fill (black). */
+    public static final long brush = ColorValues.color(0xFF000000L);
 }

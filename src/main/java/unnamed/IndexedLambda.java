@@ -7,6 +7,7 @@ import kotlinx.coroutines.CopyableThreadContextElement;
 /**
  * Merged two-argument lambdas, picked by kind:
  * 0: the start alignment of a spaced arrangement, (free space, layout direction) -> offset;
+ * 1: the top alignment of a vertically spaced arrangement -> 0;
  * 21: (Boolean found, element) -> whether a copyable thread-context element was seen;
  * 22: (context so far, element) -> the context with the element added as it is;
  * 23: (context so far, element) -> the context with the element added, a copyable thread-context
@@ -24,6 +25,8 @@ public final class IndexedLambda implements Function2 {
         switch (kind) {
             case 0:
                 return second == LayoutDirectionKind.Rtl ? ((Number) first).intValue() : 0;
+            case 1:
+                return 0;
             case 21:
                 return (Boolean) first || second instanceof CopyableThreadContextElement;
             case 22:

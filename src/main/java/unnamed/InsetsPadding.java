@@ -4,6 +4,11 @@ package unnamed;
 public final class InsetsPadding extends ModifierElement {
     private final TypedInsets insets;
 
+    /** Modifier.windowInsetsPadding under the name the profile screen calls it by. */
+    public static Modifier windowInsetsPadding(UiModifier modifier, TypedInsets insets) {
+        return BackgroundModifiers.withOwner(modifier, insets);
+    }
+
     public InsetsPadding(TypedInsets insets) {
         this.insets = insets;
     }

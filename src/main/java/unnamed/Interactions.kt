@@ -4,7 +4,7 @@ package unnamed
 interface UiInteraction
 
 /** A press started. */
-class PressEvent : UiInteraction
+class PressEvent : UiInteraction, EventConnected
 
 /** The pointer entered; [HoverExit] names its [HoverExit.enter]. */
 class HoverEnter : UiInteraction

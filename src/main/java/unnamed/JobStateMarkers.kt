@@ -36,7 +36,7 @@ object JobStateMarkers {
             val snapshot = producer.collect(Phase.Main) as Snapshot
             val flags = snapshot.flags
             // Either bit of 0x42 (0x40 or 0x02) is enough to qualify.
-            if (  flags and 0x42 != 0) {
+            if ((flags and 0x42) != 0) {
                 val list = snapshot.items
                 var i = 0
                 while (i < list.size) {

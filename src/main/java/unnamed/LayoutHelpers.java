@@ -14,4 +14,11 @@ public final class LayoutHelpers {
     public static Iterable<Integer> until(int start, int end) {
         return () -> new IntRangeIterator(start, end - 1, 1);
     }
+
+    /** The empty deck's search icon once built, and Modifier.offset, as the profile screens use them. */
+    public static VectorImage outlinedSearch;
+
+    public static Modifier offset(UiModifier modifier, float x, float y) {
+        return Modifiers.offset((Modifier) modifier, x, y);
+    }
 }

@@ -16,7 +16,7 @@ public class LayoutNode extends MeasuredNode implements Placeable {
     /** The companion object, under the name the code reads it by. */
     public static final LayoutNodeCompanion LayoutNodeCompanion = unnamed.LayoutNodeCompanion.INSTANCE;
     Composer.Group group;
-    Composition owner;
+    CompositionImpl owner;
     public MeasurePolicy measurePolicy = BoxMeasurePolicy.TOP_START;
     public Modifier modifier = ModifierCompanion.INSTANCE;
     public LocalMap locals = LocalMap.EMPTY;

@@ -58,4 +58,43 @@ public final class LayoutNodeKeys {
     public static final NodeSetterKey SET_LOCAL_SCOPE = NodeProperty.SET_LOCALS;
     public static final NodeSetterKey SET_HASH = NodeProperty.SET_KEY_HASH;
     public static final CompositeKeySetter SET_KEY_SETTER = NodeProperty.ATTACH_NODE;
+    public static final CompositeKeySetter keyHashHook = NodeProperty.ATTACH_NODE;
+    // The names the account screens read.
+    public static final NodeSetter measurePolicyKey = NodeProperty.SET_MEASURE_POLICY;
+    public static final NodeSetter scopeMapKey = NodeProperty.SET_LOCALS;
+    public static final NodeSetter hashKey = NodeProperty.SET_KEY_HASH;
+    public static final NodeInitializer compositionKey = NodeProperty.ATTACH_NODE;
+    public static final NodeSetter modifierKey = NodeProperty.SET_MODIFIER;
+
+    /** The create action under the name the voice dialog reads. */
+    public static final HashApplier applyKeyHash = NodeProperty.ATTACH_NODE;
+
+    /** The node setters and the attach hook under the names the profile screens read (fields and getters). */
+    public static final NodeSetter SET_LOCALS = NodeProperty.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeProperty.SET_KEY_HASH;
+    public static final NodeCheck CHECK_REUSE = NodeProperty.ATTACH_NODE;
+
+    public static NodeFactory constructor() {
+        return LayoutNodeFactory.INSTANCE;
+    }
+
+    public static NodeSetter setMeasurePolicy() {
+        return NodeProperty.SET_MEASURE_POLICY;
+    }
+
+    public static NodeSetter setLocals() {
+        return NodeProperty.SET_LOCALS;
+    }
+
+    public static NodeSetter setKeyHash() {
+        return NodeProperty.SET_KEY_HASH;
+    }
+
+    public static NodeCheck checkReuse() {
+        return NodeProperty.ATTACH_NODE;
+    }
+
+    public static NodeSetter setModifier() {
+        return NodeProperty.SET_MODIFIER;
+    }
 }

@@ -35,4 +35,18 @@ public final class LayoutPolicies {
     public static LayoutMeasurePolicy rememberRowPolicy(RoundedShape spacing, VerticalAlignment alignment, jf0 composer, int changed) {
         return RowLayoutPolicies.rememberRowPolicy(spacing.arrangement, alignment, composer, changed);
     }
+
+    /** A row policy from a spacedBy arrangement (carried by {@link RoundedShape}), as the profile card asks for it. */
+    public static LayoutMeasurePolicy rowMeasurePolicy(RoundedShape spacing, BiasAlignment alignment, jf0 composer, int changed) {
+        return rowMeasurePolicy(spacing.arrangement, alignment, composer, changed);
+    }
+
+    /** Row policies under the name the account screens call them by. */
+    public static RowMeasurePolicy row(RoundedShape spacing, VerticalAlignment alignment, UiComposer composer, int changed) {
+        return rememberRowPolicy(spacing, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy row(Arrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -27,4 +27,13 @@ public final class ListCapacity {
     public static <T> java.util.List<T> h(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    public static java.util.List listOf(Object[] elements) {
+        return of(elements);
+    }
+
+    /** Arrays.asList (listOf) of the items. */
+    public static java.util.List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

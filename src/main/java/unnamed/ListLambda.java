@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged lambdas by kind: 11 is the a10 city search (query field and the matching cities, a tap
- * picks one); 12 reruns UiScreens.showSearchableList and 4 UiScreens.showUpdatePrompt (restart blocks).
+ * picks one); 12 reruns UiScreens.showSearchableList and 4 UiScreens.showUpdatePrompt (restart blocks);
+ * 13, from the six-state constructor, is u02's content (see {@link #invoke(Object, Object, Object)}).
  */
-public final class ListLambda implements Function2, tg1 {
+public final class ListLambda implements Function2, kotlin.jvm.functions.Function3, tg1 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -47,5 +48,41 @@ public final class ListLambda implements Function2, tg1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** u02's fields (name, bio, job, country, city) and details, as their edit states. */
+    private Object[] fields;
+
+    public ListLambda(MutableValue name, MutableValue bio, MutableValue job, MutableValue country, MutableValue city, MutableValue details) {
+        this(name, bio, job, 0, 13);
+        this.fields = new Object[]{name, bio, job, country, city, details};
+    }
+
+    /** u02's content: the name, bio (About) and job fields, country and city, and the details form; each edits its state. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        String[] labels = {"", StringResources.stringResource(R.string.d02_about, c), ""};
+        for (int i = 0; i < 3; i++) {
+            MutableValue field = (MutableValue) fields[i];
+            TaskComponents.TaskCard(labels[i], (String) field.getValue(), setter(field), null, null, false, false, false, null, null, null,
+                    null, i != 1, c, 0, 0, 8056);
+        }
+        MutableValue country = (MutableValue) fields[3];
+        MutableValue city = (MutableValue) fields[4];
+        MutableValue details = (MutableValue) fields[5];
+        UiScreens.showLocationPicker((String) country.getValue(), (String) city.getValue(), setter(country), setter(city), false, c, 0, 0);
+        DetailsEditor.form((ProfileExtra) details.getValue(), setter(details), c, 0);
+        return Unit.INSTANCE;
+    }
+
+    private static ValueCallback setter(MutableValue state) {
+        return new ValueCallback() {
+            @Override
+            public Object invoke(Object value) {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }
+        };
     }
 }

@@ -22,4 +22,18 @@ public class LocalMap implements LocalScopeMap, LocalsMap, is2, PersistentCompos
         merged.putAll(provided);
         return new LocalMap(merged);
     }
+
+    public boolean containsKey(Object local) {
+        return values.containsKey(local);
+    }
+
+    /** This map with the local set to the state's value. */
+    public LocalMap with(Object local, ValueState state) {
+        return plus(java.util.Collections.singletonMap((CompositionLocal) local, state.getValue()));
+    }
+
+    /** This map with the other's values added (they win). */
+    public LocalMap plus(LocalMap other) {
+        return plus(other.values);
+    }
 }

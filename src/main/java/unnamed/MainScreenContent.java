@@ -5,8 +5,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The content of "main": the tabs over the services it is given. The screen comes into the build
- * with the main-screen issue; until then it shows nothing.
+ * The content of "main": the chosen tab's screen (deck, plans, likes, chats, profile) over the
+ * bottom bar, with the services it is given.
  */
 public final class MainScreenContent implements Function4 {
     private final SessionHolder calls;
@@ -56,9 +56,30 @@ public final class MainScreenContent implements Function4 {
         };
         Layouts.layout(composer, Modifiers.fill(ModifierCompanion.INSTANCE, 1f, 1f), new ColumnMeasurePolicy(Arrangement.START, BiasAlignment.START),
                 (column, c) -> {
-                    // The chosen tab's content (deck, plans, likes, chats, profile) comes with those screens' issues.
                     Layouts.layout((Composer) column, Modifiers.weight(ModifierCompanion.INSTANCE, 1f, true),
-                            new BoxMeasurePolicy(BiasAlignment.TOP_START, false), (box, c2) -> Unit.INSTANCE);
+                            new BoxMeasurePolicy(BiasAlignment.TOP_START, false), (box, c2) -> {
+                                Composer inner = (Composer) box;
+                                inner.startReplaceableGroup(tab.getValue().ordinal());
+                                if (tab.getValue() == MessagingTab.Discover) {
+                                    ProfileScreensKt.SwipeDeckScreen(discovery, navigation, new Action0() {
+                                        @Override
+                                        public Object invoke() {
+                                            tab.setValue(MessagingTab.Plans);
+                                            return Unit.INSTANCE;
+                                        }
+                                    }, inner, 0);
+                                } else if (tab.getValue() == MessagingTab.Likes) {
+                                    ProfileScreensKt.PagedProfilesScreen(discovery, navigation, inner, 0);
+                                } else if (tab.getValue() == MessagingTab.Plans) {
+                                    PlanScreens.showShareSection(settings, navigation, inner, 0);
+                                } else if (tab.getValue() == MessagingTab.Chat) {
+                                    ChatUiKt.CallListContent(chats, navigation, inner, 0);
+                                } else {
+                                    CruxScreensKt.showAccountScreen(account, navigation, inner, 0);
+                                }
+                                inner.endReplaceableGroup();
+                                return Unit.INSTANCE;
+                            });
                     MessagingScreens.BottomNavBar(tab.getValue(), onSelect, null, likesCount, chatHasUnread, (jf0) column, 0);
                     return Unit.INSTANCE;
                 });

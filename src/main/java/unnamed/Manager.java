@@ -31,4 +31,9 @@ public class Manager extends ViewModelBase {
         this.container = container;
         this.parser = container.serverApi;
     }
+
+    /** Runs a suspend block in the store's scope; onDone runs once it has finished ({@link ChatEffectsKt#launchThen}). */
+    public void launch(hg1 onDone, xg1 block) {
+        ChatEffectsKt.launchThen(this, onDone, block);
+    }
 }

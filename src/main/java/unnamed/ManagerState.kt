@@ -35,6 +35,7 @@ data class ManagerState(
     @JvmField val h: Boolean = meAllowCalls
 
     fun messages() = messages
+    fun peer() = peer
     fun peerReadUpTo() = peerReadUpTo
     fun isPeerTyping() = peerTyping
     fun replyTarget() = replyTarget

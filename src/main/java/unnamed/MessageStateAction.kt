@@ -12,7 +12,7 @@ class MessageStateAction(
     private val message: ChatMessage,
     private val selected: pf2,
     private val kind: Int,
-) : hg1 {
+) : ClickAction {
     override fun invoke(): Any? {
         selected.setValue(null)
         if (kind == 0) {

@@ -52,4 +52,9 @@ public interface Modifier extends UiModifier {
             return elements.hashCode();
         }
     }
+
+    /** then(other) under the name the lazy layout adds its prefetch marker by. */
+    default Modifier withModifier(UiModifier other) {
+        return then(other);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The empty modifier that chains start from. */
-public final class ModifierCompanion implements Modifier, wc2, EmptyModifier, ModifierRoot {
+public final class ModifierCompanion implements CompanionHolder, Modifier, wc2, EmptyModifier, ModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     /** The same instance under the name the onboarding steps read it by. */
     public static final ModifierCompanion instance = INSTANCE;

@@ -66,4 +66,35 @@ public final class ModifierFactories {
 
     /** fillMaxSize under the name the plans tab reads. */
     public static final FillModifier fillMaxSize = brushColors;
+
+    /** fillMaxSize, fillMaxWidth(), fillMaxHeight() and width under the names the profile screens call them by. */
+    public static final FillModifier MAX_SIZE = brushColors;
+
+    public static Modifier fillMaxSize(UiModifier modifier) {
+        return Modifiers.fill((Modifier) modifier, 1f, 1f);
+    }
+
+    public static Modifier fillMaxWidthFull(UiModifier modifier) {
+        return fillWidth(modifier, 1f);
+    }
+
+    public static Modifier fillMaxHeightFull(UiModifier modifier) {
+        return fillMaxHeight(modifier, 1f);
+    }
+
+    public static Modifier width(UiModifier modifier, float width) {
+        return Modifiers.width((Modifier) modifier, width);
+    }
+
+    public static Modifier fillMaxHeight(UiModifier modifier, float fraction) {
+        return Modifiers.fill((Modifier) modifier, Float.NaN, fraction);
+    }
+
+    /** fillMaxSize under the name the account screens read. */
+    public static final BrushColors icon = brushColors;
+
+    /** size(width, height) under the name the plan card calls it by. */
+    public static Modifier size(UiModifier modifier, float width, float height) {
+        return Modifiers.size((Modifier) modifier, width, height);
+    }
 }

@@ -301,7 +301,7 @@ public final class Modifiers {
     }
 
     /** Makes the box react to a click. */
-    public static final class Clickable extends ModifierElement {
+    public static class Clickable extends ModifierElement {
         public final boolean enabled;
         public final String label;
         public final Function0 onClick;

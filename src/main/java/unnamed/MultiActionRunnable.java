@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Runs one of several actions chosen by kind; what first, second and third hold depends on the
  * kind, and any kind above 24 takes the default branch.
  */
-public final class MultiActionRunnable implements hg1 {
+public final class MultiActionRunnable implements ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -373,7 +373,7 @@ public final class MultiActionRunnable implements hg1 {
                 // Both the derived value and the range are read when this runs, not when the
                 // action is built.
                 r12 current13 = (r12) derivedState.getValue();
-                ns1 range13 = (ns1) controller.e.f.getValue();
+                ns1 range13 = (ns1) ((LazyListState) controller).e.f.getValue();
                 return new s12(controller, current13, slot13, new w9(range13, current13));
             case 14:
                 Venue venue = (Venue) obj3;

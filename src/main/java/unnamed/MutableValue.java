@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A mutable state under another name ({@link StateHolder} is one). */
-public interface MutableValue<T> extends MutableState, ReadableValue {
+public interface MutableValue<T> extends MutableState, ReadableValue, pf2, NotificationCountState {
     @Override
     T getValue();
 }

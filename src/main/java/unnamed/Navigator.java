@@ -109,6 +109,11 @@ public class Navigator implements hn0, cc3, ActionHandler {
         navigate(route);
     }
 
+    /** navigate under the name the deck's milestone calls it by ("d09", the match screen). */
+    public void logEvent(String route) {
+        navigate(route);
+    }
+
     /** Leaves the top entry; false when it is the last one. */
     public boolean popBackStack() {
         List<BackStackEntry> entries = backStack();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A setter of a layout node's property, as node groups apply them; the ATTACH action takes no
  * value and asks the node's owner for a new layout.
  */
-public class NodeProperty implements Function2, NodeSetter, NodeAction, kd, g7, NodeAttachCallback, NodeSetterKey, CompositeKeySetter, NodeInit {
+public class NodeProperty implements Function2, NodeSetter, NodeAction, HashApplier, kd, g7, NodeAttachCallback, NodeSetterKey, CompositeKeySetter, NodeInit, NodeInitializer, NodeCheck {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;

@@ -70,4 +70,31 @@ public final class NodeUpdater {
     public static void updateKeySetter(jf0 composer, NodeAction action) {
         apply(composer, action);
     }
+
+    /** setHash and apply under the names the profile card uses. */
+    public static void setCompositeKey(jf0 composer, int keyHash, NodeSetter setter) {
+        setHash(composer, keyHash, setter);
+    }
+
+    public static void applyKeySetter(jf0 composer, NodeAction action) {
+        apply(composer, action);
+    }
+
+    /** set and apply under the names the voice dialog uses. */
+    public static void update(jf0 composer, NodeSetter setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void applyHash(jf0 composer, HashApplier action) {
+        apply(composer, action);
+    }
+
+    /** setKeyHash and init under the names the profile screens call them by. */
+    public static void setHashed(jf0 composer, Integer keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void applyCheck(jf0 composer, NodeCheck check) {
+        init(composer, check);
+    }
 }

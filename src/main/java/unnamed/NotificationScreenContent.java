@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The content of the chat store's routes, by kind (r09 0, chat/{id}/plan 1, chat/{id}/unmatch 2). The screens come into the build with their issues; until then a kind shows nothing.
+ * The content of the chat store's routes, by kind (r09 0, chat/{id}/plan 1, chat/{id}/unmatch 2). The
+ * first commit has no screen for chat/{id}/plan, so kind 1 shows nothing.
  */
 public final class NotificationScreenContent implements Function4 {
     private final int kind;
@@ -19,6 +20,11 @@ public final class NotificationScreenContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 0) {
+            VenuePicker.show(chats, navigation, (Composer) composer);
+        } else if (kind == 2) {
+            ChatUiKt.CallTitleBar(chats, navigation, (jf0) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Two floats packed in a long (an Offset or Size): x in the high half, y in the low half. */
 class PackedPair(@JvmField val packed: Long)
@@ -42,10 +43,20 @@ class OffsetAnimator(initial: Any) : rd {
         val y = half(a, false) + (half(b, false) - half(a, false)) * t
         return PackedPair((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
     }
+    companion object {
+        /** [animateTo] for a hand-written coroutine passing its own continuation; the tween ignores the velocity. */
+        @JvmStatic
+        fun animateTo(animator: OffsetAnimator, target: Any, spec: TweenConfig, velocity: Any?, block: Any?, completion: Resumable, defaults: Int): Any? =
+            suspend { animator.animateTo(target, spec) }.startCoroutineUninterceptedOrReturn(completion)
+    }
 }
 
 /** Animatable factories. */
 object Animatables {
     @JvmStatic
     fun of(initial: Float) = OffsetAnimator(initial)
+
+    /** A Float animatable under the name the profile screens call. */
+    @JvmStatic
+    fun animatable(initial: Float) = FloatAnimatable(initial)
 }

@@ -19,6 +19,22 @@ public final class OptionSelectAction implements ClickAction {
             case 20: // support topic
                 ((MutableState) second).setValue(first);
                 break;
+            case 3: // a19: ask for the notification permission, then on to the profile preview
+                ((PermissionRequest) first).launch();
+                ((DismissCallback) second).navigator.navigate("a20");
+                break;
+            case 4: // a04 verify: the code is checked; the callback gets whether the account is onboarded
+                ((ProfileEditViewModel) first).launchAction(null, (ValueCallback) second);
+                break;
+            case 17: // s02 report reason
+                ((ViewModelState) first).selectReason((ReportReason) second);
+                break;
+            case 19: // s09 send: the appeal goes to the support team as a ticket
+                SupportJobsKt.sendContact((ViewModelState) first, "Appeal", "appeal", (String) ((MutableStateHolder) second).getValue(), null);
+                break;
+            case 18: // s06 unblock
+                SupportJobsKt.unblock((ViewModelState) first, ((BlockedUser) second).profile.id);
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -32,4 +32,23 @@ public final class PaddingModifiers {
     public static Modifier paddingOffsets(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
+
+    public static Modifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) with Kotlin's default mask (bit 0: horizontal 0, bit 1: vertical 0). */
+    public static Modifier paddingSymmetricWithMask(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return sizeIn(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier padding(UiModifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding with defaults under the name the voice dialog calls it by. */
+    public static Modifier paddingDefault(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -17,17 +17,36 @@ data class PageState(
     @JvmField val details: UserProfile? = null,
     @JvmField val detailsRequested: Boolean = false,
     @JvmField val exhausted: Boolean = false,
-    @JvmField val filters: DiscoverFilter? = null,
+    @JvmField val filters: DiscoverFilter? = DiscoverFilter(18, 60, false, null, false, false, false, emptyMap()),
     @JvmField val selectedProfile: Profile? = null,
     @JvmField val card: Profile? = null,
     @JvmField val preview: Boolean = false,
+    /** The profile screen shows the profile without actions (opened from a chat or a like). */
+    @JvmField val readOnly: Boolean = false,
+    /** The likes received as the likes tab lists them, once loaded. */
+    @JvmField val pagedProfiles: PagingItems? = null,
 ) {
+    /** [superLikeCount], [isLoading] and [error] under the names the deck screens read. */
+    @JvmField val superLikesLeft: Int = superLikeCount
+    @JvmField val loading: Boolean = isLoading
+    @JvmField val message: String? = error
+
     /** [isLoading] and [exhausted] under their renamed names. */
     @JvmField val b: Boolean = isLoading
     @JvmField val c: Boolean = exhausted
 
     companion object {
-        /** A copy where mask bit i+1 set keeps field i of [s]. */
+        /** copyOf under the name the session coroutine calls it by. */
+        @JvmStatic
+        fun copy(
+            s: PageState, profiles: List<Profile>?, isLoading: Boolean, error: String?, likeCount: Int,
+            superLikeCount: Int, matchedProfile: Profile?, details: UserProfile?, detailsRequested: Boolean,
+            exhausted: Boolean, filters: DiscoverFilter?, selectedProfile: Profile?, card: Profile?, preview: Boolean,
+            mask: Int,
+        ): PageState = copyOf(s, profiles, isLoading, error, likeCount, superLikeCount, matchedProfile, details, detailsRequested,
+            exhausted, filters, selectedProfile, card, preview, mask)
+
+        /** A copy where mask bit i+1 set keeps field i of [s] (the last two fields are always kept). */
         @JvmStatic
         fun copyOf(
             s: PageState, profiles: List<Profile>?, isLoading: Boolean, error: String?, likeCount: Int,
@@ -43,7 +62,7 @@ data class PageState(
                 if (keep(6)) s.details else details, if (keep(7)) s.detailsRequested else detailsRequested,
                 if (keep(8)) s.exhausted else exhausted, if (keep(9)) s.filters else filters,
                 if (keep(10)) s.selectedProfile else selectedProfile, if (keep(11)) s.card else card,
-                if (keep(12)) s.preview else preview,
+                if (keep(12)) s.preview else preview, s.readOnly, s.pagedProfiles,
             )
         }
     }

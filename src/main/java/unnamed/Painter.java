@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 /** Something that paints itself into a box: a vector, a bitmap or a colour. */
-public abstract class Painter implements hq2, PainterSpec, IconSpec {
+public abstract class Painter implements hq2, PainterSpec, IconSpec, IconPainter, ImagePainter {
     /** Intrinsic width in pixels at the density, or NaN when it has none. */
     public abstract float intrinsicWidth(float density);
 

@@ -37,4 +37,15 @@ public final class PathFormatKt {
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {
         return android.animation.ValueAnimator.getDurationScale();
     }
+
+    /** rememberStringRes under the name the profile card uses. */
+    public static String groupedStringResource(Composer composer, int key, int resId, Composer unused, boolean isNode) {
+        return rememberStringRes(composer, key, resId, unused, isNode);
+    }
+
+    /** Sets the node's key hash, then runs the attach action once (Compose's outlined node setup). */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer unused, NodeAction action) {
+        NodeUpdater.setHash(composer, keyHash, setter);
+        NodeUpdater.apply(composer, action);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A GMS task: its result once complete (here made complete). */
-public final class PendingTask {
+public final class PendingTask implements TaskResult {
     public final Object result;
 
     PendingTask(Object result) {

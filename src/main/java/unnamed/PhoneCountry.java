@@ -8,8 +8,10 @@ import java.util.Locale;
  * Immutable record of one country's ISO code, calling code and the inclusive range of
  * national-number lengths it accepts. Every table entry keeps minDigits <= maxDigits.
  */
-public final class PhoneCountry {
+public final class PhoneCountry implements Country {
     public final String isoCode;
+    /** The ISO code under the name the profile card reads it by. */
+    public final String countryCode;
     public final int dialCode;
     public final int minDigits;
     public final int maxDigits;
@@ -22,6 +24,7 @@ public final class PhoneCountry {
 
     public PhoneCountry(String isoCode, int dialCode, int minDigits, int maxDigits) {
         this.isoCode = isoCode;
+        this.countryCode = isoCode;
         this.dialCode = dialCode;
         this.minDigits = minDigits;
         this.maxDigits = maxDigits;
@@ -101,6 +104,11 @@ public final class PhoneCountry {
 
     public final String getDisplayName(Locale locale) {
         return displayName(locale);
+    }
+
+    /** The country's name in the default locale. */
+    public final String displayName() {
+        return displayName(Locale.getDefault());
     }
 
     /** The dial code with its plus sign (the name the code step calls). */

@@ -7,4 +7,4 @@ data class Plan3(
     @JvmField val whenLabel: String,
     @JvmField val meetAt: Long?,
     @JvmField val status: PlanStatus,
-)
+) : PlanInfo(activity, venue, whenLabel, status, meetAt)

@@ -13,4 +13,9 @@ data class PlanDraft(
     @JvmField val meetAt: Long?,
     @JvmField val isGroup: Boolean,
     @JvmField val capacity: Int,
-)
+) {
+    /** The note, when and area under the names the p05 preview card reads (the area is its place line). */
+    @JvmField val description: String = note
+    @JvmField val timeLabel: String = `when`
+    @JvmField val costLabel: String = area
+}

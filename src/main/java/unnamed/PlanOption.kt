@@ -6,4 +6,4 @@ data class PlanOption(
     @JvmField val months: Int,
     @JvmField val monthlyTry: Double,
     @JvmField val totalTry: Double,
-)
+) : PlanOffer(id)

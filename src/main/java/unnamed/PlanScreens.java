@@ -601,6 +601,11 @@ public abstract class PlanScreens {
         }
     }
 
+    /** showEventDetails under the name the plan review (p05) calls it by. */
+    public static final void planCard(PlanCategory category, String title, String subtitle, String date, String location, String flag, int people, String host, Integer hostAge, boolean verified, String photo, Composer $composer, int $changed, int $changed1) {
+        showEventDetails(category, title, subtitle, date, location, flag, people, host, hostAge, verified, photo, $composer, $changed, $changed1);
+    }
+
     /**
      * Event details: hero, category chip, title, optional subtitle, icon rows, host row and safety
      * row. Ten parameters fill $dirty; photo goes into $dirty1.

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * DataStore's MutablePreferences: a map from keys to values that can be frozen, after which it
  * refuses changes.
  */
-public final class PreferencesMap implements ff2 {
+public final class PreferencesMap extends ff2 {
     private final Map<PreferenceKey, Object> values;
     private final AtomicBoolean frozen;
 
@@ -18,6 +18,7 @@ public final class PreferencesMap implements ff2 {
     }
 
     public PreferencesMap(Map values, boolean startFrozen) {
+        super(values);
         this.values = values;
         this.frozen = new AtomicBoolean(startFrozen);
     }

@@ -77,6 +77,9 @@ public class PrefsCodecHub implements InstanceFactory, EncoderConfigurator, Valu
     public static final PathPlacement rowTop = new PathPlacement(-1.0f);
     public static final VerticalAlignment verticalCenter = new VerticalAlignment(0.0f);
     public static final VerticalAlignment verticalBottom = new VerticalAlignment(1.0f);
+    /** Alignment.Start and Alignment.Top as the profile card reads them. */
+    public static final ColumnAlignment start = horizontalStart;
+    public static final VerticalAlignment top = verticalTop;
     public static final VariantHandler wrapper4 = new VariantHandler(4);
     public static final VariantHandler wrapper5 = new VariantHandler(5);
     public static final PrefsCodecHub variant16 = new PrefsCodecHub(16);
@@ -607,4 +610,10 @@ public class PrefsCodecHub implements InstanceFactory, EncoderConfigurator, Valu
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The alignments under the names the voice dialog reads.
+    public static final VerticalAlignment columnCenter = new VerticalAlignment(0.0f);
+    public static final VerticalAlignment columnStart = new VerticalAlignment(-1.0f);
+    public static final VerticalAlign rowCenter = new VerticalAlign(0.0f);
+    public static final ColorScheme boxCenter = center;
 }

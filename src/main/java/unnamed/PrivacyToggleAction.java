@@ -24,7 +24,7 @@ public final class PrivacyToggleAction implements LambdaModifier {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        Launcher.launch(screen.scope, null, (Function2) (s, c) -> ScreenJobsKt.saveSettings(screen, body, (Continuation) c), 3);
+        Launcher.launch(screen.scope, null, (Function2) (s, c) -> ScreenJobsKt.saveSettings(screen, body, null, (Continuation) c), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

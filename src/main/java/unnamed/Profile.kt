@@ -25,10 +25,14 @@ data class Profile(
     @JvmField val voiceNoteLength: Int,
     @JvmField val voicePromptKey: String?,
     @JvmField val superLikedMe: Boolean = false,
-) {
+) : Peer(name, photos, verified) {
     /** Same as [superLikedMe] (the name the card screens read). */
     @JvmField
     val superLiked: Boolean = superLikedMe
+
+    /** [photos] under the name the check-in card reads. */
+    @JvmField
+    val photoUrls: List<String> = photos
 
     /** Id, name, age and photos under the letters the chat list and the s01 pick read. */
     @JvmField val a: Int = id

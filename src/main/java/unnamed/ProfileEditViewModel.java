@@ -972,4 +972,19 @@ public final class ProfileEditViewModel extends ViewModelBase {
 
         } while (!stateFlow.compareAndSet(prev, next));
     }
+
+    /** Saves the two answers to the account, then runs next (a Block of kind 29). */
+    public final void saveAnswers(ClickAction next) {
+        Launcher.launch(ViewModelScopes.scopeOf(this), null, new Block(this, null, next, null, 29), 3);
+    }
+
+    /** Saves the whole form to the account and marks the onboarding done, then runs next (a Block of kind 30). */
+    public final void finishOnboarding(ClickAction next) {
+        Launcher.launch(ViewModelScopes.scopeOf(this), null, new Block(this, null, next, null, 30), 3);
+    }
+
+    /** Uploads the picked images (a list of Uris) and adds them to the form's photos (a Block of kind 31). */
+    public final void addPhotos(java.util.List uris) {
+        Launcher.launch(ViewModelScopes.scopeOf(this), null, new Block(this, uris, null, null, 31), 3);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The discovery view model (deck, profiles, likes, Plus); its members come with the main-screen issue. */
+/** The discovery view model (deck, profiles, likes, Plus); its jobs are in DeckLoading.kt and Discovery.kt. */
 public class ProfileHost extends ViewModelBase {
     public final AppContainer container;
     public final ServerApi api;
@@ -21,14 +21,25 @@ public class ProfileHost extends ViewModelBase {
         DeckLoadingKt.loadMore(this);
     }
 
-    /** Chooses the profile the profile screen (d02) shows. */
+    /** Chooses the profile the profile screen (d02) shows, with its actions. */
     public void k(Profile profile) {
-        PageState page = uiState.getValue();
-        uiState.setValue(PageState.copyOf(page, null, false, null, 0, 0, null, null, false, false, null, profile, null, false, 0x37fe));
+        DiscoveryKt.select(this, profile, false);
     }
 
     public ProfileHost(AppContainer container) {
         this.container = container;
         this.api = container.serverApi;
+    }
+
+    /** Likes the profile with a comment in the host's scope; the result goes to done (mask: no defaults used). */
+    public static void update(ProfileHost host, Profile profile, String comment, ProfileRunnable done, int mask) {
+        Launcher.launch(host.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> ProfileLikesKt.sendLike(host, profile, comment, done,
+                (kotlin.coroutines.Continuation) c), 3);
+    }
+
+    /** Starts the deck over: drops the loaded profiles and the exhausted mark, then loads the first page. */
+    public void reload() {
+        uiState.setValue(PageState.copyOf(uiState.getValue(), null, false, null, 0, 0, null, null, false, false, null, null, null, false, 0x3dfc));
+        j();
     }
 }

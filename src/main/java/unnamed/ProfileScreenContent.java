@@ -18,7 +18,23 @@ public final class ProfileScreenContent implements Function4 {
     }
 
     @Override
-    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        switch (kind) {
+            case 0:
+                ProfileScreensKt.ProfileBody(discovery, navigation, composer, 0);
+                break;
+            case 1:
+                Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) (s, c) -> DiscoveryKt.previewMyCard(discovery,
+                        (kotlin.coroutines.Continuation) c), "d02/me");
+                ProfileScreensKt.ProfileBody(discovery, navigation, composer, 0);
+                break;
+            case 2:
+                ProfileScreensKt.ScreenContent(discovery, navigation, composer, 0);
+                break;
+            default:
+                ProfileScreensKt.FiltersScreen(discovery, navigation, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

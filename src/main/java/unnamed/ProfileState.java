@@ -33,6 +33,8 @@ public final class ProfileState extends ProfileEditState {
     public final Plan2 e;
     public final PlanDraft draft;
     public final List items;
+    /** Whether the plan draft is being published (p05). */
+    public final boolean publishing;
 
     public ProfileState(ProfileDefaults language, String number, PhoneCountry country, boolean filterActive, String email,
                         String code, String birthDate, String name, String bio, Gender gender, boolean showGender,
@@ -52,11 +54,17 @@ public final class ProfileState extends ProfileEditState {
         this.e = null;
         this.draft = null;
         this.items = null;
+        this.publishing = false;
     }
 
     /** A plans-board state: the plan open, the draft being made and the list shown; the form fields stay empty. */
     public ProfileState(Plan2 plan, PlanDraft draft, List items) {
-        super(null, null, null, null, null, false, false, null, null, null, null, false, null, null, null, null, null,
+        this(plan, draft, items, false, null);
+    }
+
+    /** A plans-board state while the draft is being published (publishing), or after it failed (error). */
+    public ProfileState(Plan2 plan, PlanDraft draft, List items, boolean publishing, String error) {
+        super(null, null, null, null, error, false, false, null, null, null, null, false, null, null, null, null, null,
                 java.util.Collections.emptySet(), null, false, null, null, null, null);
         this.number = null;
         this.rawPhone = null;
@@ -68,6 +76,7 @@ public final class ProfileState extends ProfileEditState {
         this.e = plan;
         this.draft = draft;
         this.items = items;
+        this.publishing = publishing;
     }
 
     /** Whether the member signs in with the e-mail address. */

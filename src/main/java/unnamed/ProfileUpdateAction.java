@@ -77,7 +77,7 @@ public final class ProfileUpdateAction implements hg1 {
                 // passed separately.
                 Map fields = s82.e(pairs);
                 ProfileExtra privacy = (ProfileExtra) privacyState.getValue();
-                AnalyticsTrigger trigger = new AnalyticsTrigger(16, this.repository);
+                AnalyticsTrigger trigger = new AnalyticsTrigger(16, (DismissCallback) this.repository);
                 screen.getClass();
                 screen.launch(new ScreenLoader(screen, fields, privacy, trigger, null, 4));
                 return x44.a;

@@ -1,14 +1,25 @@
 package unnamed;
 
-/** Pull-to-refresh of the chat list (kind 0): loads the chats from the server into the state. */
-public final class RefreshAction extends bs3 implements jg1 {
-    private final Manager manager;
+/**
+ * Pull-to-refresh jobs: the chat list (a {@link Manager}: loads the chats into the state), and for
+ * the discovery view model kind 0 reloads the deck, kind 1 the likes received.
+ */
+public final class RefreshAction extends bs3 implements jg1, ValueCallback, Action1 {
+    private final Object target;
     private final int kind;
     private int label;
 
     public RefreshAction(Manager manager, fi0 completion, int kind) {
+        this((Object) manager, completion, kind);
+    }
+
+    public RefreshAction(ProfileHost host, fi0 completion, int kind) {
+        this((Object) host, completion, kind);
+    }
+
+    private RefreshAction(Object target, fi0 completion, int kind) {
         super(1, completion);
-        this.manager = manager;
+        this.target = target;
         this.kind = kind;
     }
 
@@ -19,14 +30,17 @@ public final class RefreshAction extends bs3 implements jg1 {
 
     @Override
     public fi0 n(fi0 completion, Object value) {
-        return new RefreshAction(manager, completion, kind);
+        return new RefreshAction(target, completion, kind);
     }
 
     @Override
     public Object q(Object result) {
         tk4.j(result);
         if (label++ == 0) {
-            return ManagerJobsKt.reloadNow(manager, this);
+            if (target instanceof Manager) {
+                return ManagerJobsKt.reloadNow((Manager) target, this);
+            }
+            return kind == 0 ? DiscoveryKt.reloadDeck((ProfileHost) target, this) : DiscoveryKt.loadLikes((ProfileHost) target, this);
         }
         return x44.a;
     }

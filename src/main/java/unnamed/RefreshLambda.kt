@@ -10,8 +10,18 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.CoroutineContext
 
-/** Suspend blocks that run on a pointer-event scope or on a sequence builder. */
-object RefreshLambda {
+/**
+ * Suspend blocks that run on a pointer-event scope or on a sequence builder (the companion's
+ * functions). R8 merged the voice prompt's "Try another question" button under this name: an
+ * instance (kind 4) moves [prompt] on to the next question.
+ */
+class RefreshLambda(private val prompt: ParcelableMutableIntState, kind: Int) : ClickAction {
+    override fun run(): Any {
+        prompt.updateValue(prompt.currentValue + 1)
+        return Unit
+    }
+
+    companion object {
 
     /**
      * Runs [block] once per gesture while [context] is active and waits for every pointer to be
@@ -93,4 +103,5 @@ object RefreshLambda {
             }
         }
     }
+}
 }

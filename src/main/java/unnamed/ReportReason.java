@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Why a person is reported (s02), in the order the reasons are listed; {@link #code} is what the server gets. */
-public enum ReportReason {
+public enum ReportReason implements ResultDetails {
     FAKE_PROFILE("fake_profile"),
     HARASSMENT("harassment"),
     SCAM("scam"),

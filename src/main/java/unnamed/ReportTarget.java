@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReportTarget {
+public final class ReportTarget implements ResultPrimary {
 
   public final int targetId;
   public final String targetName;

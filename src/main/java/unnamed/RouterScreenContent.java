@@ -29,8 +29,20 @@ public final class RouterScreenContent implements Function4 {
     public Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ProfileEditState state = (ProfileEditState) StateCollectors.collectAsState(router.stateFlow, composer).getValue();
-        if (kind == 0 || kind == 9) {
-            languageList(state, composer);
+        switch (kind) {
+            case 0: case 9: languageList(state, composer); break;
+            case 6: OnboardingRoutes.a03(router, navigation, state, composer); break;
+            case 8: OnboardingRoutes.a04(router, navigation, state, composer); break;
+            case 12: OnboardingRoutes.choice(5, "a08", router, navigation, state, composer); break;
+            case 13: OnboardingRoutes.choice(3, "a09", router, navigation, state, composer); break;
+            case 14: OnboardingRoutes.choice(6, "a10", router, navigation, state, composer); break;
+            case 15: OnboardingRoutes.a10(router, navigation, state, composer); break;
+            case 1: OnboardingRoutes.a11(router, navigation, state, composer); break;
+            case 2: OnboardingRoutes.a12(router, navigation, state, composer); break;
+            case 4: OnboardingRoutes.choice(2, "a15", router, navigation, state, composer); break;
+            case 5: OnboardingRoutes.a20(router, navigation, state, composer); break;
+            case 7: OnboardingRoutes.n04(router, navigation, state, composer); break;
+            default: break; // a05, a06, a13: the first commit has no screen for them
         }
         return Unit.INSTANCE;
     }

@@ -8,4 +8,13 @@ public final class RowLayout {
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlignment alignment, jf0 composer, int changed) {
         return LayoutPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The same for an arrangement or alignment held under another type name (HorizontalArrangement, VerticalBias). */
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalBias alignment, jf0 composer, int changed) {
+        return LayoutPolicies.rowMeasurePolicy((Arrangement) arrangement, (VerticalAlignment) alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy measurePolicy(Arrangement arrangement, VerticalAlignment alignment, jf0 composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

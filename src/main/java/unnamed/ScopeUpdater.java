@@ -11,11 +11,11 @@ public class ScopeUpdater extends v43 {
     public Function2 block;
     /** The same block under the name the plans screens set it by. */
     public Function2 updateBlock;
-    final Composition composition;
+    final CompositionImpl composition;
     Composer.Group group;
     LocalMap locals;
 
-    ScopeUpdater(Composition composition) {
+    ScopeUpdater(CompositionImpl composition) {
         this.composition = composition;
         this.a = composition;
     }
@@ -30,5 +30,10 @@ public class ScopeUpdater extends v43 {
         if (group != null) {
             composition.invalidate(this);
         }
+    }
+
+    /** Sets the block that reruns the composable (the profile screens' name). */
+    public void updateScope(Function2 block) {
+        this.block = block;
     }
 }

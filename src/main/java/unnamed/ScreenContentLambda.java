@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Composable content lambdas for several screens; {@link #index} selects which one runs.
  */
-public final class ScreenContentLambda implements ComposableFunction3 {
+public final class ScreenContentLambda implements ComposableFunction3, kotlin.jvm.functions.Function2 {
 
     /**
      * Cases 0 to 10 each select one screen body. Any other value, negative included, falls through
@@ -21,6 +21,36 @@ public final class ScreenContentLambda implements ComposableFunction3 {
      * first read.
      */
     public final MutableState state;
+
+    /** The restart form's arguments (see the four-argument constructor). */
+    private ProfileHost host;
+    private AppContext context;
+    private int changed;
+
+    /**
+     * The restart block of a profile screen, rerun with its arguments: index 0 FiltersScreen, 1 and
+     * 3 ProfileBody, 2 and 4 ScreenContent (d03).
+     */
+    public ScreenContentLambda(ProfileHost host, AppContext context, int changed, int index) {
+        this.index = index;
+        this.state = null;
+        this.host = host;
+        this.context = context;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        int flags = ComposeUtilsKt.updateChangedFlags(changed | 1);
+        if (index == 0) {
+            ProfileScreensKt.FiltersScreen(host, context, (Composer) composer, flags);
+        } else if (index == 1 || index == 3) {
+            ProfileScreensKt.ProfileBody(host, context, (Composer) composer, flags);
+        } else {
+            ProfileScreensKt.ScreenContent(host, context, (Composer) composer, flags);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 
     public ScreenContentLambda(MutableState state, int index) {
         this.index = index;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONObject;
 
 /** The account store (profile tab, u-routes): the signed-in user, their sessions and the jobs that change them. */
-public class ScreenState extends ViewModelBase implements FlowScope {
+public class ScreenState extends ViewModelBase implements FlowScope, ProfileModel, RecorderCallback {
     public final AppContainer container;
     public final ServerApi services;
     /** The screens' state ({@link UiStatus}), collected by the screens. */
@@ -28,23 +29,42 @@ public class ScreenState extends ViewModelBase implements FlowScope {
         Launcher.launch(scope, null, (Function2) (s, c) -> job.run((Continuation) c), 3);
     }
 
+    @Override
+    public void launchTask(Function2 task) {
+        Launcher.launch(scope, null, task, 3);
+    }
+
+    /** Reloads the account, hands its profile to the setter, then runs the action. */
+    @Override
+    public void submit(DispatchAction action, StateSetter setter) {
+        Function0 done = () -> {
+            setter.accept(stateFlow.getValue().profile);
+            return action.invoke();
+        };
+        Launcher.launch(scope, null, (Function2) (s, c) -> ScreenJobsKt.reloadAccount(this, done, (Continuation) c), 3);
+    }
+
     /** Applies a switch change to the notification settings and saves them (PATCH /api/me/settings). */
     public void dispatch(FlagTarget target, ValueCallback update) {
+        g(null, update);
+    }
+
+    /** Saves the notification settings the update makes of the current ones, then runs onDone. */
+    public void g(Function0 onDone, ValueCallback update) {
         UiStatus current = stateFlow.getValue();
         if (current.profile == null) {
             return;
         }
-        ToggleState t = (ToggleState) update.apply(current.profile.counts.value);
+        // The switches as a map (a ToggleState, or the map the u05 rows edited).
+        java.util.Map<?, ?> t = (java.util.Map<?, ?>) update.apply(current.profile.counts.value);
         JSONObject body = new JSONObject();
         try {
-            body.put("matches", t.matches).put("messages", t.messages).put("plans", t.plans)
-                    .put("preview", t.preview).put("news", t.news);
-            for (Object key : t.extras.keySet()) {
-                body.put((String) key, t.extras.get(key));
+            for (java.util.Map.Entry<?, ?> e : t.entrySet()) {
+                body.put((String) e.getKey(), e.getValue());
             }
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
-        Launcher.launch(scope, null, (Function2) (s, c) -> ScreenJobsKt.saveSettings(this, body, (Continuation) c), 3);
+        Launcher.launch(scope, null, (Function2) (s, c) -> ScreenJobsKt.saveSettings(this, body, onDone, (Continuation) c), 3);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scroll offset of a scrolling box, in pixels, kept between 0 and the content's overflow. */
-public class ScrollState implements ScrollPositionState, ScrollTarget, ScrollHandler {
+public class ScrollState implements ScrollPositionState, ScrollTarget, ScrollHandler, ScrollStateHolder {
     private final StateHolder value;
     private int maxValue = Integer.MAX_VALUE;
 

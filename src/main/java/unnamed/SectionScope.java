@@ -19,12 +19,17 @@ public class SectionScope implements Function2, Function3, Function4, Composable
         this.key = key;
     }
 
+    /** The body to run: the constructor's block (a subclass may swap it). */
+    Object content() {
+        return block;
+    }
+
     /** Content with no parameters: (composer, changed). */
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((Function2) block).invoke(c, changed);
+        Object result = ((Function2) content()).invoke(c, changed);
         ScopeUpdater scope = c.endRestartGroup();
         scope.block = (nc, ignored) -> invoke(nc, ((Integer) changed) | 1);
         return result;
@@ -35,7 +40,7 @@ public class SectionScope implements Function2, Function3, Function4, Composable
     public Object invoke(Object param, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((Function3) block).invoke(param, c, changed);
+        Object result = ((Function3) content()).invoke(param, c, changed);
         ScopeUpdater scope = c.endRestartGroup();
         scope.block = (nc, ignored) -> invoke(param, nc, ((Integer) changed) | 1);
         return result;
@@ -51,7 +56,7 @@ public class SectionScope implements Function2, Function3, Function4, Composable
     public Object invoke(Object first, Object second, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((Function4) block).invoke(first, second, c, changed);
+        Object result = ((Function4) content()).invoke(first, second, c, changed);
         ScopeUpdater scope = c.endRestartGroup();
         scope.block = (nc, ignored) -> invoke(first, second, nc, ((Integer) changed) | 1);
         return result;
@@ -61,8 +66,13 @@ public class SectionScope implements Function2, Function3, Function4, Composable
     public Object render(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, c, changed);
+        Object result = ((kotlin.jvm.functions.Function7) content()).invoke(p1, p2, p3, p4, p5, c, changed);
         c.endRestartGroup().block = (nc, ignored) -> render(p1, p2, p3, p4, p5, nc, ((Integer) changed) | 1);
         return result;
+    }
+
+    /** Shows the content (as Function2). */
+    public void content(UiComposer composer, int changed) {
+        invoke(composer, changed);
     }
 }

@@ -23,6 +23,7 @@ class ServerApi(val httpClient: ApiClient) : ByteParser {
             if (filter.sameLifestyle) append("&same_lifestyle=1")
             if (filter.sharedInterests) append("&shared_interests=1")
             if (filter.sameIntent) append("&same_intent=1")
+            filter.showGender?.let { append("&show_me=${it.apiValue}") }
             for ((category, tags) in filter.extraFilters) {
                 append("&f_$category=${tags.joinToString(",")}")
             }
@@ -52,6 +53,11 @@ class ServerApi(val httpClient: ApiClient) : ByteParser {
             likesLeft = res.optInt("likes_left"),
             superLikesLeft = res.optInt("super_likes_left"),
         )
+    }
+
+    /** Passes on a profile: it leaves my deck. */
+    suspend fun passProfile(userId: Int) {
+        httpClient.request("POST", "/api/discover/$userId/pass", null)
     }
 
     // ---- interest ("Who likes you") ----
@@ -329,6 +335,19 @@ class ServerApi(val httpClient: ApiClient) : ByteParser {
         return fetchMe()
     }
 
+    /** Sets my voice prompt: POST /api/me/voice (audio, duration, prompt); returns the account. */
+    suspend fun uploadVoicePrompt(audio: ByteArray, seconds: Int, prompt: String?): UserProfile {
+        httpClient.upload("/api/me/voice", "audio", "voice.m4a", audio, "audio/mp4",
+            mapOf("duration" to seconds.toString(), "prompt" to (prompt ?: "")))
+        return fetchMe()
+    }
+
+    /** Removes my voice prompt: DELETE /api/me/voice; returns the account. */
+    suspend fun deleteVoicePrompt(): UserProfile {
+        httpClient.request("DELETE", "/api/me/voice", null)
+        return fetchMe()
+    }
+
     /** Saves the profile [fields] (PATCH /api/me) and returns the account as it now stands. */
     suspend fun updateMe(fields: JSONObject): UserProfile {
         httpClient.request("PATCH", "/api/me", fields)
@@ -383,6 +402,8 @@ class ServerApi(val httpClient: ApiClient) : ByteParser {
                 ToggleState(on("matches"), on("messages"), on("plans"), on("preview"), on("news"), null, extras),
                 !settings.optBoolean("paused"), privacy,
             ),
+            answerJoy = JsonParsers.optStringOrNull(json, "answer_one").orEmpty(),
+            answerFirst = JsonParsers.optStringOrNull(json, "answer_two").orEmpty(),
         )
     }
 

@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 /** The outline of a box: a rectangle, rounded corners or a circle. */
-public class Shape implements ColorAttributes, a93 {
+public class Shape implements ColorAttributes, ShapeValue, a93 {
     public static final Shape RECTANGLE = new Shape(0f, false);
     public static final Shape CIRCLE = new Shape(50f, true);
 

@@ -23,4 +23,15 @@ public final class ShapeValues {
     public static final ShapeType small = new ShapeType(12f);
     public static final ShapeType large = new ShapeType(20f);
     public static final ShapeType extraLarge = new ShapeType(24f);
+
+    /** The profile card's shapes: the 360 dp header, the code cells and the chips. */
+    public static final CornerShape header = new CornerShape(24f);
+    public static final CornerShape cell = new CornerShape(12f);
+    public static final Shape chip = new Shape(50f, true);
+
+    /** The voice dialog's tips box. */
+    public static final CornerShape tipsShape = new CornerShape(16f);
+
+    /** The progress bar's fully rounded ends. */
+    public static final ShapeValue barShape = roundedShape;
 }

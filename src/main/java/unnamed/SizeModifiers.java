@@ -22,4 +22,13 @@ public final class SizeModifiers {
     public Modifier align(Modifier modifier, BiasAlignment alignment) {
         return Modifiers.align(modifier, alignment);
     }
+
+    /** fillMaxWidth and size under the names the voice dialog calls them by. */
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return ModifierFactories.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return ModifierFactories.size(modifier, size);
+    }
 }

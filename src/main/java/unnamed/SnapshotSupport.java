@@ -15,7 +15,7 @@ public final class SnapshotSupport {
 
     /** The read context now in force, or null when no composition is running. */
     public static SnapshotSupport current() {
-        Composer composer = Composition.composing;
+        Composer composer = CompositionImpl.composing;
         return composer == null ? null : new SnapshotSupport(composer);
     }
 
@@ -26,13 +26,13 @@ public final class SnapshotSupport {
 
     /** Stops recording reads until {@link #restoreNonObservable}; returns what recorded them. */
     public static Object makeCurrentNonObservable(SnapshotSupport snapshot) {
-        Composer previous = Composition.composing;
-        Composition.composing = null;
+        Composer previous = CompositionImpl.composing;
+        CompositionImpl.composing = null;
         return previous;
     }
 
     /** Records reads again as before {@link #makeCurrentNonObservable}. */
     public static void restoreNonObservable(SnapshotSupport snapshot, Object previous, Object observer) {
-        Composition.composing = (Composer) previous;
+        CompositionImpl.composing = (Composer) previous;
     }
 }

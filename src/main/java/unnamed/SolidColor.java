@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A brush of one colour. */
-public class SolidColor {
+public class SolidColor implements StyleSpec {
     public final long color;
 
     public SolidColor(long color) {

@@ -10,6 +10,9 @@ public class StateHolder<T> implements MutableState, MutableValue, MutableValueS
     private Object value;
     private final StateReaders readers = new StateReaders();
 
+    /** The holder itself, under the name the filter screen reads its value through. */
+    public final StateHolder<T> current = this;
+
     public StateHolder(T value) {
         this.value = value;
     }

@@ -10,7 +10,7 @@ final class StateReaders {
 
     /** Records the restart scope that is composing now, if any. */
     void recordRead() {
-        Composer composer = Composition.composing;
+        Composer composer = CompositionImpl.composing;
         if (composer != null) {
             ScopeUpdater scope = composer.currentScope();
             if (scope != null) {
@@ -31,6 +31,6 @@ final class StateReaders {
         for (Object scope : readers) {
             ((ScopeUpdater) scope).invalidate();
         }
-        Composition.stateWritten();
+        CompositionImpl.stateWritten();
     }
 }

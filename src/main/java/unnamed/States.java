@@ -21,4 +21,9 @@ public final class States {
         holder.setValue(value);
         return holder;
     }
+
+    /** derivedStateOf(calculation). */
+    public static StateHolder derived(Callback calculation) {
+        return new DerivedStateHolder(calculation);
+    }
 }

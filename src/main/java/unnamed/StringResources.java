@@ -50,4 +50,26 @@ public final class StringResources {
     public static String stringResourceFormat(int resId, Object[] args, jf0 composer) {
         return stringResource(resId, args, composer);
     }
+
+    public static String stringResourceWithArgs(int resId, Object[] args, jf0 composer) {
+        return formatString(resId, args, composer);
+    }
+
+    /** stringResource(id, args) under the name the profile screen calls it by. */
+    public static String formattedStringResource(int resId, Object[] args, jf0 composer) {
+        return formatString(resId, args, composer);
+    }
+
+    /** stringResource(resId, args) under the name the profile tab calls it by. */
+    public static String stringResourceArgs(int resId, Object[] args, jf0 composer) {
+        return stringResource(resId, args, composer);
+    }
+
+    /**
+     * A lazy layout's host (Compose's SubcomposeLayout over the state): as the stand-in's lazy lists,
+     * a column whose content composes the items.
+     */
+    public static void PageScaffold(StateAdapter state, Modifier modifier, SuspendFunction content, Composer composer, int changed) {
+        Layouts.layout(composer, modifier, new LinearMeasurePolicy(true, Arrangement.START, BiasAlignment.START), content);
+    }
 }

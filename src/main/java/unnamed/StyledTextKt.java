@@ -186,4 +186,20 @@ public abstract class StyledTextKt {
         // with the original flag words.
         scope.d = new StyledTextUpdate(string, modifier1, color, fontSize, letterSpacing, textAlign1, lineHeight, overflow, softWrap1, maxLines, minLines, style1, changed, changed1, defaults);
     }
+
+    /** Material Text under the name the profile card calls it by. */
+    public static final void Text(String string, zc2 modifier, long color, long fontSize, long letterSpacing, lu3 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyles style, jf0 composer,
+            int changed, int changed1, int defaults) {
+        StyledText(string, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                (ux3) style, composer, changed, changed1, defaults);
+    }
+
+    /** Material Text under the name the voice dialog calls it by. */
+    public static final void text(String string, zc2 modifier, long color, long fontSize, long letterSpacing, lu3 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, jf0 composer,
+            int changed, int changed1, int defaults) {
+        StyledText(string, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
 }

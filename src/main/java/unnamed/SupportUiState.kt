@@ -16,7 +16,12 @@ data class SupportUiState(
     @JvmField val busy: Boolean = false,
     @JvmField val sent: Boolean = false,
     @JvmField val error: String? = null,
-) {
+) : ResultsUiState() {
+    init {
+        primary = reportTarget
+        details = selectedReason
+    }
+
     @JvmField val errorCode: String? = error
     @JvmField val loading: Boolean = busy
     @JvmField val isSendEnabled: Boolean = busy

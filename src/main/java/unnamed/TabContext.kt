@@ -38,6 +38,36 @@ open class TabContext(private val plans: PlanRepository) : yu2(ObservableFlow(Pr
         onDone.invoke(result.matchId)
     }
 
+    /** Publishes the draft (p05): [ProfileState.publishing] holds meanwhile; the new plan opens and [onDone] runs, or the error shows. */
+    fun publish(onDone: Function0<*>) {
+        val draft = state.draft ?: return
+        source.setValue(ProfileState(state.plan, draft, state.items, true, null))
+        val job: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { publishNow(draft, onDone) }
+        e(job)
+    }
+
+    private suspend fun publishNow(draft: PlanDraft, onDone: Function0<*>) {
+        try {
+            val plan = plans.createPlan(draft)
+            source.setValue(ProfileState(plan, null, state.items))
+            onDone.invoke()
+        } catch (failure: ApiException) {
+            source.setValue(ProfileState(state.plan, draft, state.items, false, failure.reason))
+        }
+    }
+
+    /** The open group plans only (the community banner on the board). */
+    suspend fun loadGroupPlans() = show(plans.getPlans(null, true))
+
+    /** The draft being made (p03, p04): a one-to-one coffee plan until the first edit. */
+    fun draft(): PlanDraft = state.draft ?: PlanDraft(PlanCategory.Coffee, "", "", "", "", null, false, 2)
+
+    /** Replaces the draft being made. */
+    fun editDraft(draft: PlanDraft) {
+        val s = state
+        source.setValue(ProfileState(s.plan, draft, s.items))
+    }
+
     private fun show(items: List<*>) {
         val s = state
         source.setValue(ProfileState(s.plan, s.draft, items))

@@ -12,6 +12,11 @@ public final class TargetAnimation {
         this.durationNanos = durationNanos;
     }
 
+    /** A float animation from initial to target taking the spec's duration. */
+    public TargetAnimation(MotionSpec spec, VectorConverter converter, Float initial, Float target, Object velocity) {
+        this(initial, target, spec.durationNanos());
+    }
+
     public Object valueAt(long playTimeNanos) {
         float fraction = durationNanos <= 0L ? 1f : MathUtils.clamp(playTimeNanos / (float) durationNanos, 0f, 1f);
         return start + (((Number) targetValue).floatValue() - start) * fraction;

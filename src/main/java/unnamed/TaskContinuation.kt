@@ -15,6 +15,13 @@ import kotlin.coroutines.EmptyCoroutineContext
 interface TaskContinuation : Continuation<Any?> {
     /** The step that takes the finished task; as a coroutine continuation, resumes with it. */
     fun then(task: Any?): Any? {
+        if (task is TaskResult) return then(task)
+        resumeWith(Result.success(task))
+        return null
+    }
+
+    /** The step that takes a finished GMS task; by default resumes with it as a coroutine continuation. */
+    fun then(task: TaskResult): Any? {
         resumeWith(Result.success(task))
         return null
     }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * the push service's big-text notification style the same name: an unset style made with no
  * arguments carries that text in {@link #bigText} (see NotificationBuilder.setStyle).
  */
-public class TextStyle implements ux3, FontWeights, TextStyleSpec {
+public class TextStyle implements ux3, FontWeights, TextStyleSpec, TextStyles, LabelStyle {
     public final long color;
     public final long fontSize;
     public final int fontWeight;

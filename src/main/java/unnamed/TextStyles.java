@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The app's text styles; colours come from the callers. */
-public final class TextStyles {
+/** The app's text styles (colours come from the callers); also the type {@link TextStyle} is read as. */
+public interface TextStyles extends ux3 {
     /** Screen and card titles: 22 sp bold. */
-    public static final FontWeights title = new TextStyle(ColorValues.UNSPECIFIED, TextUnit.sp(22f), 700, false,
+    public static final TextStyle title = new TextStyle(ColorValues.UNSPECIFIED, TextUnit.sp(22f), 700, false,
             TextUnit.UNSPECIFIED, TextUnit.sp(28f), 0);
     /** Body text: 16 sp regular. */
-    public static final FontWeights body = new TextStyle(ColorValues.UNSPECIFIED, TextUnit.sp(16f), 400, false,
+    public static final TextStyle body = new TextStyle(ColorValues.UNSPECIFIED, TextUnit.sp(16f), 400, false,
             TextUnit.UNSPECIFIED, TextUnit.sp(22f), 0);
     /** Headings above content (the "caption" of a screen): 26 sp bold. */
     public static final TextStyle caption = new TextStyle(ColorValues.UNSPECIFIED, TextUnit.sp(26f), 700, false,
@@ -15,8 +15,6 @@ public final class TextStyles {
     public static final FontWeights link = new TextStyle(ColorValues.UNSPECIFIED, TextUnit.sp(14f), 500, false,
             TextUnit.UNSPECIFIED, TextUnit.sp(20f), 0);
 
-    private TextStyles() {
-    }
 
     /** Labels above fields: 14 sp medium. */
     public static final ux3 labelStyle = new TextStyle(ColorValues.UNSPECIFIED, TextUnit.sp(14f), 500, false,
@@ -54,4 +52,36 @@ public final class TextStyles {
 
     /** Secondary lines (place and time, details): 14 sp regular. */
     public static final TextStyle detail = (TextStyle) f;
+
+    /** The voice dialog's quoted prompt (20 sp bold) and its emphasised labels (16 sp semibold). */
+    public static final TextStyle headline = new TextStyle(ColorValues.UNSPECIFIED, TextUnit.sp(20f), 700, false,
+            TextUnit.UNSPECIFIED, TextUnit.sp(26f), 0);
+    public static final TextStyle emphasis = new TextStyle(ColorValues.UNSPECIFIED, TextUnit.sp(16f), 600, false,
+            TextUnit.UNSPECIFIED, TextUnit.sp(22f), 0);
+
+    /** Row and list-item titles (16 sp semi-bold). */
+    public static final TextStyleSpec rowTitle = (TextStyle) d;
+    public static final TextStyleSpec itemTitle = (TextStyle) d;
+
+    /** The profile screens' names: small body (14 sp), and the title, headline-line and label styles. */
+    public static final TextStyle bodySmall = (TextStyle) f;
+
+    static TextStyle titleStyle() {
+        return (TextStyle) heading;
+    }
+
+    static TextStyle headlineStyle() {
+        return body;
+    }
+
+    static TextStyle labelStyle() {
+        return label;
+    }
+
+    /** TextStyle.copy with Kotlin's default mask (see {@link ux3#a}). */
+    static TextStyles copy(ux3 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+                           long letterSpacing, long lineHeight, Object textAlign, Object textDirection, int mask) {
+        return (TextStyles) ux3.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign,
+                textDirection, mask);
+    }
 }

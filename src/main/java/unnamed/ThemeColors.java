@@ -215,4 +215,43 @@ public final class ThemeColors {
     public static long surfaceVariant() {
         return cardColor();
     }
+
+    /** Placeholder and muted icon colour, and the colour of content on the accent, as the profile card reads them. */
+    public static long hint() {
+        return secondaryText();
+    }
+
+    public static long content() {
+        return primaryText();
+    }
+
+    /** The account screens' names: body text, card fill, screen background, highlighted text. */
+    public static long text() {
+        return PRIMARY;
+    }
+
+    public static long card() {
+        return CARD;
+    }
+
+    public static long background() {
+        return SURFACE;
+    }
+
+    public static long emphasis() {
+        return ACCENT;
+    }
+
+    public static final ThemeAccent a = accent;
+
+    /** The colour scheme, and the secondary text and rating-star colours, as the profile screens read them. */
+    public static final ColorSet colors = new xq2();
+
+    public static long onSurfaceVariant() {
+        return TEXT;
+    }
+
+    public static long starColor() {
+        return ColorValues.color(0xFFF2B33DL);
+    }
 }

@@ -18,6 +18,10 @@ public final class ToggleAction implements ClickAction {
                 flag.setValue(!(Boolean) flag.getValue());
                 break;
             }
+            case 17: { // the check-in's "It went well": shows the rating buttons
+                ((Flow) state).setValue(true);
+                break;
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -13,6 +13,11 @@ public final class ToggleAction2 implements ClickAction {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 15: // a lazy layout's item provider: the provider the state holds now
+                return ((MutableState) state).getValue();
+            case 22: // opens the a03 country picker
+                ((MutableState) state).setValue(true);
+                break;
             case 8: // empties the chat's input text once a message is sent
                 ((pf2) state).setValue("");
                 break;

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Map;
 
-/** The u05 notification switches (matches, messages, plans, previews, news) plus extra keys such as "checkin". */
-public final class ToggleState {
+/**
+ * The u05 notification switches (matches, messages, plans, previews, news) plus extra keys such as
+ * "checkin"; as a map, each switch's key to its value (the u05 rows read it so).
+ */
+public final class ToggleState extends java.util.AbstractMap<Object, Object> {
     public final boolean matches;
     public final boolean messages;
     public final boolean plans;
@@ -27,5 +30,19 @@ public final class ToggleState {
         return new ToggleState((mask & 1) != 0 ? s.matches : matches, (mask & 2) != 0 ? s.messages : messages,
                 (mask & 4) != 0 ? s.plans : plans, (mask & 8) != 0 ? s.preview : preview, (mask & 16) != 0 ? s.news : news,
                 (mask & 32) != 0 ? s.extra : extra, (mask & 64) != 0 ? s.extras : extras);
+    }
+
+    @Override
+    public java.util.Set<Entry<Object, Object>> entrySet() {
+        Map<Object, Object> all = new java.util.LinkedHashMap<>();
+        all.put("matches", matches);
+        all.put("messages", messages);
+        all.put("plans", plans);
+        all.put("preview", preview);
+        all.put("news", news);
+        if (extras != null) {
+            all.putAll(extras);
+        }
+        return all.entrySet();
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click actions capturing two values, picked by kind. Kind 7, the code step's resend link: asks the
  * onboarding view model ({@code first}) for a new code and, once sent, bumps the resend counter
- * ({@code second}) that restarts the countdown.
+ * ({@code second}) that restarts the countdown. Kind 14, the photo grid's delete button: the
+ * screen ({@code first}) deletes the photo ({@code second}).
  */
 public final class TwoValueAction implements ClickAction {
     public final int kind;
@@ -20,6 +23,13 @@ public final class TwoValueAction implements ClickAction {
 
     @Override
     public Object run() {
+        if (kind == 14) {
+            // The photo grid's delete button: the photo is deleted and the account reloaded.
+            ScreenState screen = (ScreenState) first;
+            int photoId = ((ProfilePhoto) second).id;
+            screen.launchTask((Function2) (scope, c) -> ItemDeleteFlowKt.ItemDeleteFlow(screen, photoId, 1, (Continuation) c));
+            return Unit.INSTANCE;
+        }
         uq2 resends = (uq2) second;
         ((ProfileEditViewModel) first).launchAction(new ClickAction() {
             @Override

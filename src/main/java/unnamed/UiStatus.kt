@@ -26,4 +26,8 @@ data class UiStatus(
 
     @JvmField
     val enabled: Boolean = loading
+
+    /** My saved voice prompt (r01): its recording's URL and length, when I have one. */
+    @JvmField
+    val promptMeta: PromptMeta? = user?.lastSeenTime?.let { PromptMeta(it, (user.lastSeenMillis / 1000L).toInt()) }
 }

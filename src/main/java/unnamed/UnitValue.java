@@ -11,4 +11,6 @@ public final class UnitValue {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    public static final UnitValue instance = INSTANCE;
 }

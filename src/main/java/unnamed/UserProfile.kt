@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The signed-in user's own account (GET /api/me with its settings): profile fields, photos,
- * verification, Plus, voice prompt and settings, under the names the profile tab and u-screens read.
+ * verification, Plus, voice prompt and settings, under the names the profile tab and u-screens read (the photo editor reads [items] as photos).
  */
 class UserProfile(
     @JvmField val id: Int,
@@ -23,7 +23,10 @@ class UserProfile(
     @JvmField val lastSeenMillis: Long,
     @JvmField val initialProgress: ProfileExtra,
     @JvmField val counts: StatCounts,
-) {
+    /** The two prompt answers (u03). */
+    @JvmField val answerJoy: String = "",
+    @JvmField val answerFirst: String = "",
+) : EditState(items) {
     /** How complete the profile is, in percent: name, age, bio, job, city, photos, voice prompt, verified. */
     fun progress(): Int {
         val parts = listOf(name.isNotBlank(), count != null, bio.isNotBlank(), job.isNotBlank(), city.isNotBlank(),

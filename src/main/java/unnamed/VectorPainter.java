@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 /** Paints a vector image scaled from its viewport into the box. */
-public class VectorPainter extends Painter {
+public class VectorPainter extends Painter implements VectorIconPainter {
     public final ImageVector vector;
 
     public VectorPainter(ImageVector vector) {

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Renamed outlined helper: throws an IndexOutOfBoundsException. */
+/**
+ * Renamed outlined helper: throws an IndexOutOfBoundsException. R8 gave the same name to Firebase's
+ * LibraryVersionComponent.VersionExtractor lambdas: kind picks which version a context gives.
+ */
 public final class VersionExtractor {
-    private VersionExtractor() {
+    public final int kind;
+
+    public VersionExtractor(int kind) {
+        this.kind = kind;
     }
 
     public static void throwIndexOutOfBounds(String message) {

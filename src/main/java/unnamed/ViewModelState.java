@@ -5,9 +5,9 @@ package unnamed;
  * list and support tickets ({@link SupportUiState} in {@link #stateFlow}), and the jobs that send
  * reports, blocks and contact messages (SupportJobs.kt).
  */
-public class ViewModelState extends ViewModelBase implements FlowScope, BaseViewModel {
+public class ViewModelState extends ResultsModel implements FlowScope, BaseViewModel {
     public final AppContainer container;
-    public final ValueStream stateFlow = new ValueStream(new SupportUiState());
+    public final ValueStream stateFlow = uiState;
 
     public ViewModelState(AppContainer container) {
         this.container = container;

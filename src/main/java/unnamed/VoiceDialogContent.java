@@ -11,7 +11,7 @@ import java.util.List;
  * One content lambda for three dialog bodies. Each constructor fixes kind, and invoke casts the
  * shared slots back to the types that constructor stored, so a slot's meaning depends on kind.
  */
-public final class VoiceDialogContent implements ComposeLambda {
+public final class VoiceDialogContent implements ComposableFunction3 {
     // Selects which of the three dialog bodies this lambda renders; the slots below are shared between them.
     public final int kind;
     /**
@@ -198,11 +198,11 @@ public final class VoiceDialogContent implements ComposeLambda {
                 RecordingConfig recordingConfig = (RecordingConfig) this.actions;
                 ClickHandler clickHandler = (ClickHandler) this.helper;
                 String str2 = (String) this.text;
-                ObservableValue extraFlow = (Flow) this.extraState;
+                ObservableValue extraFlow = (ObservableValue) this.extraState;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ObservableValue statusFlow = this.primaryState;
+                    ObservableValue statusFlow = (ObservableValue) this.primaryState;
                     // Error precedence: the status error code wins. Only when it is null does a
                     // true secondaryState produce "mic_denied"; otherwise null is passed.
                     String errorCode = ((UiStatus) statusFlow.getValue()).errorCode;
@@ -214,7 +214,7 @@ public final class VoiceDialogContent implements ComposeLambda {
                         }
                     }
                     CellParkingModuleKt.showErrorForCode(errorCode, null, composer, 0, 2);
-                    ObservableValue takeFlow = this.flagState;
+                    ObservableValue takeFlow = (ObservableValue) this.flagState;
                     CountryCities countryCities = (CountryCities) takeFlow.getValue();
                     // With a recorded take present, the body shows save and redo. Without one, it
                     // shows at most the delete button.

@@ -19,6 +19,9 @@ public final class WeakCache implements View.OnApplyWindowInsetsListener {
     public final TypedInsets owner;
     /** The safe-drawing insets under the name the scan screen reads. */
     public final TypedInsets l;
+    /** The status bars and the navigation bars alone (the profile screen pads its bars by them). */
+    public final TypedInsets statusBars;
+    public final TypedInsets navigationBars;
     private int accessors;
 
     public WeakCache(View view) {
@@ -26,6 +29,8 @@ public final class WeakCache implements View.OnApplyWindowInsetsListener {
                 ? WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout() | WindowInsets.Type.ime() : 0;
         owner = PlatformUtils.typedInsets(type, "safeDrawing");
         l = owner;
+        statusBars = PlatformUtils.typedInsets(Build.VERSION.SDK_INT >= 30 ? WindowInsets.Type.statusBars() : 0, "statusBars");
+        navigationBars = PlatformUtils.typedInsets(Build.VERSION.SDK_INT >= 30 ? WindowInsets.Type.navigationBars() : 0, "navigationBars");
     }
 
     /** One more reader: the first one starts listening to the view's insets. */
@@ -48,6 +53,8 @@ public final class WeakCache implements View.OnApplyWindowInsetsListener {
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
         owner.update(insets);
+        statusBars.update(insets);
+        navigationBars.update(insets);
         view.requestLayout();
         view.invalidate();
         return insets;

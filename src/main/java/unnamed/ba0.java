@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A closed float range (Kotlin's ClosedFloatingPointRange) under its renamed name: a start, b end. */
-public final class ba0 {
+public class ba0 {
     public final float a;
     public final float b;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -36,5 +38,10 @@ public final class bh4 {
     /** The key hash of the composer's position. */
     public static long e(jf0 composer) {
         return ((Composer) composer).compoundKey;
+    }
+
+    /** The attach menu ({@link AttachMenu}) with the extra items; returns the action that opens it. */
+    public static hg1 h(int maxImages, List items, jg1 onPick, jf0 composer, int changed, int mask) {
+        return AttachMenu.remember(items, onPick, (Composer) composer);
     }
 }

@@ -16,7 +16,7 @@ import java.util.Map;
  * kind 1, a map of each permission to its grant for kind 0. Permissions already granted answer at
  * once; otherwise the system asks, and the answer is read when the activity resumes.
  */
-public final class c82 {
+public final class c82 implements ClickHandler {
     private final Context context;
     private final w3 contract;
     public jg1 onResult;

@@ -4,7 +4,8 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * Merged suspend lambdas, the body chosen by {@code kind}: 26 cancels the job {@code first} (the
- * one a {@link PendingState} slot held) and waits for it to finish.
+ * one a {@link PendingState} slot held) and waits for it to finish; 19 (n02 retry) runs the action
+ * {@code first}, then clears the loading state {@code second}.
  */
 public final class i extends bs3 implements xg1 {
     public final Object first;
@@ -32,6 +33,11 @@ public final class i extends bs3 implements xg1 {
     @Override
     public Object q(Object result) {
         tk4.j(result);
+        if (kind == 19) {
+            ((hg1) first).a();
+            ((pf2) second).setValue(Boolean.FALSE);
+            return x44.a;
+        }
         if (label == 0 && first != null) {
             label = 1;
             Object r = JobKt.cancelAndJoin((qu1) first, this);

@@ -32,4 +32,9 @@ public final class iu4 {
         return Modifiers.padding(m(modifier), (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static eq2 a(float horizontal, float vertical) {
+        return new PaddingValues(horizontal, vertical, horizontal, vertical);
+    }
 }

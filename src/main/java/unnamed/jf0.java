@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function0;
 public abstract class jf0 {
     public boolean S;
     public int T;
+    /** Composer internals the runtime's reader swap reads: shared state, slot reader, provider stack and pending local updates. */
+    public final cf0 M = new cf0();
+    public ol3 G;
+    public int[] o;
+    public ne2 v;
 
     public abstract Composer startRestartGroup(int key);
 
@@ -56,7 +61,7 @@ public abstract class jf0 {
         return startRestartGroup(key);
     }
 
-    public final v43 t() {
+    public final ScopeUpdater t() {
         return endRestartGroup();
     }
 

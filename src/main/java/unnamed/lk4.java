@@ -18,4 +18,20 @@ public final class lk4 {
         }
         return value;
     }
+
+    /** CameraX's Futures.propagate: input's outcome goes to output, and output's cancellation cancels input. */
+    public static void g(boolean propagateCancel, i52 input, kz output, java.util.concurrent.Executor executor) {
+        input.a(executor, () -> {
+            try {
+                output.a(input.get());
+            } catch (java.util.concurrent.ExecutionException e) {
+                output.b(e.getCause());
+            } catch (Exception e) {
+                output.b(e);
+            }
+        });
+        if (propagateCancel && output.c != null) {
+            output.c.a(s15.a(), () -> input.cancel(true));
+        }
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /** The iterator of an int progression (Kotlin's IntProgressionIterator); N is hasNext. */
-public final class ms1 extends gs1 {
+public final class ms1 extends gs1 implements RangeIterator {
     private final int step;
     private final int last;
     private int next;

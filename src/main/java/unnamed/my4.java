@@ -7,6 +7,6 @@ public final class my4 {
 
     /** The node measures again: the shown compositions lay out again. */
     public static void c(ModifierNode node) {
-        Composition.stateWritten();
+        CompositionImpl.stateWritten();
     }
 }

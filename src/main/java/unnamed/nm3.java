@@ -60,4 +60,7 @@ public final class nm3 {
         }
         return best;
     }
+
+    /** The apply observers (Snapshot.registerApplyObserver), told of each applied change. */
+    public static final java.util.List i = new java.util.ArrayList();
 }

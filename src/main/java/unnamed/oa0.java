@@ -17,6 +17,11 @@ public final class oa0 {
         return CollectionsKt.first(items);
     }
 
+    /** drop(1): every item but the first. */
+    public static java.util.List t(Iterable items) {
+        return CollectionsKt.drop(items, 1);
+    }
+
     public static java.util.List G(java.util.Collection items, Iterable more) {
         return CollectionsKt.plus(items, more);
     }

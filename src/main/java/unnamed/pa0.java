@@ -14,6 +14,11 @@ public final class pa0 {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : orDefault;
     }
 
+    /** listOf(element): a one-item list. */
+    public static List g(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** listOf(elements). */
     public static List h(Object[] elements) {
         return CollectionsKt.listOf(elements);

@@ -47,4 +47,9 @@ public final class ph1 {
     public static java.util.Map<Class<?>, Object> w(java.util.Map<Class<?>, Object> properties) {
         return FieldAttributes.freeze(properties);
     }
+
+    /** Appends value and the closing char, and returns the text. */
+    public static String k(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

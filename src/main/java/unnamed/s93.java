@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /** datatransport's SQLiteEventStore: finds transport contexts and loads their stored events. */
-public final class s93 {
+public final class s93 implements EventStore {
     private final SQLiteOpenHelper helper;
     /** The store's configuration. */
     public final qp O;
@@ -20,6 +20,20 @@ public final class s93 {
     /** The database (getDb). */
     public SQLiteDatabase a() {
         return helper.getWritableDatabase();
+    }
+
+    @Override
+    public SQLiteDatabase getDatabase() {
+        return a();
+    }
+
+    @Override
+    public void recordDropped(long count, DropReason reason, String logSource) {
+        SQLiteDatabase db = a();
+        String[] key = {logSource, String.valueOf(reason.number)};
+        db.execSQL("INSERT OR IGNORE INTO log_event_dropped (log_source, reason, events_dropped_count) VALUES (?, ?, 0)", key);
+        db.execSQL("UPDATE log_event_dropped SET events_dropped_count = events_dropped_count + ? WHERE log_source = ? AND reason = ?",
+                new Object[]{count, logSource, reason.number});
     }
 
     /** The row id of the transport context, or null when it is not stored (getTransportContextId). */
@@ -54,5 +68,18 @@ public final class s93 {
             cursor.close();
         }
         return events;
+    }
+
+    /** Runs the work on the database in one transaction and returns its result (inTransaction). */
+    public Object i(q93 work) {
+        SQLiteDatabase db = a();
+        db.beginTransaction();
+        try {
+            Object result = work.apply(db);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
     }
 }

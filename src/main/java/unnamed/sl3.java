@@ -17,6 +17,13 @@ public final class sl3 {
     public int groupGapLen;
     public int slotsGapStart;
     public int slotsGapLen;
+    /** The current group. */
+    public int t;
+
+    /** Moves the current group by the amount. */
+    public void a(int amount) {
+        t += amount;
+    }
 
     /** The number of groups. */
     public int size() {

@@ -42,7 +42,7 @@ public final class ts {
         Modifier receiver = modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
         FocusRequesterElement.bind(receiver, source);
         Modifier fieldModifier = receiver.then(new TextFieldElement(text, onValueChange, isEnabled && !isReadOnly));
-        Function2 inner = (innerComposer, innerChanged) -> {
+        Function2 inner = (SuspendBlock) (innerComposer, innerChanged) -> {
             Layouts.text(transformation.transform(text), ModifierCompanion.INSTANCE, style, 1, !single, lines, least,
                     (Composer) innerComposer);
             return Unit.INSTANCE;

@@ -23,4 +23,7 @@ public final class uk1 {
 
     private uk1() {
     }
+
+    /** Firebase Sessions' default settings (all unknown), which R8 put in this holder. */
+    public static final SessionConfigs n0 = new SessionConfigs(null, null, null, null, null);
 }

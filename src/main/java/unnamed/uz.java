@@ -36,4 +36,22 @@ public final class uz {
     public static String j(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** One step of a data class's hashCode: (hash + the float's hash) times the multiplier. */
+    public static int c(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /**
+     * Sets the node's key hash after the caller found it new or changed: a new node keeps it in a
+     * new slot, an old one in the slot the caller just read.
+     */
+    public static void s(int keyHash, jf0 composer, int value, kd setter) {
+        if (composer.S) {
+            zy4.b(composer, value, setter);
+        } else {
+            composer.k0(keyHash);
+            setter.invoke(((Composer) composer).currentNode(), value);
+        }
+    }
 }

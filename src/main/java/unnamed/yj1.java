@@ -26,4 +26,9 @@ public final class yj1 {
     private static <T extends Throwable> void sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** Throws IllegalArgumentException: message followed by the value. */
+    public static void t(String message, Object value) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /** The plans store ({@link TabContext}) under its renamed name: c its state, e runs a job, g opens a plan. */
-public abstract class yu2 implements RetryAction {
+public abstract class yu2 implements RetryAction, PublishState {
     public final ObservableFlow c;
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));

@@ -35,4 +35,9 @@ public final class zj {
     public static Object[] p(Object[] array, int fromIndex, int toIndex) {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
+
+    /** filterNotNull: the array's non-null elements as a list. */
+    public static java.util.List t(Object[] values) {
+        return kotlin.collections.ArraysKt.filterNotNull(values);
+    }
 }

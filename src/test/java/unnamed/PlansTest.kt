@@ -78,7 +78,7 @@ class PlansTest {
         val stars = object : IntState {
             override fun getCurrentValue() = 4
         }
-        val screen = object : AppContext(BackPress(null), null, null) {}
+        val screen = object : AppContext(BackPress(null), null, null, null) {}
         val done = object : TaskContinuation {}
         val scope = object : TaskScope {
             override val coroutineContext = EmptyCoroutineContext

@@ -22,6 +22,8 @@ public abstract class FirebaseMessagingService extends Service {
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
 
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private int pending;
+    private int lastStartId;
 
     /** A push: its data is built from the raw extras when first read (see PushMessage). */
     public void onMessageReceived(PushMessage message) {
@@ -33,14 +35,27 @@ public abstract class FirebaseMessagingService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        synchronized (this) {
+            pending++;
+            lastStartId = startId;
+        }
         executor.execute(() -> {
             try {
                 handleIntent(intent);
             } finally {
-                stopSelfResult(startId);
+                a(intent);
             }
         });
         return START_NOT_STICKY;
+    }
+
+    /** The intent's handling is finished: once none is pending, the service stops itself. */
+    public final void a(Intent intent) {
+        synchronized (this) {
+            if (--pending == 0) {
+                stopSelfResult(lastStartId);
+            }
+        }
     }
 
     private void handleIntent(Intent intent) {

@@ -26,12 +26,14 @@ public class CruxApp extends Application {
             public void onActivityStarted(Activity activity) {
                 started++;
                 isForeground = true;
+                unnamed.LifecycleRef.PROCESS.setStarted(true);
             }
 
             @Override
             public void onActivityStopped(Activity activity) {
                 started--;
                 isForeground = started > 0;
+                unnamed.LifecycleRef.PROCESS.setStarted(started > 0);
             }
 
             @Override

@@ -1,0 +1,2 @@
+package unnamed;
+public class jq1 { public go3 N; }

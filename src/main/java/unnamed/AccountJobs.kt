@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+/** Loads the account (GET /api/me) into the account store; a failure shows its error code. */
+suspend fun loadAccount(screen: ScreenState) = accountJob(screen) { it.copy(user = screen.services.fetchMe(), loading = false) }
+
+/** Loads the signed-in sessions (GET /api/me/sessions) into the account store (u11). */
+suspend fun loadSessions(screen: ScreenState) = accountJob(screen) { it.copy(sessions = screen.services.fetchSessions(), loading = false) }
+
+/** Deletes the account (DELETE /api/me), forgets the sign-in token, then runs [onDone]. */
+suspend fun deleteAccount(screen: ScreenState, onDone: Function0<*>) {
+    accountJob(screen) {
+        screen.services.client.request("DELETE", "/api/me", null)
+        screen.container.apiClient.preferenceStore.preferences.edit().remove("token").apply()
+        it.copy(loading = false)
+    }
+    if (screen.stateFlow.value.errorCode == null) onDone.invoke()
+}
+
+private suspend fun accountJob(screen: ScreenState, job: suspend (UiStatus) -> UiStatus) {
+    screen.stateFlow.update { it.copy(loading = true, errorCode = null) }
+    try {
+        val next = job(screen.stateFlow.value)
+        screen.stateFlow.update { next.copy(loading = false) }
+    } catch (e: RequestException) {
+        screen.stateFlow.update { it.copy(loading = false, errorCode = e.details) }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Run when the work it is registered with is cancelled. */
+public interface CancellationCallback {
+    void onCancel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraX's SynchronizedCaptureSessionBaseImpl, named in its log lines. */
+public interface CaptureSessionBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The decoration options (label, icons) a text field is given. */
+public interface DecorationSpec {
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * The discovery view model's jobs beside [loadMore]: reload the deck, send a like, settle the top
+ * card (a pass goes to the server), apply new filters and load the likes received.
+ */
+suspend fun ProfileHost.reloadDeck() {
+    state.update { it.copy(profiles = emptyList(), isLoading = true, exhausted = false, error = null) }
+    try {
+        val page = api.discover(state.value.filters ?: DiscoverFilter(18, 60, false, null, false, false, false, emptyMap()))
+        state.update {
+            it.copy(profiles = page.profiles, isLoading = false, exhausted = page.profiles.isEmpty(),
+                likeCount = page.likesLeft, superLikeCount = page.superLikesLeft)
+        }
+    } catch (failure: ApiException) {
+        state.update { it.copy(isLoading = false, error = failure.reason) }
+    }
+}
+
+/**
+ * Likes (or super-likes) the profile, with an optional note; a match becomes the page's matched profile. Out of likes the
+ * page shows like_limit / super_limit, other failures their code, and the profile goes back on top.
+ */
+suspend fun ProfileHost.sendLike(profile: Profile, superLike: Boolean, note: String? = null): LikeResult? = try {
+    val result = api.likeProfile(profile.id, note, superLike)
+    state.update {
+        it.copy(likeCount = result.likesLeft, superLikeCount = result.superLikesLeft,
+            matchedProfile = if (result.matched) result.profile else it.matchedProfile)
+    }
+    result
+} catch (failure: ApiException) {
+    val code = when (failure.reason) {
+        "no_likes_left" -> "like_limit"
+        "no_super_likes_left" -> "super_limit"
+        else -> failure.reason
+    }
+    state.update { it.copy(error = code, profiles = if (profile in it.profiles) it.profiles else listOf(profile) + it.profiles) }
+    null
+}
+
+/** The top card has left the deck: drops it, sends a pass unless it was liked, and loads more when few are left. */
+fun ProfileHost.settle(profile: Profile, liked: Boolean) {
+    state.update { it.copy(profiles = it.profiles - profile) }
+    if (!liked) {
+        scope.launch { runCatching { api.passProfile(profile.id) } }
+    }
+    if (state.value.profiles.size <= 3) loadMore()
+}
+
+/** Takes new filters (with the Plus matching switches as set) and loads the deck with them. */
+fun ProfileHost.applyFilters(filters: FilterSettings) {
+    val withPlus = FilterSettings(filters.minAge, filters.maxAge, filters.verified, filters.intent, sameLifestyle.getValue(),
+        sharedInterests.getValue(), sameIntent.getValue(), filters.extraFilters, filters.showGender)
+    state.update { it.copy(filters = withPlus) }
+    scope.launch { reloadDeck() }
+}
+
+/** Loads the likes received into the likes tab's list and the tab badge. */
+suspend fun ProfileHost.loadLikes() {
+    try {
+        val likes = api.fetchReceivedLikes()
+        receivedLikes.setValue(likes)
+        state.update { it.copy(pagedProfiles = PagingItems(likes.total, likes.likes), error = null) }
+    } catch (failure: ApiException) {
+        state.update { it.copy(error = failure.reason) }
+    }
+}
+
+/** Chooses the profile the profile screen (d02) shows: not a preview; read-only (no pass or like) for a match's profile. */
+fun ProfileHost.select(profile: Profile, readOnly: Boolean) {
+    state.update { it.copy(selectedProfile = profile, preview = false, readOnly = readOnly) }
+}
+
+/** Loads the deck again (the empty deck's retry). */
+fun ProfileHost.retryDeck() {
+    scope.launch { reloadDeck() }
+}
+
+/** Likes the profile with a note (d03); [onResult] then gets the answer (null on failure). */
+fun ProfileHost.likeWithNote(profile: Profile, note: String, onResult: (LikeResult?) -> Any?) {
+    scope.launch { onResult(sendLike(profile, false, note)) }
+}
+
+/** Shows my own card on the profile screen as a preview (d02/me). */
+suspend fun ProfileHost.previewMyCard() {
+    try {
+        val card = api.fetchMyCard()
+        state.update { it.copy(card = card, selectedProfile = card, preview = true) }
+    } catch (failure: ApiException) {
+        state.update { it.copy(error = failure.reason) }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something an {@link ElementHandler} takes. */
+public interface Element {
+}

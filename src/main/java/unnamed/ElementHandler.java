@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the elements handed to it. */
+public interface ElementHandler {
+    void handle(Element element);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told each state event. */
+public interface EventObserver {
+    void onEvent(StateEvent event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a drag gesture belongs to: its key restarts the gesture handling when it changes. */
+public interface GestureKey {
+}

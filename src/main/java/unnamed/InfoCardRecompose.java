@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of CruxScreensKt.showInfoCard. */
+public final class InfoCardRecompose implements Function2 {
+    private final IconPainter icon;
+    private final String title;
+    private final String subtitle;
+    private final boolean enabled;
+    private final ClickAction onClick;
+    private final int changed;
+    private final int defaults;
+
+    public InfoCardRecompose(IconPainter icon, String title, String subtitle, boolean enabled, ClickAction onClick, int changed, int defaults) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        CruxScreensKt.showInfoCard(icon, title, subtitle, enabled, onClick, (UiComposer) composer,
+                ComposeUtilsKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

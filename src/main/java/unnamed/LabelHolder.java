@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver a labelled block's content runs with. */
+public interface LabelHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A ListenableFuture under the name asynchronous transforms return. */
+public interface ResultFuture extends ObservableFuture {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target a {@link ScreenRoute} annotation names; no screen carries the annotation, so it has no constants. */
+public enum RouteTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A slide transition's finite animation spec under the code's name. */
+public interface SlideAnimationSpec {
+}

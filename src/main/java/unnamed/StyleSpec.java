@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A brush (Compose's Brush): {@link SolidColor} is one. */
+public interface StyleSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CameraX's TextureViewImplementation: the surface request the preview's TextureView answers. */
+public final class TextureViewPreview {
+    public SurfaceRequestInfo surfaceRequest;
+}

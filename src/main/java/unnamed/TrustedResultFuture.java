@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Guava's TrustedFuture: the result future of a task. */
+public final class TrustedResultFuture extends AbstractResultFuture {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PaddingValues under its renamed name. */
+public interface eq2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vertical arrangement (Arrangement.Vertical) under its renamed name. */
+public interface jj {
+}

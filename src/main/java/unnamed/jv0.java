@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A derived state (derivedStateOf) under its renamed name. */
+public interface jv0 {
+    Object getValue();
+}
