@@ -82,7 +82,17 @@ public class StartDriver {
                     break;
                 case "type": {
                     String[] field = arg.split(" ", 2);
-                    done = view().type(field[0].replace('_', ' '), field.length > 1 ? field[1] : "");
+                    String value = field.length > 1 ? field[1] : "";
+                    if (value.startsWith("@")) {
+                        // "@PREFIX" types what follows PREFIX in a shown text (e.g. a code the screen shows).
+                        String prefix = value.substring(1).replace('_', ' ');
+                        for (ShownItem item : view().shown()) {
+                            if (item.text.startsWith(prefix)) {
+                                value = item.text.substring(prefix.length());
+                            }
+                        }
+                    }
+                    done = view().type(field[0].replace('_', ' '), value);
                     break;
                 }
                 case "back":
