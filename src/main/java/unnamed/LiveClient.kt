@@ -11,11 +11,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The live client: while a token is stored it keeps GET /api/live open and hands on the events the
@@ -40,13 +39,16 @@ class LiveClient(private val api: ApiClient) : ContextWrapper2(FlagHolder(false)
     val store: Holder
         get() = api.preferenceStore
 
-    /** Keeps the stream open on a background scope, reconnecting 2 s after a session ends. */
+    /**
+     * Keeps the stream open on a background scope: the sync loop ([TokenRefreshCoroutine]) reconnects
+     * 2 s after a session, backing off up to 60 s while connecting fails.
+     */
     fun start(): Job =
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
-            while (isActive) {
-                // A failed or dropped stream (no server, no base URL) is tried again.
-                runCatching { sync() }
-                delay(2000)
+            val scope = ScopeHolder(coroutineContext)
+            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                val completion = CompletionAdapter(c)
+                TokenRefreshCoroutine(this@LiveClient, completion).invoke(scope, completion)
             }
         }
 
