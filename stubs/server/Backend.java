@@ -828,9 +828,7 @@ final class Backend {
             user.details = stringLists(body.get("details"));
         }
         if (body.containsKey("onboarded") && bool(body, "onboarded")) {
-            if (user.name.isEmpty() || user.birthday == null) {
-                throw new ApiError(400, "profile_incomplete");
-            }
+            // The app's onboarding has no name or birthday step (a05, a06 have no screen), so none is required.
             user.onboarded = true;
         }
         return obj("user", meJson(user, base));

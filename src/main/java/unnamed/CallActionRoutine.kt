@@ -2,7 +2,10 @@ package unnamed
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 import org.webrtc.IceCandidate
 
@@ -12,7 +15,9 @@ class CallActionRoutine(
     var receiver: Any?,
     var context: Any?,
     var number: Int,
-) {
+) : xg1 {
+    override fun f(first: Any?, second: Any?): Any? =
+        RoutineBlock(this).startCoroutineUninterceptedOrReturn(first as CoroutineScope, second as Continuation<Unit>)
 
     /**
      * mode picks the branch and fixes what owner, receiver and context must be cast to.

@@ -5,7 +5,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Loads the next page of the discovery deck (with the current filters, else 18 to 60) and appends
- * it; an empty page marks the deck exhausted. Nothing starts while loading or exhausted.
+ * the profiles not yet in it (the server lists all not acted on); an empty page marks the deck
+ * exhausted. Nothing starts while loading or exhausted.
  */
 fun ProfileHost.loadMore() {
     val current = state.value
@@ -17,7 +18,8 @@ fun ProfileHost.loadMore() {
             val page = api.discover(filter)
             state.update {
                 it.copy(
-                    profiles = it.profiles + page.profiles, isLoading = false, exhausted = page.profiles.isEmpty(),
+                    profiles = it.profiles + page.profiles.filter { p -> it.profiles.none { q -> q.id == p.id } },
+                    isLoading = false, exhausted = page.profiles.isEmpty(),
                     likeCount = page.likesLeft, superLikeCount = page.superLikesLeft,
                 )
             }

@@ -20,7 +20,7 @@ public final class lp0 extends bs3 implements xg1 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((lp0) n((fi0) completion, scope)).q(x44.a);
+        return ((lp0) n(ContinuationRef.of((kotlin.coroutines.Continuation<?>) completion), scope)).q(x44.a);
     }
 
     @Override

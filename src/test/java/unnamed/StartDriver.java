@@ -49,21 +49,27 @@ public class StartDriver {
         String script = System.getProperty("script");
         List<String> lines = Files.readAllLines(new File(script).toPath(), StandardCharsets.UTF_8);
         new File("target/start").mkdirs();
-        JvmHttp.allowPatch();
-        Process server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "-cp", "target/classes", "server.StubServer", "0").redirectErrorStream(true).start();
+        Process server = startServer();
         try {
-            String banner = new BufferedReader(new InputStreamReader(server.getInputStream(), StandardCharsets.UTF_8)).readLine();
-            String baseUrl = banner.replaceAll(".* on (http://\\S+).*", "$1");
-            System.out.println("== " + banner);
-            System.setProperty(ApiClient.BASE_URL_PROPERTY, baseUrl);
-            runScript(lines);
+            runScript(lines, true);
         } finally {
             server.destroy();
         }
     }
 
-    private void runScript(List<String> lines) throws Exception {
+    /** Starts the backend stand-in as its own process on a free port and points the app at it. */
+    static Process startServer() throws Exception {
+        JvmHttp.allowPatch();
+        Process server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-cp", "target/classes", "server.StubServer", "0").redirectErrorStream(true).start();
+        String banner = new BufferedReader(new InputStreamReader(server.getInputStream(), StandardCharsets.UTF_8)).readLine();
+        System.out.println("== " + banner);
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, banner.replaceAll(".* on (http://\\S+).*", "$1"));
+        return server;
+    }
+
+    /** Runs the steps, printing (and with png, saving) the screen after each; returns what is shown at the end. */
+    List<ShownItem> runScript(List<String> lines, boolean png) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle(0);
         for (String raw : lines) {
@@ -109,8 +115,9 @@ public class StartDriver {
                     done = false;
             }
             idle(0);
-            print(line, done);
+            print(line, done, png);
         }
+        return view().shown();
     }
 
     private Activity activity() {
@@ -122,15 +129,23 @@ public class StartDriver {
         return (ComposeView) content.getChildAt(0);
     }
 
-    private void idle(long millis) {
-        if (millis > 0) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-        }
+    /** Lets MS pass on the main looper's clock and in real time (for the network), running what is due. */
+    private void idle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(millis, 50)));
+            if (millis > 0) {
+                Thread.sleep(50);
+            }
+        } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void print(String line, boolean done) throws Exception {
+    private void print(String line, boolean done, boolean png) throws Exception {
         step++;
+        if (!png) {
+            return;
+        }
         System.out.println("== step " + step + ": " + line + (done ? "" : "   [NOT DONE]"));
         for (ShownItem item : view().shown()) {
             System.out.println("   " + item);
@@ -140,10 +155,10 @@ public class StartDriver {
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         root.draw(canvas);
-        File png = new File("target/start/step-" + step + ".png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
+        File file = new File("target/start/step-" + step + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("   png: " + png.getPath());
+        System.out.println("   png: " + file.getPath());
     }
 }

@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The app's jobs as a user does them: MainActivity and the screens against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+public class UserFlowsTest {
+    private Process server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StartDriver.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.destroy();
+    }
+
+    /** Signs in as seeded user 1 (start/signin.txt), then runs the steps; returns what is shown at the end. */
+    private static List<ShownItem> signedIn(String... steps) throws Exception {
+        List<String> lines = new ArrayList<>(Files.readAllLines(new File("start/signin.txt").toPath()));
+        lines.addAll(List.of(steps));
+        return new StartDriver().runScript(lines, false);
+    }
+
+    private static String screen(List<ShownItem> shown) {
+        for (ShownItem item : shown) {
+            if (item.kind.equals("screen")) {
+                return item.text;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(List<ShownItem> shown, String text) {
+        for (ShownItem item : shown) {
+            if (item.kind.equals("text") && item.text.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void signingInWithTheShownCodeOpensTheDeck() throws Exception {
+        List<ShownItem> shown = signedIn();
+        assertEquals("main", screen(shown));
+        assertTrue(shows(shown, "Selin, 34"));
+    }
+}
