@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The call session service of the main screen; its members come with the calls issue. */
+/** The call session service of the main screen: the container whose channel carries tapped notifications and whose call manager answers them. */
 public class SessionHolder {
     public final AppContainer container;
 

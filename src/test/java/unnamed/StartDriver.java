@@ -32,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command's host: boots the app's Application and MainActivity under Robolectric and
  * runs the script named by -Dscript (one step a line: show, click TEXT, type FIELD VALUE, back,
- * wait MS), printing what the screen shows after each step and saving a PNG of the window to
+ * wait MS, restart, grant PERMISSION..., push TYPE [MATCH]), printing what the screen shows after each step and saving a PNG of the window to
  * target/start/. It starts the backend stand-in as its own process on a free localhost port and
  * points the app's base-URL setting at it. It holds no app logic. Not a test: surefire runs it
  * only when named with -Dtest.
@@ -101,11 +101,24 @@ public class StartDriver {
                     done = view().type(field[0].replace('_', ' '), value);
                     break;
                 }
+                case "push": {
+                    // A tapped notification: push TYPE [MATCH], delivered to the running activity.
+                    String[] push = arg.split(" ");
+                    android.content.Intent intent = new android.content.Intent(activity(), MainActivity.class).putExtra("push_type", push[0]);
+                    if (push.length > 1) {
+                        intent.putExtra("push_match", Integer.parseInt(push[1]));
+                    }
+                    controller.newIntent(intent);
+                    break;
+                }
                 case "back":
                     activity().onBackPressed();
                     break;
                 case "wait":
                     idle(Long.parseLong(arg));
+                    break;
+                case "grant":
+                    shadowOf(activity().getApplication()).grantPermissions(arg.split(" "));
                     break;
                 case "restart":
                     controller.pause().stop().destroy();

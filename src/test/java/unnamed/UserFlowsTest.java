@@ -62,4 +62,11 @@ public class UserFlowsTest {
         assertEquals("main", screen(shown));
         assertTrue(shows(shown, "Selin, 34"));
     }
+
+    @Test
+    public void aTappedMessageNotificationOpensItsChat() throws Exception {
+        List<ShownItem> shown = signedIn("push message 1", "wait 1000");
+        assertEquals("chat/{id}", screen(shown));
+        assertTrue(shows(shown, "Looking forward to it!"));
+    }
 }
