@@ -4,6 +4,10 @@ package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,6 +26,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import javax.imageio.ImageIO;
 
 /**
  * The stand-in backend: JSON over HTTP on a localhost port, every endpoint the app calls, with
@@ -404,9 +409,32 @@ public final class StubServer {
             exchange.getResponseBody().write(bytes);
             return;
         }
-        exchange.getResponseHeaders().set("Content-Type", media.mime);
-        exchange.sendResponseHeaders(200, media.bytes.length);
-        exchange.getResponseBody().write(media.bytes);
+        byte[] bytes = media.bytes;
+        boolean blur = "1".equals(request.query.get("blur")) && media.mime.startsWith("image/");
+        if (blur) {
+            bytes = blurred(bytes);
+        }
+        exchange.getResponseHeaders().set("Content-Type", blur ? "image/png" : media.mime);
+        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.getResponseBody().write(bytes);
+    }
+
+    /** ?blur=1 (a locked like's photo): the image shrunk to an eighth and smoothed back to full size, so no detail shows. */
+    static byte[] blurred(byte[] image) throws IOException {
+        BufferedImage full = ImageIO.read(new ByteArrayInputStream(image));
+        int width = full.getWidth();
+        int height = full.getHeight();
+        BufferedImage small = new BufferedImage(Math.max(1, width / 8), Math.max(1, height / 8), BufferedImage.TYPE_INT_ARGB);
+        BufferedImage out = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+        for (BufferedImage[] step : new BufferedImage[][] {{full, small}, {small, out}}) {
+            Graphics2D g = step[1].createGraphics();
+            g.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
+            g.drawImage(step[0], 0, 0, step[1].getWidth(), step[1].getHeight(), null);
+            g.dispose();
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(out, "png", png);
+        return png.toByteArray();
     }
 
     /** GET /api/live: a streaming answer, one JSON event per line, until the client goes away. */

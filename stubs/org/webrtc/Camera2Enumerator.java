@@ -38,6 +38,6 @@ public class Camera2Enumerator {
     }
 
     public CameraVideoCapturer createCapturer(String deviceName, CameraVideoCapturer.CameraEventsHandler eventsHandler) {
-        return new CameraVideoCapturer(deviceName);
+        return new CameraVideoCapturer(deviceName, this);
     }
 }

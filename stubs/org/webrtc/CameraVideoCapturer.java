@@ -11,7 +11,15 @@ public class CameraVideoCapturer {
     public interface CameraEventsHandler {
     }
 
-    public final String deviceName;
+    /** Told how a camera switch went: the new camera's facing, or why there was none to switch to. */
+    public interface CameraSwitchHandler {
+        void onCameraSwitchDone(boolean isFrontCamera);
+
+        void onCameraSwitchError(String errorDescription);
+    }
+
+    public String deviceName;
+    private final Camera2Enumerator enumerator;
     private SurfaceTextureHelper surfaceTextureHelper;
     private CapturerObserver capturerObserver;
     private boolean capturing;
@@ -19,8 +27,9 @@ public class CameraVideoCapturer {
     private int height;
     private int framerate;
 
-    CameraVideoCapturer(String deviceName) {
+    CameraVideoCapturer(String deviceName, Camera2Enumerator enumerator) {
         this.deviceName = deviceName;
+        this.enumerator = enumerator;
     }
 
     /** Binds the capturer to the surface it draws into and the observer it reports to. */
@@ -45,6 +54,21 @@ public class CameraVideoCapturer {
             if (capturerObserver != null) {
                 capturerObserver.onCapturerStopped();
             }
+        }
+    }
+
+    /** Turns to the device's next camera, as the library does, and tells the handler its facing. */
+    public void switchCamera(CameraSwitchHandler handler) {
+        String[] names = enumerator.getDeviceNames();
+        if (names.length < 2) {
+            if (handler != null) {
+                handler.onCameraSwitchError("No camera to switch to");
+            }
+            return;
+        }
+        deviceName = names[(java.util.Arrays.asList(names).indexOf(deviceName) + 1) % names.length];
+        if (handler != null) {
+            handler.onCameraSwitchDone(enumerator.isFrontFacing(deviceName));
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for org.webrtc.MediaStreamTrack (the WebRTC library): an audio or video track. The
-// stand-in's tracks carry no media; they keep their id, kind and whether they were disposed.
+// stand-in's tracks carry no media; they keep their id, kind, whether they are on and whether they were disposed.
 package org.webrtc;
 
 /** A media track: its id and kind ("audio" or "video"). */
@@ -11,6 +11,8 @@ public class MediaStreamTrack {
     private final String kind;
     /** Whether {@link #dispose()} has run. */
     protected boolean disposed;
+    /** Whether the track sends what its source gives (see {@link #setEnabled}). */
+    private boolean enabled = true;
 
     MediaStreamTrack(String id, String kind) {
         this.id = id;
@@ -23,6 +25,12 @@ public class MediaStreamTrack {
 
     public String kind() {
         return kind;
+    }
+
+    /** Turns the track on or off (a muted microphone sends silence); true as the change took. */
+    public boolean setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        return !disposed;
     }
 
     /** Frees the track; it is not used after this. */

@@ -9,7 +9,8 @@ public final class AspectRatios {
         return Modifiers.aspectRatio((Modifier) modifier, ratio);
     }
 
+    /** RowScope.weight(ratio) under this name (the a11 photo grid: a slot's share of its row, filling it). */
     public static Modifier aspectRatio(float ratio) {
-        return Modifiers.aspectRatio(ModifierCompanion.INSTANCE, ratio);
+        return Modifiers.weight(ModifierCompanion.INSTANCE, ratio, true);
     }
 }

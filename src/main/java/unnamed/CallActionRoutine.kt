@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
@@ -117,6 +118,8 @@ class CallActionRoutine(
                     }
                 }
                 repository.refresh()
+                // While the chat is open its live events (message, read, typing...) refresh it.
+                scope.launch { (context as LiveClient).chatEvents.collect(EventHandler(0, repository, scope)) }
                 while (CoroutineUtils.isActive(scope)) {
                     val handler = context as ContextWrapper2
                     val focused = (handler.source as FlagHolder).flag.value as Boolean

@@ -402,6 +402,44 @@ class CallManager(
         ensurePolling()
     }
 
+    /** Mutes or unmutes the microphone: the audio track stops or goes on sending. */
+    fun mute(on: Boolean) {
+        audioTrack?.setEnabled(!on)
+        state.update { it.copy(muted = on) }
+    }
+
+    /** Turns a video call's capture to the other camera. */
+    fun switchCamera() {
+        capturer?.switchCamera(object : CameraVideoCapturer.CameraSwitchHandler {
+            override fun onCameraSwitchDone(isFrontCamera: Boolean) {
+                frontCamera = isFrontCamera
+            }
+
+            // With no other camera the one in use goes on capturing.
+            override fun onCameraSwitchError(errorDescription: String) {}
+        })
+    }
+
+    /** Routes the call's sound to the loudspeaker or to the earpiece. */
+    fun setSpeaker(on: Boolean) {
+        audioManager.isSpeakerphoneOn = on
+        state.update { it.copy(speaker = on) }
+    }
+
+    /** Hangs up: declines the call while it rings in, otherwise ends it and tells the other side. */
+    fun hangUp() {
+        val current = state.value
+        val session = current.session
+        scope.launch {
+            if (current.status == CallState.Incoming && session != null) {
+                runCatching { signaling.sendCallSignal(session.id, "decline", null) }
+                endCall("declined", false)
+            } else {
+                endCall("ended", true)
+            }
+        }
+    }
+
     companion object {
         /** Starts fetching the call's signals unless a fetch is already running. */
         @JvmStatic

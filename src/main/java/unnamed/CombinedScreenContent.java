@@ -29,7 +29,10 @@ public final class CombinedScreenContent implements Function4 {
         if (kind == 0) {
             HelpScreens.ConfirmScreen((ViewModelState) first, new LogoutAction((ScreenState) second, navigation), (Composer) composer, 0);
         } else if (kind == 1) {
-            UserProfile me = ((PlanSource) second).me();
+            // Me as the host of the plan being made: the account store's profile, loaded on entry.
+            ScreenState account = ((PlanSource) second).container.matchService;
+            IconButton.launchedEffect((Composer) composer, new LaunchedEffectBlock(account, null, 1), account);
+            UserProfile me = ((UiStatus) CruxScreensKt.collectAsState(account.state, (Composer) composer).getValue()).profile;
             PlanScreens.showP05Tab((SettingsStore) first, me == null ? "" : me.name, me == null ? null : me.count, navigation, (Composer) composer, 0);
         } else {
             ChatUiKt.ChatScreen(((BackStackEntry) entry).getArguments().getInt("id"), (Manager) first, navigation,

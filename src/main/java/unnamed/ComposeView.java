@@ -236,19 +236,24 @@ public class ComposeView extends ViewGroup {
      * the nearest clickable node around it. Returns false when there is none.
      */
     public boolean clickText(String text) {
-        ShownItem item = find(text, "text");
-        if (item == null) {
-            item = find(text, "clickable");
-        }
-        if (item == null) {
-            return false;
-        }
-        for (LayoutNode node = item.node; node != null; node = node.parent) {
-            if (clickableOf(node) != null) {
-                return click(node);
+        // A matching text outside any clickable (e.g. a title) leaves the click to the matching clickable.
+        for (ShownItem item : new ShownItem[] {find(text, "text"), find(text, "clickable")}) {
+            for (LayoutNode node = item == null ? null : item.node; node != null; node = node.parent) {
+                if (clickableOf(node) != null) {
+                    return click(node);
+                }
             }
         }
-        return false;
+        // No clickable around the text: a tap at its centre, for the nodes with pointer input (e.g. a deck card)
+        // and a clickable drawn over the text (e.g. a read-only field's overlay).
+        ShownItem item = find(text, "text");
+        boolean taken = false;
+        for (int action = MotionEvent.ACTION_DOWN; item != null && action <= MotionEvent.ACTION_UP; action++) {
+            MotionEvent event = MotionEvent.obtain(0, 0, action, item.bounds.centerX(), item.bounds.centerY(), 0);
+            taken |= onTouchEvent(event);
+            event.recycle();
+        }
+        return taken;
     }
 
     /** Types into the field whose text or label matches, or the index-th field ("#2"). */

@@ -55,7 +55,7 @@ public final class DetailsEditor {
                 });
     }
 
-    private static void chip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+    static void chip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer) {
         long content = selected ? ColorValues.color(0xFFFFFFFFL) : ThemeColors.PRIMARY;
         Modifier chip = Modifiers.clip(ModifierCompanion.INSTANCE, Shape.CIRCLE);
         chip = selected ? Modifiers.background(chip, ThemeColors.ACCENT, Shape.CIRCLE)

@@ -53,6 +53,19 @@ public final class DialogWindow {
         }, composer);
     }
 
+    /** System back: runs the newest open window's onDismiss; false when none is open. */
+    static boolean dismissTop(StateHolder open) {
+        List list = open == null ? null : (List) open.getValue();
+        if (list == null || list.isEmpty()) {
+            return false;
+        }
+        Function0 dismiss = ((DialogWindow) list.get(list.size() - 1)).onDismiss;
+        if (dismiss != null) {
+            dismiss.invoke();
+        }
+        return true;
+    }
+
     /** Draws the open windows over the host's content (the host calls this after its content). */
     static void showAll(StateHolder open, Composer composer) {
         composer.startRestartGroup(-1913625911);

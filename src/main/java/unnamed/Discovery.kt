@@ -40,13 +40,20 @@ suspend fun ProfileHost.sendLike(profile: Profile, superLike: Boolean, note: Str
     null
 }
 
-/** The top card has left the deck: drops it, sends a pass unless it was liked, and loads more when few are left. */
+/**
+ * The top card has left the deck: drops it, sends a pass unless it was liked (then reloads the likes
+ * received, which leave a passed one out), then (the pass known to the server, so the next page
+ * leaves the card out) loads more when few are left.
+ */
 fun ProfileHost.settle(profile: Profile, liked: Boolean) {
     state.update { it.copy(profiles = it.profiles - profile) }
-    if (!liked) {
-        scope.launch { runCatching { api.passProfile(profile.id) } }
+    scope.launch {
+        if (!liked) {
+            runCatching { api.passProfile(profile.id) }
+            loadReceivedLikes(this@settle)
+        }
+        if (state.value.profiles.size <= 3) loadMore()
     }
-    if (state.value.profiles.size <= 3) loadMore()
 }
 
 /** Takes new filters (with the Plus matching switches as set) and loads the deck with them. */

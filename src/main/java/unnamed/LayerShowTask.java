@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Animates a ripple state layer's alpha to the target along the spec. */
-public final class LayerShowTask extends bs3 implements xg1 {
+public class LayerShowTask extends bs3 implements xg1 {
     private final HighlightLayer layer;
     private final float target;
     private final TweenConfig spec;

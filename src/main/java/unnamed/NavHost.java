@@ -16,7 +16,7 @@ public final class NavHost {
         BackStackEntry top = navigator.current();
         Object registration = composer.rememberedValue();
         if (registration == Composer.EMPTY) {
-            registration = new BackRegistration(composer.consume(AndroidLocals.CONTEXT), navigator);
+            registration = new BackRegistration(composer.consume(AndroidLocals.CONTEXT), (StateHolder) composer.consume(DialogWindow.OVERLAYS), navigator);
             composer.updateRememberedValue(registration);
         }
         if (top == null) {
@@ -53,9 +53,11 @@ public final class NavHost {
     static final class BackRegistration implements RememberObserver, BaseActivity.BackHandler {
         private final BaseActivity activity;
         private final Navigator navigator;
+        private final StateHolder windows;
 
-        BackRegistration(Object context, Navigator navigator) {
+        BackRegistration(Object context, StateHolder windows, Navigator navigator) {
             this.activity = unwrap(context);
+            this.windows = windows;
             this.navigator = navigator;
         }
 
@@ -83,7 +85,8 @@ public final class NavHost {
 
         @Override
         public boolean handleBack() {
-            return navigator.popBackStack();
+            // An open menu, sheet or dialog is dismissed first.
+            return DialogWindow.dismissTop(windows) || navigator.popBackStack();
         }
     }
 }

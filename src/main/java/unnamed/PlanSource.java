@@ -7,9 +7,4 @@ public class PlanSource implements NotificationCountState {
     public PlanSource(AppContainer container) {
         this.container = container;
     }
-
-    /** Me as the host of the plan being made (the p05 review): my account from the account store, null before it loads. */
-    public UserProfile me() {
-        return container.matchService.stateFlow.getValue().profile;
-    }
 }

@@ -15,3 +15,15 @@ fun loadReceivedLikes(host: ProfileHost) {
         runCatching { host.api.fetchReceivedLikes() }.onSuccess { host.receivedLikes.setValue(it) }
     }
 }
+
+/** Buys the Plus plan; billing answers unpaid, so the answer's error code goes to [error] (null once bought). */
+fun purchasePlus(host: ProfileHost, plan: String, error: StateHolder<String?>) {
+    ViewModelScopes.scopeOf(host).launch {
+        try {
+            host.plusState.setValue(UiStatus(a = host.api.purchasePlus(plan)))
+            error.setValue(null)
+        } catch (failure: ApiException) {
+            error.setValue(failure.reason)
+        }
+    }
+}

@@ -85,7 +85,7 @@ class PointerDispatcher {
         else -> true
     }
 
-    /** The nodes with pointer input under the point, outermost first, through the topmost child. */
+    /** The nodes with pointer input under the point, outermost first, through the topmost child holding any. */
     private fun collect(node: LayoutNode, x: Float, y: Float, out: MutableList<LayoutNode>) {
         if (!node.boundsInRoot().contains(x, y)) {
             return
@@ -95,10 +95,9 @@ class PointerDispatcher {
         }
         val children = node.children()
         for (i in children.indices.reversed()) {
-            if (children[i].boundsInRoot().contains(x, y)) {
-                collect(children[i], x, y, out)
-                return
-            }
+            val before = out.size
+            collect(children[i], x, y, out)
+            if (out.size > before) return
         }
     }
 }

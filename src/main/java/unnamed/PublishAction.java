@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The p05 publish button (kind 1): the draft is published, then the plans list shows it. */
+/** The p05 publish button (kind 1): the draft is published, then my plans (p08) show it over main. */
 public final class PublishAction implements ClickAction {
     private final PublishState store;
     private final DismissCallback dismiss;
@@ -12,10 +12,7 @@ public final class PublishAction implements ClickAction {
 
     @Override
     public Object invoke() {
-        ((TabContext) store).publish(() -> {
-            dismiss.rootNavigator.navigate("main");
-            return kotlin.Unit.INSTANCE;
-        });
+        ((TabContext) store).publish(new AnalyticsTrigger(15, dismiss));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,14 @@ public final class ScreenContent implements Function2 {
             composer.updateRememberedValue(remembered);
         }
         Navigator navigator = (Navigator) remembered;
+        // A call ringing in opens "call" over whatever is shown (TrackSinkBinder label 1).
+        StateHolder call = Effects.collectAsState(AppContainer.from((Context) composer.consume(AndroidLocals.CONTEXT)).callManager.getReadOnlyState(),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        CallSession ringing = ((SessionStatus) call.getValue()).session;
+        if (ringing != null) {
+            ringing.b = navigator;
+        }
+        Effects.launchedEffect(composer, new TrackSinkBinder(ringing, call, null, 1), ((SessionStatus) call.getValue()).a);
         Modifier surface = Modifiers.background(Modifiers.fill(ModifierCompanion.INSTANCE, 1f, 1f),
                 ThemeColors.surfaceColor(), Shape.RECTANGLE);
         Layouts.layout(composer, surface, BoxMeasurePolicy.TOP_START, (c, changed) -> {

@@ -3,7 +3,8 @@ package unnamed
 /**
  * The call manager's state: the call's [status] (phase), the [session] it is about, when it
  * connected, whether the microphone is muted, whether it is a video call, whether the other side's
- * video has arrived, and why it ended.
+ * video has arrived, why it ended, and whether the sound goes to the loudspeaker (null until chosen:
+ * the call's own route, the loudspeaker for video).
  */
 data class SessionStatus(
     val status: SessionState = SessionState.Idle,
@@ -13,6 +14,7 @@ data class SessionStatus(
     val video: Boolean = false,
     val remoteVideo: Boolean = false,
     val endReason: String? = null,
+    val speaker: Boolean? = null,
 ) {
     /**
      * A status from the phase, session, video and muted flags, where a set bit i of [mask] gives
@@ -39,7 +41,7 @@ data class SessionStatus(
             if (mask and 1 != 0) s.status else status!!, if (mask and 2 != 0) s.session else session,
             if (mask and 4 != 0) s.connectedAt else connectedAt, if (mask and 8 != 0) s.muted else muted,
             if (mask and 16 != 0) s.video else video, if (mask and 32 != 0) s.remoteVideo else remoteVideo,
-            if (mask and 64 != 0) s.endReason else endReason,
+            if (mask and 64 != 0) s.endReason else endReason, s.speaker,
         )
     }
 

@@ -37,11 +37,13 @@ public final class SimpleScreenContent implements Function4 {
             case 7: OnboardingRoutes.a19(navigation, (Composer) composer); break;
             case 8: UiScreens.showSettingsPage(navigation, (Composer) composer, 0); break;
             case 9: DateCheckScreens.checkIn(navigation, (Composer) composer); break;
+            case 10: CallScreens.call(navigation, (Composer) composer); break;
             case 11: AppearanceScreens.theme(navigation, (Composer) composer); break;
             case 12: AppearanceScreens.accessibility(navigation, (Composer) composer); break;
             case 13: CruxScreensKt.showTitleScreen(navigation, (UiComposer) composer, 0); break;
             case 14: HelpScreens.TipsScreen(navigation, (Composer) composer, 0); break;
             case 15: HelpScreens.WelcomeScreen(navigation, (Composer) composer, 0); break;
+            case 16: PlusScreen.show(navigation, (Composer) composer); break;
             default:
                 break;
         }

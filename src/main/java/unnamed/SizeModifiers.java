@@ -7,16 +7,16 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    /** Modifier.fillMaxSize(). */
+    /** matchParentSize(): a box's overlay child takes the size the other children give the box. */
     public Modifier fill() {
-        return Modifiers.fill(ModifierCompanion.INSTANCE, 1f, 1f);
+        return MatchParentSize.INSTANCE;
     }
 
     // The box scope's members under the names the plans screens read.
     public static final SizeModifiers INSTANCE = companion;
 
     public Modifier fillMaxSize() {
-        return fill();
+        return Modifiers.fill(ModifierCompanion.INSTANCE, 1f, 1f);
     }
 
     public Modifier align(Modifier modifier, BiasAlignment alignment) {

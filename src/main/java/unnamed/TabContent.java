@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The plans lists of the plans store's state: my plans (p08, with the empty state), or the board
  * inside the plans tab's pull-to-refresh (lead, community banner, the open plans). A card opens
- * the plan (p02); its join pill opens the request (p06).
+ * the plan (p02); its join pill opens the request (p06), on my own plan its interests (p07).
  */
 public final class TabContent implements ComposableFunction3 {
     private final MutableValueState state;
@@ -63,7 +63,7 @@ public final class TabContent implements ComposableFunction3 {
                 Plan2 plan = (Plan2) item;
                 any = true;
                 c.startMovableGroup(-1207135427, plan.id);
-                PlanScreens.showPlanCard(plan, new PlanOpener(tab, dismiss, plan, "p02"), new PlanOpener(tab, dismiss, plan, "p06"), c, 0);
+                PlanScreens.showPlanCard(plan, new PlanOpener(tab, dismiss, plan, "p02"), new PlanOpener(tab, dismiss, plan, plan.isMine ? "p07" : "p06"), c, 0);
                 c.endMovableGroup();
             }
         }

@@ -15,8 +15,11 @@ public final class ToggleAction2 implements ClickAction {
         switch (kind) {
             case 15: // a lazy layout's item provider: the provider the state holds now
                 return ((MutableState) state).getValue();
-            case 22: // opens the a03 country picker
+            case 22: case 26: case 27: // opens the a03 country picker, the a10 country or city picker
                 ((MutableState) state).setValue(true);
+                break;
+            case 24: case 25: // closes the a10 country or city picker
+                ((MutableState) state).setValue(false);
                 break;
             case 8: // empties the chat's input text once a message is sent
                 ((pf2) state).setValue("");

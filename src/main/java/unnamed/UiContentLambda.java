@@ -764,8 +764,8 @@ public final class UiContentLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ComposeScreens.titleText(StringResources.string(R.string.a11_title, composer), null, composer, 0, 2);
                     ComposeScreens.leadText(StringResources.string(R.string.a11_lead, composer), null, composer, 0, 2);
-                    // Top row: 268 units high. A 1.6 aspect slot 0 sits beside a square column
-                    // holding slots 1 and 2.
+                    // Top row: 268 units high. Slot 0 takes 1.6 shares of the width beside a
+                    // column of one share holding slots 1 and 2.
                     UiModifier topRowModifier = Sizes.height(Sizes.fillMaxWidth(root, 1.0F), 268.0F);
                     SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment(0));
                     VerticalAlignment top = Alignments.top;

@@ -492,7 +492,7 @@ public abstract class UiScreens {
         composer.startReplaceableGroup(119178505);
       }
       composer.endReplaceableGroup(false);
-      ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberPolicy(new RoundedShape(12.0F, true, new IndexedLambda(0)), PrefsCodecHub.verticalTop, composer, 6);
+      LinearMeasurePolicy columnPolicy = LayoutPolicies.rowMeasurePolicy(new RoundedShape(12.0F, true, new IndexedLambda(0)).arrangement, PrefsCodecHub.verticalTop, composer, 6);
       int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
       LocalScopeMap density = composer.currentCompositionLocalScope();
       Modifier rootModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
@@ -551,7 +551,7 @@ public abstract class UiScreens {
         TaskComponents.TaskCard(cityLabel, cityName, (ValueCallback)selectCity, null, null, false, false, disabled, null, null, null, null, false, composer, dirty & 112 | dirty << 9 & 29360128, 0, 8056);
         composer.endReplaceableGroup(false);
       }
-      // Closes the column node opened above.
+      // Closes the row node opened above.
       composer.endReplaceableGroup(true);
     }
     ScopeUpdater updateScope = composer.endRestartGroup();

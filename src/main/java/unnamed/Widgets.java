@@ -17,10 +17,10 @@ public final class Widgets {
         IconButton.listItem(title, modifier, detail, selected, radio, danger, iconRes, onClick, composer, changed, defaults);
     }
 
-    /** A selectable chip (see {@link IconButton#selectableItem}). */
+    /** A selectable chip, as wide as its label (the details form's chip: the tag filter, s06's Unblock beside the name). */
     public static void selectableChip(String label, boolean selected, Callback onClick, UiModifier modifier, boolean danger,
                                       String detail, jf0 composer, int changed, int defaults) {
-        IconButton.selectableItem(label, selected, onClick, modifier, danger, detail, composer, changed, defaults);
+        DetailsEditor.chip(label, selected, onClick, (Composer) composer);
     }
 
     /** A success panel: the info banner with its icon (see {@link IconButton#banner}). */

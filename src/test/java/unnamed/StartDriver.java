@@ -32,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command's host: boots the app's Application and MainActivity under Robolectric and
  * runs the script named by -Dscript (one step a line: show, click TEXT, type FIELD VALUE, back,
- * wait MS, restart, grant PERMISSION..., push TYPE [MATCH]), printing what the screen shows after each step and saving a PNG of the window to
+ * wait MS, restart, grant PERMISSION..., push TYPE [MATCH], pick FILE...), printing what the screen shows after each step and saving a PNG of the window to
  * target/start/. It starts the backend stand-in as its own process on a free localhost port and
  * points the app's base-URL setting at it. It holds no app logic. Not a test: surefire runs it
  * only when named with -Dtest.
@@ -117,6 +117,26 @@ public class StartDriver {
                 case "wait":
                     idle(Long.parseLong(arg));
                     break;
+                case "pick": {
+                    // The open photo picker's answer: pick FILE... (paths from the project dir) become the picked images.
+                    org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity()).getNextStartedActivityForResult();
+                    done = asked != null;
+                    if (done) {
+                        android.content.ClipData clip = null;
+                        for (String file : arg.split(" ")) {
+                            android.net.Uri uri = android.net.Uri.fromFile(new File(file).getAbsoluteFile());
+                            if (clip == null) {
+                                clip = android.content.ClipData.newRawUri("", uri);
+                            } else {
+                                clip.addItem(new android.content.ClipData.Item(uri));
+                            }
+                        }
+                        android.content.Intent data = new android.content.Intent();
+                        data.setClipData(clip);
+                        shadowOf(activity()).receiveResult(asked.intent, Activity.RESULT_OK, data);
+                    }
+                    break;
+                }
                 case "grant":
                     shadowOf(activity().getApplication()).grantPermissions(arg.split(" "));
                     break;

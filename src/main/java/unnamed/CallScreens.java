@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.format.DateUtils;
+
+import com.futurecode.crux.R;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The route "call": the other person's name, the call's phase (ringing, connecting, connected with
+ * its length, ended with its reason) and its controls: answer and decline while it rings in; mute,
+ * the other camera (video), the loudspeaker and end while it goes on; close once it has ended.
+ */
+public final class CallScreens {
+    private CallScreens() {
+    }
+
+    public static void call(DismissCallback nav, Composer c) {
+        CallManager manager = AppContainer.of((Context) c.consume(AndroidLocals.CONTEXT)).callManager;
+        SessionStatus s = (SessionStatus) Effects.collectAsState(manager.getReadOnlyState(), EmptyCoroutineContext.INSTANCE, c).getValue();
+        Object now = c.rememberedValue();
+        if (now == Composer.EMPTY) {
+            now = StateHolder.mutableStateOf(System.currentTimeMillis());
+            c.updateRememberedValue(now);
+        }
+        Effects.launchedEffect(c, new CallClock((StateHolder) now), s.getStatus());
+        String name = s.session == null || s.session.profile == null ? "" : s.session.profile.name;
+        String phase = phase(s, (Long) ((StateHolder) now).getValue(), c);
+        ComposeScreens.SectionHeader(new SectionScope((Function3) (column, cc, changed) -> {
+            controls(manager, s, nav, (Composer) cc);
+            return Unit.INSTANCE;
+        }, true, 1730224801), null, null, null, false, null, null, new SectionScope((Function3) (column, cc, changed) -> {
+            ComposeScreens.headline(name, null, (Composer) cc, 0, 2);
+            ComposeScreens.lead(phase, null, (Composer) cc, 0, 2);
+            return Unit.INSTANCE;
+        }, true, 1730224802), c, 0, 126);
+    }
+
+    private static String phase(SessionStatus s, long now, Composer c) {
+        switch (s.getStatus()) {
+            case Outgoing:
+                return StringResources.stringResource(R.string.call_calling, c);
+            case Incoming:
+                return StringResources.stringResource(s.getVideo() ? R.string.notif_call_video : R.string.notif_call_voice, c);
+            case Connecting:
+                return StringResources.stringResource(R.string.call_connecting, c);
+            case Connected:
+                return DateUtils.formatElapsedTime(Math.max(0L, now - s.getConnectedAt()) / 1000L);
+            default:
+                String reason = s.getEndReason();
+                int res = reason == null || reason.equals("ended") ? R.string.call_ended
+                        : reason.equals("declined") ? R.string.call_declined
+                        : reason.equals("missed") ? R.string.call_log_no_answer
+                        : reason.equals("busy") ? R.string.call_busy
+                        : reason.equals("calls_disabled") ? R.string.error_calls_disabled : R.string.error_generic;
+                return StringResources.stringResource(res, c);
+        }
+    }
+
+    private static void controls(CallManager manager, SessionStatus s, DismissCallback nav, Composer c) {
+        switch (s.getStatus()) {
+            case Incoming:
+                button(R.string.notif_call_answer, ButtonVariant.Primary, () -> Launcher.launch(manager.scope, null, new Block(manager, null, 8), 3), c);
+                button(R.string.notif_call_decline, ButtonVariant.Danger, manager::hangUp, c);
+                break;
+            case Outgoing:
+            case Connecting:
+            case Connected:
+                boolean muted = s.getMuted();
+                button(muted ? R.string.call_unmute : R.string.call_mute, ButtonVariant.Secondary, () -> manager.mute(!muted), c);
+                if (s.getVideo()) {
+                    button(R.string.call_switch_camera, ButtonVariant.Secondary, manager::switchCamera, c);
+                }
+                boolean speaker = s.getSpeaker() != null ? s.getSpeaker() : s.getVideo();
+                button(R.string.call_speaker, speaker ? ButtonVariant.Primary : ButtonVariant.Secondary, () -> manager.setSpeaker(!speaker), c);
+                button(R.string.call_end, ButtonVariant.Danger, manager::hangUp, c);
+                break;
+            default:
+                button(R.string.action_close, ButtonVariant.Primary, nav.dismissAction::perform, c);
+        }
+    }
+
+    private static void button(int text, ButtonVariant variant, Runnable onClick, Composer c) {
+        Buttons.button(StringResources.stringResource(text, c), (Function0) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, Modifiers.padding(ModifierCompanion.INSTANCE, 0f, 4f, 0f, 4f), variant, true, false, c, 0, 0);
+    }
+}
