@@ -69,4 +69,49 @@ public class UserFlowsTest {
         assertEquals("chat/{id}", screen(shown));
         assertTrue(shows(shown, "Looking forward to it!"));
     }
+
+    @Test
+    public void aWrongCodeIsRefused() throws Exception {
+        List<String> lines = new ArrayList<>(Files.readAllLines(new File("start/signin.txt").toPath()));
+        lines.set(lines.indexOf("type #1 @Test_code:_"), "type #1 000000");
+        List<ShownItem> shown = new StartDriver().runScript(lines, false);
+        assertEquals("a04", screen(shown));
+    }
+
+    @Test
+    public void aLikeOnSomeoneWhoLikedYouOpensTheMatch() throws Exception {
+        List<ShownItem> shown = signedIn("click Like", "wait 1500");
+        assertEquals("d09", screen(shown));
+        assertTrue(shows(shown, "Selin"));
+    }
+
+    @Test
+    public void aSentMessageAppearsInTheChat() throws Exception {
+        List<ShownItem> shown = signedIn("click Chats", "wait 1500", "click Elif, 30", "wait 1500", "click Got it",
+                "type Message See you at the ferry", "click Send", "wait 1500");
+        assertTrue(shows(shown, "See you at the ferry"));
+    }
+
+    @Test
+    public void aJoinRequestMarksThePlanJoined() throws Exception {
+        List<ShownItem> shown = signedIn("click Plans", "wait 1000", "click Pera Museum visit", "wait 1000", "click Join",
+                "type #1 I love that exhibition too!", "click Send request", "wait 1500");
+        assertEquals("p02", screen(shown));
+        assertTrue(shows(shown, "Joined"));
+    }
+
+    @Test
+    public void aSavedProfileEditShowsOnTheProfileTab() throws Exception {
+        List<ShownItem> shown = signedIn("click You", "wait 1000", "click Edit profile", "wait 1000", "type Deniz Deniz K",
+                "click Save", "wait 1500");
+        assertTrue(shows(shown, "Deniz K, 32"));
+    }
+
+    @Test
+    public void aReportGoesThroughToSent() throws Exception {
+        List<ShownItem> shown = signedIn("click Like", "wait 1500", "back", "click Safety center", "wait 1000",
+                "click Who do you want to report?", "wait 1000", "click Selin", "wait 1000", "click Fake profile", "click Continue",
+                "wait 1500", "type #1 Asked me for money in the first message.", "click Send report", "wait 1500");
+        assertEquals("s04", screen(shown));
+    }
 }
