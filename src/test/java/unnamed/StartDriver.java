@@ -32,7 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command's host: boots the app's Application and MainActivity under Robolectric and
  * runs the script named by -Dscript (one step a line: show, click TEXT, type FIELD VALUE, back,
- * wait MS, restart, grant PERMISSION..., push TYPE [MATCH], pick FILE...), printing what the screen shows after each step and saving a PNG of the window to
+ * wait MS, restart, grant PERMISSION..., push TYPE [MATCH], pick FILE..., hold TEXT (a long press),
+ * peer PATH JSON (user 2 POSTs to the server)), printing what the screen shows after each step and saving a PNG of the window to
  * target/start/. It starts the backend stand-in as its own process on a free localhost port and
  * points the app's base-URL setting at it. It holds no app logic. Not a test: surefire runs it
  * only when named with -Dtest.
@@ -111,6 +112,27 @@ public class StartDriver {
                     controller.newIntent(intent);
                     break;
                 }
+                case "hold": {
+                    done = false;
+                    for (ShownItem item : view().shown()) {
+                        if (!done && item.kind.equals("clickable") && item.text.startsWith(arg)) {
+                            float x = item.bounds.centerX(), y = item.bounds.centerY();
+                            long t = android.os.SystemClock.uptimeMillis();
+                            view().onTouchEvent(android.view.MotionEvent.obtain(t, t, 0, x, y, 0));
+                            view().onTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, 1, x, y, 0));
+                            done = true;
+                        }
+                    }
+                    break;
+                }
+                case "peer": {
+                    String[] pa = arg.split(" ", 2);
+                    String base = System.getProperty(ApiClient.BASE_URL_PROPERTY);
+                    String code = new org.json.JSONObject(http(base + "/api/auth/start", "POST", "{\"phone\":\"+905320000002\"}", null)).getString("dev_code");
+                    String tok = new org.json.JSONObject(http(base + "/api/auth/verify", "POST", "{\"phone\":\"+905320000002\",\"code\":\"" + code + "\"}", null)).getString("token");
+                    System.out.println("   peer: " + http(base + pa[0], "POST", pa[1], tok));
+                    break;
+                }
                 case "back":
                     activity().onBackPressed();
                     break;
@@ -151,6 +173,18 @@ public class StartDriver {
             print(line, done, png);
         }
         return view().shown();
+    }
+
+    private static String http(String url, String method, String body, String token) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        c.setRequestMethod(method);
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        int code = c.getResponseCode();
+        java.io.InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream();
+        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
     }
 
     private Activity activity() {
