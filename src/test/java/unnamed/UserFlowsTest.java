@@ -14,9 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The app's jobs as a user does them: MainActivity and the screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 public class UserFlowsTest {
     private Process server;
@@ -113,5 +115,12 @@ public class UserFlowsTest {
                 "click Who do you want to report?", "wait 1000", "click Selin", "wait 1000", "click Fake profile", "click Continue",
                 "wait 1500", "type #1 Asked me for money in the first message.", "click Send report", "wait 1500");
         assertEquals("s04", screen(shown));
+    }
+
+    @Test
+    public void aNewUserOnboardsToMainWithTheAnswersSaved() throws Exception {
+        List<ShownItem> shown = new StartDriver().runScript(Files.readAllLines(new File("start/onboarding.txt").toPath()), false);
+        assertEquals("d02/me", screen(shown));
+        assertTrue(shows(shown, "Ankara"));
     }
 }
