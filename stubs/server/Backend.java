@@ -1208,7 +1208,7 @@ final class Backend {
         return obj("blocks", list);
     }
 
-    /** POST /api/blocks {user_id}: hides each from the other and ends their match. */
+    /** POST /api/blocks {user_id}: hides each from the other, their chat too, until unblocked. */
     Map<String, Object> block(int userId, Map<String, Object> body) {
         Integer target = integer(body, "user_id");
         if (target == null || !users.containsKey(target) || target == userId) {
@@ -1217,7 +1217,6 @@ final class Backend {
         user(userId).blocked.put(target, now());
         Match match = matchBetween(userId, target);
         if (match != null) {
-            match.open = false;
             publish(target, "match", match.id, obj("match_id", match.id, "open", false));
         }
         return obj("ok", true);

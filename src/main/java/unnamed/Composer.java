@@ -77,6 +77,8 @@ public class Composer extends NodeComposer {
     /** Groups left by a replace or removal; they are disposed when the pass ends. */
     private final List<Group> removed = new ArrayList<>();
     private final List<Group> created = new ArrayList<>();
+    /** Observers remembered in this pass; told when the pass ends, as Compose does after applying. */
+    private final List<RememberObserver> remembering = new ArrayList<>();
 
     Composer(CompositionImpl composition) {
         this.composition = composition;
@@ -116,6 +118,9 @@ public class Composer extends NodeComposer {
 
     /** Ends a pass and disposes what the pass removed. */
     void endPass() {
+        while (!remembering.isEmpty()) {
+            remembering.remove(0).onRemembered();
+        }
         for (Group group : removed) {
             dispose(group);
         }
@@ -368,11 +373,11 @@ public class Composer extends NodeComposer {
     public void updateRememberedValue(Object value) {
         Group group = current;
         Object old = group.slots.set(group.slotCursor - 1, value);
-        if (old != value && old instanceof RememberObserver) {
+        if (old != value && old instanceof RememberObserver && !remembering.remove(old)) {
             ((RememberObserver) old).onForgotten();
         }
         if (value instanceof RememberObserver && old != value) {
-            ((RememberObserver) value).onRemembered();
+            remembering.add((RememberObserver) value);
         }
     }
 

@@ -123,7 +123,8 @@ class ServerApiTest {
         val hits = AtomicInteger()
         val redirecting = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         redirecting.createContext("/") { exchange ->
-            val n = hits.incrementAndGet()
+            // Only the two test paths count (a live-event client left by another test may call too).
+            val n = if (exchange.requestURI.path in setOf("/twice", "/always")) hits.incrementAndGet() else 0
             val (code, body) = if (exchange.requestURI.path == "/twice" && n > 2) 200 to "{\"ok\":true}" else 308 to "{}"
             exchange.responseHeaders.add("Location", "/elsewhere")
             exchange.sendResponseHeaders(code, body.length.toLong())

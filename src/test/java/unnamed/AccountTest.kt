@@ -1,0 +1,105 @@
+package unnamed
+
+import android.content.Context
+import com.jalritor.app.CruxApp
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.io.File
+
+/** The profile tab's account store and the settings, logout and notification-list jobs against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class AccountTest {
+    private lateinit var server: Process
+    private val app get() = RuntimeEnvironment.getApplication() as CruxApp
+
+    @Before
+    fun startServer() {
+        server = StartDriver.startServer()
+    }
+
+    @After
+    fun stopServer() {
+        server.destroy()
+    }
+
+    companion object {
+        /** Runs the start script's steps for the seeded user [user] (start/signin.txt with their number), then [steps]. */
+        fun signedIn(user: Int, vararg steps: String): List<ShownItem> {
+            val lines = File("start/signin.txt").readLines().map { it.replace("5320000001", "532000000$user") } + steps
+            return StartDriver().runScript(lines, false)
+        }
+
+        fun screen(shown: List<ShownItem>) = shown.first { it.kind == "screen" }.text
+
+        fun shows(shown: List<ShownItem>, text: String) = shown.any { it.kind == "text" && it.text.contains(text) }
+    }
+
+    /** The account store of a signed-in user 1, with the account loaded. */
+    private fun accountStore(): ScreenState {
+        app.getSharedPreferences(AppContainer.PREFERENCES, Context.MODE_PRIVATE).edit().putString("token", CallSignalTest.signIn(1)).commit()
+        val store = ScreenState(AppContainer.from(app))
+        runBlocking { loadAccount(store) }
+        return store
+    }
+
+    @Test
+    fun deletingAPhotoReloadsTheProfileWithoutIt() {
+        val store = accountStore()
+        val photos = store.stateFlow.value.profile!!.items
+        TwoValueAction(14, store, photos[0]).run()
+        CallSignalTest.until { store.stateFlow.value.profile!!.items.size == photos.size - 1 }
+        assertEquals(photos.drop(1).map { it.id }, store.stateFlow.value.profile!!.items.map { it.id })
+        assertEquals(photos.drop(1).map { it.id }, runBlocking { store.services.fetchMe() }.items.map { it.id })
+    }
+
+    /** A notification switch and the check-in switch (an extra key) are saved and read back by a new store. */
+    @Test
+    fun settingsSwitchesAreSavedAndReadBack() {
+        val store = accountStore()
+        var saved = false
+        store.g({ saved = true }, FlagUpdateFunction(7, false))
+        CallSignalTest.until { saved }
+        store.dispatch(FlagTarget(8), FlagUpdateFunction(4, true))
+        CallSignalTest.until { store.stateFlow.value.profile!!.counts.value.extras["checkin"] == true }
+        assertNull(store.stateFlow.value.errorCode)
+        val settings = accountStore().stateFlow.value.profile!!.counts.value
+        assertFalse(settings.messages)
+        assertTrue(settings.matches)
+        assertEquals(true, settings.extras["checkin"])
+    }
+
+    @Test
+    fun logOutReturnsToTheStartAndStaysSignedOut() {
+        val shown = signedIn(1, "click You", "wait 1000", "click Settings", "wait 1000", "click Log out", "wait 1000", "restart", "wait 1000")
+        assertEquals("a01", screen(shown))
+        assertNull(app.getSharedPreferences(AppContainer.PREFERENCES, Context.MODE_PRIVATE).getString("token", null))
+    }
+
+    /** n01: a match opens its chat. */
+    @Test
+    fun aTappedMatchNotificationOpensItsChat() {
+        val shown = signedIn(1, "click Like", "wait 1500", "back", "click Notifications", "wait 1500", "click You matched with Selin", "wait 1000")
+        assertEquals("chat/{id}", screen(shown))
+        assertTrue(shows(shown, "Selin"))
+    }
+
+    /** n01: new likes switch to the Likes tab. */
+    @Test
+    fun aTappedLikesNotificationOpensTheLikesTab() {
+        runBlocking { ServerApi(ServerApiTest.client(CallSignalTest.signIn(3))).likeProfile(2, null, false) }
+        val shown = signedIn(2, "click Notifications", "wait 1500", "click 1 new likes", "wait 1000")
+        assertEquals("main", screen(shown))
+        assertTrue(shows(shown, "people liked you"))
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.AccountTest.Companion.screen
+import unnamed.AccountTest.Companion.shows
+import unnamed.AccountTest.Companion.signedIn
+
+/** The plans screens as the host uses them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class PlanScreensTest {
+    private lateinit var server: Process
+
+    @Before
+    fun startServer() {
+        server = StartDriver.startServer()
+    }
+
+    @After
+    fun stopServer() {
+        server.destroy()
+    }
+
+    /** p07: accepting a seeded interest in my plan opens the new match's chat. */
+    @Test
+    fun acceptingAnInterestOpensTheNewChat() {
+        val shown = signedIn(1, "click Plans", "wait 1000", "click Evening walk in Maçka", "wait 1000", "click Plan details", "wait 1000",
+            "click Accept", "wait 1500")
+        assertEquals("chat/{id}", screen(shown))
+        assertTrue(shows(shown, "Zeynep"))
+    }
+}
