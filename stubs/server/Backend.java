@@ -77,6 +77,7 @@ final class Backend {
         String headline;
         String about;
         List<String> interests = new ArrayList<>();
+        List<String> categories = new ArrayList<>();
         String answerOne;
         String answerTwo;
         Map<String, List<String>> details = new LinkedHashMap<>();
@@ -161,6 +162,7 @@ final class Backend {
         boolean edited;
         boolean deleted;
         Map<Integer, Map<String, Object>> checkins = new LinkedHashMap<>();
+        String dateNote;
     }
 
     static final class Signal {
@@ -235,6 +237,9 @@ final class Backend {
     List<Object> iceServers = new ArrayList<>();
     List<Object> plusPlans = new ArrayList<>();
     long verificationDelayMs = 4000;
+    /** The newest app version code and the oldest one still served (GET /api/app/version). */
+    int latestVersionCode;
+    int minimumVersionCode;
     private int nextId = 1000;
 
     // ---- helpers ----
@@ -391,13 +396,13 @@ final class Backend {
     final Map<Integer, List<Note>> notes = new HashMap<>();
 
     /** Adds a notification for the user; unread plain likes are counted in one entry. */
-    void note(int userId, String kind, int from, Integer matchId, String text) {
+    Note note(int userId, String kind, int from, Integer matchId, String text) {
         List<Note> list = notes.computeIfAbsent(userId, k -> new ArrayList<>());
         Note last = list.isEmpty() ? null : list.get(list.size() - 1);
         if ("likes".equals(kind) && last != null && "likes".equals(last.kind) && !last.read) {
             last.count++;
             last.at = now();
-            return;
+            return last;
         }
         Note n = new Note();
         n.id = newId();
@@ -407,10 +412,34 @@ final class Backend {
         n.text = text;
         n.at = now();
         list.add(n);
+        return n;
+    }
+
+    /**
+     * The date reminders, noted once due for both sides of an accepted plan: plan_soon in the hour
+     * before it, checkin once its time has come; each carries the plan message's id as its count.
+     */
+    private void noteDates() {
+        for (Message m : messages.values()) {
+            Match match = matches.get(m.matchId);
+            if (m.deleted || m.planMeetAt == null || !"accepted".equals(m.planStatus) || !match.open) {
+                continue;
+            }
+            String due = now() >= m.planMeetAt ? "checkin" : now() >= m.planMeetAt - 3_600_000L ? "plan_soon" : null;
+            if (due != null && !due.equals(m.dateNote)) {
+                m.dateNote = due;
+                for (int side : new int[]{match.a, match.b}) {
+                    Note n = note(side, due, match.other(side), match.id, m.planTitle);
+                    n.count = m.id;
+                    n.at = m.planMeetAt;
+                }
+            }
+        }
     }
 
     /** GET /api/notifications: newest first; listing marks them read (read tells whether they were before). */
     Map<String, Object> notifications(int userId, String base) {
+        noteDates();
         List<Object> out = new ArrayList<>();
         List<Note> list = notes.getOrDefault(userId, new ArrayList<>());
         for (int i = list.size() - 1; i >= 0; i--) {
@@ -491,6 +520,7 @@ final class Backend {
         me.put("gender", user.gender);
         me.put("show_gender", user.showGender);
         me.put("intent", user.intent);
+        me.put("categories", user.categories);
         me.put("verification", verificationStatus(user));
         me.put("onboarded", user.onboarded);
         me.put("plus", plusJson(user, false));
@@ -747,6 +777,11 @@ final class Backend {
         return obj("ok", true);
     }
 
+    /** GET /api/app/version: the newest app version and the oldest one the server still serves. */
+    Map<String, Object> appVersion() {
+        return obj("latest_version_code", latestVersionCode, "min_version_code", minimumVersionCode);
+    }
+
     // ---- my account ----
 
     Map<String, Object> me(int userId, String base) {
@@ -811,6 +846,9 @@ final class Backend {
         if (body.containsKey("interests")) {
             user.interests = strings(body.get("interests"));
         }
+        if (body.containsKey("categories")) {
+            user.categories = strings(body.get("categories"));
+        }
         if (body.containsKey("answer_one")) {
             user.answerOne = trimmed(body, "answer_one");
         }
@@ -828,7 +866,9 @@ final class Backend {
             user.details = stringLists(body.get("details"));
         }
         if (body.containsKey("onboarded") && bool(body, "onboarded")) {
-            // The app's onboarding has no name or birthday step (a05, a06 have no screen), so none is required.
+            if (user.name.isEmpty() || user.birthday == null) {
+                throw new ApiError(400, "profile_incomplete");
+            }
             user.onboarded = true;
         }
         return obj("user", meJson(user, base));
@@ -1426,6 +1466,31 @@ final class Backend {
         return LINK.matcher(text).find() || PHONE.matcher(text).find() || MONEY.matcher(text).find();
     }
 
+    /**
+     * Stands in for the backend's photo screening: a photo that is mostly skin-toned (the common RGB
+     * skin rule, over 40% of the pixels) is flagged, so the reader's app blurs it until tapped.
+     */
+    static boolean revealing(byte[] image) {
+        try {
+            java.awt.image.BufferedImage img = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(image));
+            if (img == null) {
+                return false;
+            }
+            int skin = 0;
+            for (int y = 0; y < img.getHeight(); y++) {
+                for (int x = 0; x < img.getWidth(); x++) {
+                    int p = img.getRGB(x, y), r = (p >> 16) & 255, g = (p >> 8) & 255, b = p & 255;
+                    if (r > 95 && g > 40 && b > 20 && r - g > 15 && r > b && r - Math.min(g, b) > 15) {
+                        skin++;
+                    }
+                }
+            }
+            return skin * 10 > img.getWidth() * img.getHeight() * 4;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
     private Message newMessage(Match match, int sender, String kind) {
         Message m = new Message();
         m.id = newId();
@@ -1604,6 +1669,7 @@ final class Backend {
         }
         Message m = newMessage(match, userId, "photo");
         m.imageId = addMedia(part.bytes, part.contentType);
+        m.suspicious = revealing(part.bytes);
         announce(match, userId, "message", m);
         return obj("message", messageJson(m, userId, base));
     }

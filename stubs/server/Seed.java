@@ -10,8 +10,8 @@ import java.util.Map;
 
 /**
  * Fills a {@link Backend} from seed.json: images (base64), users with their profiles and photos,
- * likes, matches with their messages, venues, plans with interests, support tickets, the ICE
- * servers and the Plus plans on offer. Times in the file are relative ("hours_ago", "minutes_ago",
+ * likes, matches with their messages, venues, plans with interests, other devices' sessions, the
+ * app versions served, support tickets, the ICE servers and the Plus plans on offer. Times in the file are relative ("hours_ago", "minutes_ago",
  * "in_hours") so the data always looks recent.
  */
 final class Seed {
@@ -158,6 +158,14 @@ final class Seed {
             }
             backend.plans.put(plan.id, plan);
         }
+
+        for (Object item : (List<Object>) seed.getOrDefault("sessions", List.of())) {
+            Map<String, Object> s = (Map<String, Object>) item;
+            backend.openSession(Backend.integer(s, "user"), Backend.str(s, "device")).lastActive = now - hours(s, "hours_ago");
+        }
+        Map<String, Object> versions = (Map<String, Object>) seed.getOrDefault("app_versions", Map.of("latest", 0, "minimum", 0));
+        backend.latestVersionCode = Backend.integer(versions, "latest");
+        backend.minimumVersionCode = Backend.integer(versions, "minimum");
 
         for (Object item : (List<Object>) seed.getOrDefault("tickets", List.of())) {
             Map<String, Object> t = (Map<String, Object>) item;

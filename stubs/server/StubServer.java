@@ -35,15 +35,17 @@ import javax.imageio.ImageIO;
  * GET /api/live as JSON lines {type, topic, payload} (blank lines are keep-alives).
  *
  * <p>Start: {@code java -cp <classes> server.StubServer [port] [seed.json]} (port 8080 by default,
- * 0 picks a free one; the chosen address is printed). Tests call {@link #start(int, Path)},
- * {@link #baseUrl()}, {@link #stop()} and the test-only helpers {@link #setPlusPaid(int, int)} and
- * {@link #tokenFor(int)}.
+ * 0 picks a free one; the chosen address is printed; stdin takes "pause", "resume" and "versions
+ * LATEST MINIMUM"). Tests call {@link #start(int, Path)}, {@link #baseUrl()}, {@link #stop()} and
+ * the test-only helpers {@link #setPlusPaid(int, int)}, {@link #tokenFor(int)}, {@link #pause()},
+ * {@link #resume()} and {@link #setAppVersions(int, int)}.
  *
  * <p>Endpoints (times on the wire are seconds, except "now"/"since" of the chat poll, in ms):
  * <pre>
  * POST   /api/auth/start            {phone}|{email} -> {sent, dev_code, expires_in, resend_in}
  * POST   /api/auth/verify           {phone|email, code, device?} -> {token, user, new_user}
  * POST   /api/auth/logout
+ * GET    /api/app/version           -> {latest_version_code, min_version_code}
  * GET    /api/me                    -> {user}          PATCH /api/me {name, birthday (yyyy-mm-dd), gender,
  *                                      show_gender, intent, city, country, headline, about, interests[],
  *                                      answer_one, answer_two, details{cat:[tag]}, onboarded} -> {user}
@@ -210,12 +212,14 @@ public final class StubServer {
     });
     private HttpServer http;
     private volatile boolean stopped;
+    private int paused;
 
     private StubServer() {
         Backend b = backend;
         route("POST", "/api/auth/start", false, r -> b.startSignIn(r.json()));
         route("POST", "/api/auth/verify", false, r -> b.verifySignIn(r.json(), r.base));
         route("POST", "/api/auth/logout", true, r -> b.logout(r.session));
+        route("GET", "/api/app/version", false, r -> b.appVersion());
 
         route("GET", "/api/me", true, r -> b.me(r.userId(), r.base));
         route("PATCH", "/api/me", true, r -> b.updateMe(r.userId(), r.json(), r.base));
@@ -288,11 +292,34 @@ public final class StubServer {
     public static StubServer start(int port, Path seed) throws IOException {
         StubServer server = new StubServer();
         Seed.load(server.backend, seed);
-        server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 64);
-        server.http.setExecutor(server.executor);
-        server.http.createContext("/", server::serve);
-        server.http.start();
+        server.listen(port);
         return server;
+    }
+
+    private void listen(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 64);
+        http.setExecutor(executor);
+        http.createContext("/", this::serve);
+        http.start();
+    }
+
+    /** Test-only: stops answering, as an unreachable server (the port is closed); the state is kept. */
+    public void pause() {
+        paused = port();
+        http.stop(0);
+    }
+
+    /** Test-only: answers again, on the same port, after {@link #pause()}. */
+    public void resume() throws IOException {
+        listen(paused);
+    }
+
+    /** Test-only: the newest app version code and the oldest one still served (GET /api/app/version). */
+    public void setAppVersions(int latest, int minimum) {
+        synchronized (backend) {
+            backend.latestVersionCode = latest;
+            backend.minimumVersionCode = minimum;
+        }
     }
 
     /** The port the server listens on. */
@@ -497,6 +524,18 @@ public final class StubServer {
         StubServer server = start(port, seed);
         System.out.println("Stub server listening on " + server.baseUrl() + " (seed " + seed + ")");
         Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+        // Its console (the start driver's "server" step): pause, resume, versions LATEST MINIMUM; "ok LINE" when done.
+        java.io.BufferedReader console = new java.io.BufferedReader(new java.io.InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = console.readLine()) != null; System.out.println("ok " + line)) {
+            String[] command = line.trim().split(" ");
+            if (command[0].equals("pause")) {
+                server.pause();
+            } else if (command[0].equals("resume")) {
+                server.resume();
+            } else if (command[0].equals("versions")) {
+                server.setAppVersions(Integer.parseInt(command[1]), Integer.parseInt(command[2]));
+            }
+        }
         Thread.currentThread().join();
     }
 }

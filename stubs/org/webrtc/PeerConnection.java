@@ -1,6 +1,7 @@
 // Stand-in for org.webrtc.PeerConnection (the WebRTC library): one side of a call. The stand-in
 // carries no media and opens no sockets. It writes its SDP offers and answers as text from the
-// tracks added to it (one media section per track), reads the other side's SDP text, "gathers" one
+// tracks added to it (one media section per track), reads the other side's SDP text (a track for
+// each media section the other side sends on, reported to the observer), "gathers" one
 // host candidate per media section once its local description is set, and counts the connection
 // as established once both descriptions are set and a remote candidate has been added. The app
 // carries the SDP text and candidates through its own signalling.
@@ -42,6 +43,9 @@ public class PeerConnection {
 
         /** The connection's state changed. */
         void onConnectionChange(PeerConnectionState newState);
+
+        /** The other side sends on a new media section; its receiver holds the remote track. */
+        void onTrack(RtpTransceiver transceiver);
     }
 
     /** A STUN/TURN server: its URLs and credentials. */
@@ -103,6 +107,9 @@ public class PeerConnection {
     private final Observer observer;
     private final List<RtpSender> senders = new ArrayList<>();
     private final List<IceCandidate> remoteCandidates = new ArrayList<>();
+    private final List<RtpTransceiver> transceivers = new ArrayList<>();
+    /** How many media sections of the remote descriptions were already looked at. */
+    private int remoteSections;
     /** Distinguishes this side's SDP and candidates from the other side's. */
     private final int session = SESSIONS.getAndIncrement();
     private SessionDescription localDescription;
@@ -166,6 +173,7 @@ public class PeerConnection {
             return;
         }
         remoteDescription = description;
+        addRemoteTracks(description.description);
         sdpObserver.onSetSuccess();
         updateState();
     }
@@ -184,7 +192,29 @@ public class PeerConnection {
     public void dispose() {
         senders.clear();
         remoteCandidates.clear();
+        for (RtpTransceiver transceiver : transceivers) {
+            transceiver.getReceiver().track().dispose();
+        }
+        transceivers.clear();
         state = PeerConnectionState.CLOSED;
+    }
+
+    /** Makes and reports a remote track for each new media section not marked recvonly or inactive. */
+    private void addRemoteTracks(String sdp) {
+        String[] sections = sdp.split("\r?\nm=");
+        for (int index = remoteSections + 1; index < sections.length; index++) {
+            String section = sections[index];
+            if (section.contains("a=recvonly") || section.contains("a=inactive")) {
+                continue;
+            }
+            String id = "remote-" + session + "-" + (index - 1);
+            MediaStreamTrack track = section.startsWith(MediaStreamTrack.VIDEO_TRACK_KIND)
+                    ? new VideoTrack(id, null) : new AudioTrack(id, null);
+            RtpTransceiver transceiver = new RtpTransceiver(new RtpReceiver(track));
+            transceivers.add(transceiver);
+            observer.onTrack(transceiver);
+        }
+        remoteSections = Math.max(remoteSections, sections.length - 1);
     }
 
     /** Connecting once both descriptions are set, connected once a remote candidate came too. */

@@ -3,7 +3,9 @@ package unnamed
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -21,11 +23,25 @@ class ApiClient(@JvmField val preferenceStore: Holder) {
         get() = System.getProperty(BASE_URL_PROPERTY)?.trimEnd('/')
             ?: throw IllegalStateException("System property $BASE_URL_PROPERTY (the API base URL) is not set")
 
+    /**
+     * Whether the server was reached: false after a request failed for the network ("network"),
+     * true after any answer. The root host shows the offline screen (n02) while it is false.
+     */
+    @JvmField val online = MutableStateFlow(true)
+
     /** Sends [body] (or nothing) as JSON to [path] and returns the server's JSON answer. */
     suspend fun request(method: String, path: String, body: JSONObject?): JSONObject =
         withContext(Dispatchers.IO) {
             val payload = body?.let { CountryCities(it.toString().toByteArray(Charsets.UTF_8), "application/json; charset=utf-8") }
-            HttpRequestTask(this@ApiClient, method, path, payload).invoke(this)
+            send(method, path, payload)
+        }
+
+    private suspend fun CoroutineScope.send(method: String, path: String, payload: CountryCities?): JSONObject =
+        try {
+            HttpRequestTask(this@ApiClient, method, path, payload).invoke(this).also { online.value = true }
+        } catch (e: ApiException) {
+            online.value = e.reason != "network"
+            throw e
         }
 
     /**
@@ -48,7 +64,7 @@ class ApiClient(@JvmField val preferenceStore: Holder) {
         out.write(bytes)
         out.write("\r\n--$boundary--\r\n".toByteArray(Charsets.UTF_8))
         val payload = CountryCities(out.toByteArray(), "multipart/form-data; boundary=$boundary")
-        HttpRequestTask(this@ApiClient, "POST", path, payload).invoke(this)
+        send("POST", path, payload)
     }
 
     /** Same as [uploadMultipart]. */

@@ -81,6 +81,7 @@ class Block(
             state.intent?.let { fields.put("intent", it.apiValue) }
             fields.put("city", state.secondaryLocation).put("country", state.primaryLocation)
             fields.put("interests", org.json.JSONArray(state.tags.map { (it as TagOption).apiValue }))
+            fields.put("categories", org.json.JSONArray(state.categories.map { (it as InterestCategory).apiValue }))
             fields.put("details", JSONObject(state.details.selections.mapValues { org.json.JSONArray(listOf(it.value)) }))
             fields.put("onboarded", true)
         }

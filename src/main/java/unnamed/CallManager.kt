@@ -1,6 +1,8 @@
 package unnamed
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.media.AudioManager
 import com.jalritor.app.CruxApp
 import kotlinx.coroutines.CoroutineScope
@@ -346,7 +348,7 @@ class CallManager(
      * Calls the other side of a match: the call rings out at once, then the server rings them,
      * this side sets up its connection (with the camera for a video call), sends its offer and
      * starts fetching their signals. A call the server refuses (for example "calls_disabled")
-     * ends with the server's reason.
+     * ends with the server's reason; without the microphone permission it ends as "mic_denied".
      */
     /** Starts an outgoing call in the manager's scope. */
     override fun call(matchId: Int, video: Boolean) {
@@ -357,6 +359,11 @@ class CallManager(
         val phase = state.value.status
         // One call at a time.
         if (phase != CallState.Idle && phase != CallState.Ended) return
+        // Without the microphone the call ends with its error before the other side is rung.
+        if (app.checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            state.value = SessionStatus(status = CallState.Ended, video = video, endReason = "mic_denied")
+            return
+        }
         state.value = SessionStatus(status = CallState.Outgoing, video = video)
         try {
             val (session, servers) = signaling.startCall(matchId, video)

@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The route "call": the other person's name, the call's phase (ringing, connecting, connected with
- * its length, ended with its reason) and its controls: answer and decline while it rings in; mute,
- * the other camera (video), the loudspeaker and end while it goes on; close once it has ended.
+ * its length, ended with its reason), the other side's video once it has arrived, and its controls:
+ * answer and decline while it rings in; mute, the other camera (video), the loudspeaker and end while
+ * it goes on; close once it has ended.
  */
 public final class CallScreens {
     private CallScreens() {
@@ -36,6 +37,12 @@ public final class CallScreens {
         }, true, 1730224801), null, null, null, false, null, null, new SectionScope((Function3) (column, cc, changed) -> {
             ComposeScreens.headline(name, null, (Composer) cc, 0, 2);
             ComposeScreens.lead(phase, null, (Composer) cc, 0, 2);
+            if (s.getRemoteVideo() && s.getStatus() != SessionState.Ended) {
+                // The remote video's place while the call goes on, 4:3 as the capture; the stand-in
+                // engine brings no frames.
+                Modifier area = Modifiers.padding(Modifiers.fill(ModifierCompanion.INSTANCE, 1f, Float.NaN), 0f, 24f, 0f, 0f);
+                Boxes.box((Composer) cc, Modifiers.background(Modifiers.aspectRatio(area, 4f / 3f), ThemeColors.PRIMARY, Shape.rounded(16f)));
+            }
             return Unit.INSTANCE;
         }, true, 1730224802), c, 0, 126);
     }
@@ -56,7 +63,8 @@ public final class CallScreens {
                         : reason.equals("declined") ? R.string.call_declined
                         : reason.equals("missed") ? R.string.call_log_no_answer
                         : reason.equals("busy") ? R.string.call_busy
-                        : reason.equals("calls_disabled") ? R.string.error_calls_disabled : R.string.error_generic;
+                        : reason.equals("calls_disabled") ? R.string.error_calls_disabled
+                        : reason.equals("mic_denied") ? R.string.v_mic_denied : R.string.error_generic;
                 return StringResources.stringResource(res, c);
         }
     }

@@ -140,16 +140,14 @@ class RecordingLoop(
 }
 
 /**
- * The call permissions' answer (kind 0): with the microphone granted, places the call (video when
- * the camera was asked for and granted) and opens the call screen.
+ * The call permissions' answer (kind 0): places the call (video when the camera was asked for and
+ * granted) and opens the call screen; a call without the microphone ends there with its error.
  */
 class CallStatusHandler(private val id: Int, private val kind: Int, private val calls: CallCoordinator, private val app: AppContext) : jg1 {
     override fun invoke(value: Any?): Any? {
         val granted = value as Map<*, *>
-        if (granted["android.permission.RECORD_AUDIO"] == true) {
-            calls.call(id, granted["android.permission.CAMERA"] == true)
-            (app as DismissCallback).navigator.navigate("call")
-        }
+        calls.call(id, granted["android.permission.CAMERA"] == true)
+        (app as DismissCallback).navigator.navigate("call")
         return Unit
     }
 }

@@ -130,6 +130,25 @@ fun Manager.edit(text: String, onDone: Function0<*>) {
     }
 }
 
+/** Proposes a plan ([what], at [place], [whenLabel]) in chat [chatId]; it joins the chat, the draft empties and [onDone] runs; a failure sets the chat's error. */
+fun Manager.proposePlan(chatId: Int, what: String, place: String, whenLabel: String, onDone: Function0<*>) {
+    state.update { it.copy(sending = true, error = null) }
+    scope.launch {
+        try {
+            val message = parser.proposePlan(chatId, what, place, whenLabel, null)
+            state.update {
+                if (it.activeId == chatId) it.copy(sending = false, messages = mergeMessages(it.messages, listOf(message))) else it.copy(sending = false)
+            }
+            planWhat.setValue("")
+            planWhen.setValue("")
+            e.setValue(null)
+            onDone.invoke()
+        } catch (failure: ApiException) {
+            state.update { it.copy(sending = false, error = failure.reason) }
+        }
+    }
+}
+
 /** A plan card's answer: accepts or declines the proposed plan [message]; the answered card joins the chat, a failure sets the chat's error. */
 class PlanAnswer(private val manager: Manager, private val message: ChatMessage, private val accepted: Boolean) : hg1 {
     override fun invoke(): Any? {

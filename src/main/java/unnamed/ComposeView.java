@@ -198,7 +198,9 @@ public class ComposeView extends ViewGroup {
                 out.add(new ShownItem("screen", ((ScreenMarker) element).route, bounds, node));
             }
             if (element instanceof Modifiers.Clickable && ((Modifiers.Clickable) element).enabled) {
-                out.add(new ShownItem("clickable", textUnder(node), bounds, node));
+                // An icon button with no text shows as its click label (what accessibility reads).
+                String label = ((Modifiers.Clickable) element).label, text = textUnder(node);
+                out.add(new ShownItem("clickable", text.isEmpty() && label != null ? label : text, bounds, node));
             }
             if (element instanceof TextFieldElement) {
                 out.add(new ShownItem("field", ((TextFieldElement) element).shownText(), bounds, node));
@@ -233,9 +235,19 @@ public class ComposeView extends ViewGroup {
 
     /**
      * Clicks the first shown text equal to the given one (else the first containing it), through
-     * the nearest clickable node around it. Returns false when there is none.
+     * the nearest clickable node around it ("#N": the N-th clickable shown, e.g. an icon button with
+     * no label). Returns false when there is none.
      */
     public boolean clickText(String text) {
+        if (text.matches("#\\d+")) {
+            int index = Integer.parseInt(text.substring(1));
+            for (ShownItem item : shown()) {
+                if (item.kind.equals("clickable") && --index == 0) {
+                    return click(item.node);
+                }
+            }
+            return false;
+        }
         // A matching text outside any clickable (e.g. a title) leaves the click to the matching clickable.
         for (ShownItem item : new ShownItem[] {find(text, "text"), find(text, "clickable")}) {
             for (LayoutNode node = item == null ? null : item.node; node != null; node = node.parent) {
@@ -252,6 +264,12 @@ public class ComposeView extends ViewGroup {
             MotionEvent event = MotionEvent.obtain(0, 0, action, item.bounds.centerX(), item.bounds.centerY(), 0);
             taken |= onTouchEvent(event);
             event.recycle();
+        }
+        // Else a switch beside the text (a clickable with no text of its own, level with it).
+        for (ShownItem box : item == null || taken ? new ArrayList<ShownItem>() : shown()) {
+            if (box.kind.equals("clickable") && box.text.isEmpty() && box.bounds.top < item.bounds.bottom && box.bounds.bottom > item.bounds.top) {
+                return click(box.node);
+            }
         }
         return taken;
     }

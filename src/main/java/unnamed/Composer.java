@@ -136,8 +136,8 @@ public class Composer extends NodeComposer {
             dispose(child);
         }
         for (Object slot : group.slots) {
-            if (slot instanceof RememberObserver) {
-                ((RememberObserver) slot).onForgotten();
+            if (slot instanceof Held) {
+                ((Held) slot).value.onForgotten();
             }
         }
         if (group.scope != null) {
@@ -201,8 +201,8 @@ public class Composer extends NodeComposer {
         }
         while (group.slots.size() > group.slotCursor) {
             Object slot = group.slots.remove(group.slots.size() - 1);
-            if (slot instanceof RememberObserver) {
-                ((RememberObserver) slot).onForgotten();
+            if (slot instanceof Held) {
+                ((Held) slot).value.onForgotten();
             }
         }
     }
@@ -363,7 +363,8 @@ public class Composer extends NodeComposer {
     public Object rememberedValue() {
         Group group = current;
         if (group.slotCursor < group.slots.size()) {
-            return group.slots.get(group.slotCursor++);
+            Object slot = group.slots.get(group.slotCursor++);
+            return slot instanceof Held ? ((Held) slot).value : slot;
         }
         group.slots.add(EMPTY);
         group.slotCursor++;
@@ -372,12 +373,22 @@ public class Composer extends NodeComposer {
 
     public void updateRememberedValue(Object value) {
         Group group = current;
-        Object old = group.slots.set(group.slotCursor - 1, value);
-        if (old != value && old instanceof RememberObserver && !remembering.remove(old)) {
+        Object held = group.slots.set(group.slotCursor - 1, value instanceof RememberObserver ? new Held((RememberObserver) value) : value);
+        Object old = held instanceof Held ? ((Held) held).value : null;
+        if (old != value && old != null && !remembering.remove(old)) {
             ((RememberObserver) old).onForgotten();
         }
         if (value instanceof RememberObserver && old != value) {
             remembering.add((RememberObserver) value);
+        }
+    }
+
+    /** A remembered RememberObserver in its slot: only these are told when forgotten (changed() keeps values unremembered). */
+    private static final class Held {
+        final RememberObserver value;
+
+        Held(RememberObserver value) {
+            this.value = value;
         }
     }
 

@@ -43,7 +43,7 @@ abstract class CoroutineLambda(private val lambdaArity: Int, private val complet
 
     private fun step(result: Result<Any?>) {
         val outcome = try {
-            val value = invokeSuspend(result.getOrNull().let { if (result.isFailure) Result.failure<Any?>(result.exceptionOrNull()!!) else it })
+            val value = invokeSuspend(ResultChecks.resumed(result.getOrNull(), result.exceptionOrNull()))
             if (value === COROUTINE_SUSPENDED) {
                 return
             }

@@ -19,6 +19,8 @@ public final class DateCheckScreens {
         if (date == null) {
             return;
         }
+        // The switch shows and saves my settings: the account store's profile, loaded on entry.
+        IconButton.launchedEffect(c, new LaunchedEffectBlock(account, null, 1), account);
         UserProfile me = ((UiStatus) Effects.collectAsState(account.stateFlow, EmptyCoroutineContext.INSTANCE, c).getValue()).profile;
         boolean checkin = me != null && Boolean.TRUE.equals(((ToggleState) me.counts.value).extras.get("checkin"));
         jg1 onToggle = new jg1() {
@@ -44,8 +46,9 @@ public final class DateCheckScreens {
         if (date == null) {
             return;
         }
-        Object[] states = (Object[]) c.rememberedValue();
-        if (states == Composer.EMPTY) {
+        Object remembered = c.rememberedValue();
+        Object[] states = remembered == Composer.EMPTY ? null : (Object[]) remembered;
+        if (states == null) {
             states = new Object[]{new StateHolder(""), new StateHolder(false), new StateHolder(false), new uq2(0), new StateHolder(false),
                     new StateHolder(null), new StateHolder(false), new ParcelableMutableIntState(0), IconButton.rememberScope(c)};
             c.updateRememberedValue(states);

@@ -1,14 +1,12 @@
 package unnamed;
 
-import java.text.NumberFormat;
-
-/** Number formatting for the screens. */
+/** Formatting for the screens: its one caller, r08's date card, formats the date's time (ms since the epoch). */
 public final class Formats {
     private Formats() {
     }
 
-    /** The number with the default locale's grouping, e.g. 12,345. */
+    /** The time in the short date-and-time form that n01 shows for the same notification. */
     public static String formatNumber(long value) {
-        return NumberFormat.getIntegerInstance().format(value);
+        return TimeFormat.formatShort(value);
     }
 }

@@ -6,8 +6,11 @@ public class Manager extends ViewModelBase {
     /** The chats and the open chat (see {@link ManagerState}). */
     public final jo3<ManagerState> state = new StateCell<>(new ManagerState());
 
-    /** A text to put into the open chat's input field (taken once), or null. */
+    /** The place of the plan being proposed in a chat (typed, or picked on r09), or null. */
     public final pf2 e = StateHolder.mutableStateOf(null);
+    /** What the plan being proposed is, and when (chat/{id}/plan). */
+    public final pf2 planWhat = StateHolder.mutableStateOf("");
+    public final pf2 planWhen = StateHolder.mutableStateOf("");
     /** Counts typing events, so only the newest one's timer clears the flag ({@link ManagerJob}). */
     int typingSeq;
     /** {@link #state} under the name the chat screens read. */

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The content of the chat store's routes, by kind (r09 0, chat/{id}/plan 1, chat/{id}/unmatch 2). The
- * first commit has no screen for chat/{id}/plan, so kind 1 shows nothing.
+ * The content of the chat store's routes, by kind (r09 0, chat/{id}/plan 1, chat/{id}/unmatch 2).
  */
 public final class NotificationScreenContent implements Function4 {
     private final int kind;
@@ -22,6 +21,8 @@ public final class NotificationScreenContent implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) {
             VenuePicker.show(chats, navigation, (Composer) composer);
+        } else if (kind == 1) {
+            ChatPlanScreen.show(((BackStackEntry) entry).getArguments().getInt("id"), chats, navigation, (Composer) composer);
         } else if (kind == 2) {
             ChatUiKt.CallTitleBar(chats, navigation, (jf0) composer, 0);
         }

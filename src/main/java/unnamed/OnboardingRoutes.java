@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The onboarding routes' screens: each step's content (from the step classes) in the screen
  * scaffold, with its footer button leading on. Sign-in: a03 number or e-mail, a04 code (an
- * onboarded account goes to the app); then a07 gender, a08 interests, a09 intent, a10 location,
- * a11 photos, a12 answers (saved), a14 details, a15 rules, a16 safety, a19 notifications and a20 the profile
- * preview, whose button saves the profile and opens the app; n04 when location access is off.
+ * onboarded account goes to the app); then a05 name, a06 birthday, a07 gender, a08 interests, a09 intent, a10 location,
+ * a11 photos, a12 answers (saved), a13 interest categories, a14 details, a15 rules, a16 safety, a19 notifications and a20 the profile
+ * preview, whose button saves the profile and opens the app; n04 when location access is refused.
  */
 public final class OnboardingRoutes {
     private OnboardingRoutes() {
@@ -50,12 +50,29 @@ public final class OnboardingRoutes {
         };
     }
 
-    /** a03: the number or e-mail; Continue asks for a code and opens a04. */
+    /** a03: the number (its country picked from a list) or e-mail; Continue asks for a code and opens a04. */
     public static void a03(ProfileEditViewModel router, DismissCallback nav, ProfileEditState state, Composer composer) {
-        Object picker = remember(composer, () -> StateHolder.mutableStateOf(false));
+        StateHolder picker = (StateHolder) remember(composer, () -> StateHolder.mutableStateOf(false));
         Object focus = remember(composer, wc1::new);
         boolean filled = state.isEmailMode() ? state.email.contains("@") : state.phone.length() >= state.country.minDigits;
-        step(composer, nav, true, new SectionScope(new ComposeBlocks((Object) state, focus, router, picker, 5), true, -317045191), filled,
+        ComposeBlocks form = new ComposeBlocks((Object) state, focus, router, picker, 5);
+        step(composer, nav, true, new SectionScope((Function3) (column, c, changed) -> {
+            form.invoke(column, c, changed);
+            // The country picker, under the form while open: a pick sets the number's country.
+            ((Composer) c).startReplaceGroup((Boolean) picker.getValue() ? 1 : 0);
+            if ((Boolean) picker.getValue()) {
+                OnboardingScreens.FilteredLanguageList(new ValueCallback() {
+                    @Override
+                    public Object invoke(Object country) {
+                        router.setFilter((PhoneCountry) country, true);
+                        picker.setValue(false);
+                        return Unit.INSTANCE;
+                    }
+                }, new ToggleAction2(picker, 24), true, (Composer) c, 0, 0);
+            }
+            ((Composer) c).end(false);
+            return Unit.INSTANCE;
+        }, true, -317045191), filled,
                 state.resendEnabled, () -> {
             router.launchAction(new ClickAction() {
                 @Override
@@ -80,13 +97,47 @@ public final class OnboardingRoutes {
                 if ((Boolean) onboarded) {
                     nav.rootNavigator.navigate("main");
                 } else {
-                    nav.navigator.navigate("a07");
+                    nav.navigator.navigate("a05");
                 }
                 return Unit.INSTANCE;
             }
         });
         footer(composer, nav, true, new SectionScope(new LeadScreenContent(state, router, focus, resends, countdown, 4), true, 2039382808),
                 new ComposeBlocks((Object) state, router, onVerified, nav, 6));
+    }
+
+    /** a05: the first name; Continue opens a06. */
+    public static void a05(ProfileEditViewModel router, DismissCallback nav, ProfileEditState state, Composer composer) {
+        step(composer, nav, true, field(R.string.a05_title, R.string.a05_lead, R.string.a05_label, state.name, "", new ValueCallback() {
+            @Override
+            public Object invoke(Object text) {
+                router.setName((String) text);
+                return Unit.INSTANCE;
+            }
+        }), !JsonValue.isBlank(state.name), false, go(nav, "a06"));
+    }
+
+    /** a06: the birth date, typed as DD.MM.YYYY (the form keeps its digits); Continue, once it is a date, opens a07. */
+    public static void a06(ProfileEditViewModel router, DismissCallback nav, ProfileEditState state, Composer composer) {
+        String date = state.birthDate.replaceFirst("^(\\d{2})(\\d{2})?(?=\\d)", "$1.$2.").replace("..", ".");
+        step(composer, nav, true, field(R.string.a06_title, R.string.a06_lead, R.string.a06_label, date, "DD.MM.YYYY", new ValueCallback() {
+            @Override
+            public Object invoke(Object text) {
+                router.setBirthDate((String) text);
+                return Unit.INSTANCE;
+            }
+        }), state.age() != null, false, go(nav, "a07"));
+    }
+
+    /** A step's content: its title, lead and one text field showing value, whose edits go to onChange. */
+    private static SectionScope field(int title, int lead, int label, String value, String hint, ValueCallback onChange) {
+        return new SectionScope((Function3) (column, c, changed) -> {
+            ComposeScreens.headline(StringResources.stringResource(title, (Composer) c), null, (Composer) c, 0, 2);
+            ComposeScreens.lead(StringResources.stringResource(lead, (Composer) c), null, (Composer) c, 0, 2);
+            TaskComponents.answerField(StringResources.stringResource(label, (Composer) c), value, onChange, null, hint, false, false, false,
+                    null, null, null, null, true, (Composer) c, 0, 384, 4072);
+            return Unit.INSTANCE;
+        }, true, title);
     }
 
     /** a07 gender, a08 interests, a09 intent, a14 details: an onboarding step's content, Continue opens next. */
@@ -96,12 +147,23 @@ public final class OnboardingRoutes {
         step(composer, nav, true, new OnboardingStepContent(index, state, router), chosen, false, go(nav, next));
     }
 
-    /** a10: where the member lives; Continue opens a11. */
+    /** a10: where the member lives; first asks for location access to look the city up (n04 when refused); Continue opens a11. */
     public static void a10(ProfileEditViewModel router, DismissCallback nav, ProfileEditState state, Composer composer) {
-        pf2 status = (pf2) remember(composer, () -> StateHolder.mutableStateOf(null));
         pf2 detecting = (pf2) remember(composer, () -> StateHolder.mutableStateOf(false));
         pf2 locked = (pf2) remember(composer, () -> StateHolder.mutableStateOf(false));
-        step(composer, nav, true, new SectionScope(new LeadScreenContent(state, router, status, detecting, locked), true, -1001918382),
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        Object detection = remember(composer, () -> new CityDetection(context.getSystemService(android.location.LocationManager.class),
+                new android.location.Geocoder(context), router, nav, detecting, locked));
+        c82 ask = ly4.c(new w3(1), (jg1) detection, (jf0) composer, 0);
+        boolean first = router.locationStatus.getValue() == null && JsonValue.isBlank(state.secondaryLocation);
+        Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, c) -> {
+            if (first) {
+                ask.g("android.permission.ACCESS_COARSE_LOCATION");
+            }
+            return Unit.INSTANCE;
+        }, router);
+        step(composer, nav, true, new SectionScope(new LeadScreenContent(state, router, router.locationStatus, detecting, locked), true,
+                -1001918382),
                 !JsonValue.isBlank(state.secondaryLocation), false, go(nav, "a11"));
     }
 
@@ -118,18 +180,28 @@ public final class OnboardingRoutes {
         footer(composer, nav, true, new UiContentLambda(8, state.badges, pick), new UiContentLambda(10, state.badges, nav));
     }
 
-    /** a12: the two answers; Continue saves them and opens a14. */
+    /** a12: the two answers; Continue saves them and opens a13. */
     public static void a12(ProfileEditViewModel router, DismissCallback nav, ProfileEditState state, Composer composer) {
         step(composer, nav, true, new OnboardingStepContent(4, state, router), true, state.resendEnabled, () -> {
             router.saveAnswers(new ClickAction() {
                 @Override
                 public Object invoke() {
-                    nav.navigator.navigate("a14");
+                    nav.navigator.navigate("a13");
                     return Unit.INSTANCE;
                 }
             });
             return Unit.INSTANCE;
         });
+    }
+
+    /** a13: the interest categories as icon chips in a flow row (any number, none too); Continue opens a14. */
+    public static void a13(ProfileEditViewModel router, DismissCallback nav, ProfileEditState state, Composer composer) {
+        OnboardingStepContent chips = new OnboardingStepContent(1, state, router);
+        step(composer, nav, true, new SectionScope((Function3) (column, c, changed) -> {
+            MessageActionsKt.FlowRow(null, new RoundedShape(8.0F, true, new IndexedLambda(0)), new RoundedShape(8.0F, true,
+                    new IndexedLambda(0)), null, 0, 0, chips, (Composer) c, 0, 57);
+            return Unit.INSTANCE;
+        }, true, 1413027750), true, false, go(nav, "a14"));
     }
 
     /** a15: the community rules; Continue, once they are accepted, opens a16. */

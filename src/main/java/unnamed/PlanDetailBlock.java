@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The plan detail's pieces, by argument order: (plan, dismiss, tab, state) is p02's footer, the
  * host's way to the requests (p07), Join (p06) or where I stand; (plan, state, tab, dismiss) is
- * p07's list of the people who asked to join, each accepted with a tap (which opens the new chat).
+ * p07's list of the people who asked to join, each accepted with a tap (which opens the new chat),
+ * and Close, which closes the plan to new requests.
  */
 public final class PlanDetailBlock implements ComposableFunction3 {
     private final Plan2 plan;
@@ -73,6 +74,17 @@ public final class PlanDetailBlock implements ComposableFunction3 {
                 }
                 c.endMovableGroup();
             }
+        }
+        if (plan.isOpen) {
+            Buttons.button(StringResources.stringResource(R.string.action_close, c), new ClickAction() {
+                @Override
+                public Object run() {
+                    tab.e((Function2) (s, k) -> tab.closePlan(plan, (Continuation) k));
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, null, ButtonVariant.Danger, true, false, c, 3072, 52);
+        } else {
+            text(StringResources.stringResource(R.string.s07_status_closed, c), TextStyles.body, c);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -987,4 +987,33 @@ public final class ProfileEditViewModel extends ViewModelBase {
     public final void addPhotos(java.util.List uris) {
         Launcher.launch(ViewModelScopes.scopeOf(this), null, new Block(this, uris, null, null, 31), 3);
     }
+
+    /** The location step's outcome ("found", "missing", "denied"; null before it asked), kept while n04 is shown. */
+    public final StateHolder locationStatus = StateHolder.mutableStateOf(null);
+
+    /** Keeps the typed first name (a05), at most 40 characters. */
+    public final void setName(String input) {
+        Object prev;
+        do {
+            prev = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(prev, ProfileState.copy((ProfileState) prev, null, null, null, false, null, null, null,
+                JsonValue.limit(40, input), null, null, false, null, null, null, false, null, false, null, null, null, null, null,
+                null, false, false, null, null, 0x7ffffff & ~(1 << 7))));
+    }
+
+    /** Keeps the digits of the typed birth date (a06), at most eight: day, month and year. */
+    public final void setBirthDate(String input) {
+        StringBuilder digits = new StringBuilder();
+        for (char c : input.toCharArray()) {
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
+        Object prev;
+        do {
+            prev = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(prev, ProfileState.copy((ProfileState) prev, null, null, null, false, null, null,
+                JsonValue.limit(8, digits.toString()), null, null, null, false, null, null, null, false, null, false, null, null, null,
+                null, null, null, false, false, null, null, 0x7ffffff & ~(1 << 6))));
+    }
 }

@@ -10,4 +10,9 @@ public final class ResultChecks {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** A resumed coroutine's result as invokeSuspend takes it: the value, or Kotlin's failure holding the exception. */
+    public static Object resumed(Object value, Throwable failure) {
+        return failure != null ? ResultKt.createFailure(failure) : value;
+    }
 }

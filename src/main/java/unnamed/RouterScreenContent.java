@@ -39,10 +39,12 @@ public final class RouterScreenContent implements Function4 {
             case 15: OnboardingRoutes.a10(router, navigation, state, composer); break;
             case 1: OnboardingRoutes.a11(router, navigation, state, composer); break;
             case 2: OnboardingRoutes.a12(router, navigation, state, composer); break;
+            case 3: OnboardingRoutes.a13(router, navigation, state, composer); break;
             case 4: OnboardingRoutes.choice(2, "a15", router, navigation, state, composer); break;
             case 5: OnboardingRoutes.a20(router, navigation, state, composer); break;
             case 7: OnboardingRoutes.n04(router, navigation, state, composer); break;
-            default: break; // a05, a06, a13: the first commit has no screen for them
+            case 10: OnboardingRoutes.a05(router, navigation, state, composer); break;
+            case 11: OnboardingRoutes.a06(router, navigation, state, composer); break;
         }
         return Unit.INSTANCE;
     }

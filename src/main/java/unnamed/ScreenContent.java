@@ -1,14 +1,21 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Merged root content lambdas, by kind; kind 2 is the app's root: a full-screen surface hosting the
- * route graph that NavGraphBuilder registers, opened at the start route MainActivity chose.
+ * route graph that NavGraphBuilder registers, opened at the start route MainActivity chose, and the
+ * update prompt (n03) the server check opens; while the server can't be reached, the offline
+ * screen (n02) stands in for the routes.
  */
 public final class ScreenContent implements Function2 {
     private final String startRoute;
@@ -24,10 +31,29 @@ public final class ScreenContent implements Function2 {
         Composer composer = (Composer) composerArg;
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = createNavigator(composer);
+            remembered = createNavigation(composer);
             composer.updateRememberedValue(remembered);
         }
-        Navigator navigator = (Navigator) remembered;
+        DismissCallback navigation = (DismissCallback) remembered;
+        Navigator navigator = navigation.navigator;
+        AppContainer container = AppContainer.from((Context) composer.consume(AndroidLocals.CONTEXT));
+        // The server check (ServerCheck.kt) runs at start and again on each retry of the offline screen.
+        Object attempts = composer.rememberedValue();
+        if (attempts == Composer.EMPTY) {
+            attempts = new StateHolder<>(0);
+            composer.updateRememberedValue(attempts);
+        }
+        StateHolder attempt = (StateHolder) attempts;
+        Effects.launchedEffect(composer, (Function2) (scope, c) -> ServerCheckKt.checkServer(container.serverApi, navigation, (Continuation) c),
+                attempt.getValue());
+        StateHolder online = Effects.collectAsState(container.apiClient.online, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        ClickAction retry = new ClickAction() {
+            @Override
+            public Object run() {
+                attempt.setValue((Integer) attempt.getValue() + 1);
+                return Unit.INSTANCE;
+            }
+        };
         // A call ringing in opens "call" over whatever is shown (TrackSinkBinder label 1).
         StateHolder call = Effects.collectAsState(AppContainer.from((Context) composer.consume(AndroidLocals.CONTEXT)).callManager.getReadOnlyState(),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
@@ -39,14 +65,23 @@ public final class ScreenContent implements Function2 {
         Modifier surface = Modifiers.background(Modifiers.fill(ModifierCompanion.INSTANCE, 1f, 1f),
                 ThemeColors.surfaceColor(), Shape.RECTANGLE);
         Layouts.layout(composer, surface, BoxMeasurePolicy.TOP_START, (c, changed) -> {
-            NavHost.host(navigator, (Composer) c);
+            Composer inner = (Composer) c;
+            // The routes leave the composition while offline and come back at the same entry, which loads afresh.
+            if ((Boolean) online.getValue()) {
+                inner.startReplaceGroup(-1418346261);
+                NavHost.host(navigator, inner);
+            } else {
+                inner.startReplaceGroup(-1418346262);
+                UiScreens.showInfoScreen(retry, navigation, inner, 0);
+            }
+            inner.endReplaceGroup();
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
     }
 
-    /** The route graph with the app container's services, and a navigator at the start route. */
-    private Navigator createNavigator(Composer composer) {
+    /** The route graph with the app container's services, and the navigation over it at the start route. */
+    private DismissCallback createNavigation(Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         AppContainer container = AppContainer.from(context);
         RouteGraphBuilder graph = new RouteGraphBuilder(startRoute);
@@ -55,7 +90,25 @@ public final class ScreenContent implements Function2 {
         new NavGraphBuilder(container.router, navigation, container.profileStore, container.chatService,
                 container.matchService, container.planService, container.profileHost, container.notificationService,
                 container.settingsStore, container.featureFlags).apply(graph);
+        // The update prompt (n03), {code} being the oldest version served; "Continue" opens the app's store page.
+        ClickAction openStore = new ClickAction() {
+            @Override
+            public Object run() {
+                try {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
+                } catch (ActivityNotFoundException noStore) {
+                    // No store app on the device: the prompt stays.
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        NavRoutes.register(graph, "n03/{code}", ListCapacity.single(new NamedArgument("code", new ArgumentSpec(ArgumentTypes.ID))), null,
+                new SectionScope((Function4) (scope, entry, c, changed) -> {
+                    UiScreens.showUpdatePrompt(new VersionInfo(((BackStackEntry) entry).getArguments().getInt("code")), openStore, navigation,
+                            (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }, true, 1650553887), 252);
         navigator.start();
-        return navigator;
+        return navigation;
     }
 }

@@ -365,6 +365,15 @@ class ServerApi(val httpClient: ApiClient) : ByteParser {
             )
         }
 
+    /**
+     * GET /api/app/version: when a version newer than [current] is out, the update prompt's
+     * [VersionInfo] (the oldest version code the server still serves); else null.
+     */
+    suspend fun checkVersion(current: Int): VersionInfo? {
+        val res = httpClient.request("GET", "/api/app/version", null)
+        return if (res.optInt("latest_version_code") > current) VersionInfo(res.optInt("min_version_code")) else null
+    }
+
     /** The account's signed-in sessions. */
     suspend fun fetchSessions(): List<DeviceEntry> =
         JsonParsers.objects(httpClient.request("GET", "/api/me/sessions", null).getJSONArray("sessions")).map {

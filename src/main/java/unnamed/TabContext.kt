@@ -26,16 +26,40 @@ open class TabContext(private val plans: PlanRepository) : yu2(ObservableFlow(Pr
         source.setValue(ProfileState(plan, s.draft, s.items))
     }
 
-    /** Accepts [interest] in my [plan]; [onDone] gets the new match's id. */
+    /** Accepts [interest] in my [plan]: the list shows it accepted and [onDone] gets the new match's id, or the error shows (p07's footer). */
     suspend fun acceptInterest(plan: Plan2, interest: Interest, onDone: jg1) {
-        onDone.invoke(plans.acceptInterest(plan.id, interest.profile.id))
+        try {
+            val matchId = plans.acceptInterest(plan.id, interest.profile.id)
+            loadInterests()
+            onDone.invoke(matchId)
+        } catch (failure: ApiException) {
+            failed(failure)
+        }
     }
 
-    /** Asks to join [plan] with [note]; the updated plan becomes the open one and [onDone] gets the match id, if any. */
+    /** Asks to join [plan] with [note]; the updated plan becomes the open one and [onDone] gets the match id, if any, or the error shows (p06's footer). */
     suspend fun requestJoin(plan: Plan2, note: String, onDone: jg1) {
-        val result = plans.expressInterest(plan.id, note)
-        g(result.plan)
-        onDone.invoke(result.matchId)
+        try {
+            val result = plans.expressInterest(plan.id, note)
+            g(result.plan)
+            onDone.invoke(result.matchId)
+        } catch (failure: ApiException) {
+            failed(failure)
+        }
+    }
+
+    /** Closes my [plan] to new requests; the closed plan becomes the open one, or the error shows. */
+    suspend fun closePlan(plan: Plan2) {
+        try {
+            g(plans.closePlan(plan.id))
+        } catch (failure: ApiException) {
+            failed(failure)
+        }
+    }
+
+    private fun failed(failure: ApiException) {
+        val s = state
+        source.setValue(ProfileState(s.plan, s.draft, s.items, false, failure.reason))
     }
 
     /** Publishes the draft (p05): [ProfileState.publishing] holds meanwhile; the new plan opens and [onDone] runs, or the error shows. */

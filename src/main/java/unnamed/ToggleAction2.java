@@ -18,7 +18,7 @@ public final class ToggleAction2 implements ClickAction {
             case 22: case 26: case 27: // opens the a03 country picker, the a10 country or city picker
                 ((MutableState) state).setValue(true);
                 break;
-            case 24: case 25: // closes the a10 country or city picker
+            case 24: case 25: // closes the a03 or a10 country picker, or the a10 city picker
                 ((MutableState) state).setValue(false);
                 break;
             case 8: // empties the chat's input text once a message is sent

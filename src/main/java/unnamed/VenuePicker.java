@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * r09: the places to meet for a plan proposed in a chat ({@link ComposeBlocks} kind 1), with the
- * pick button ({@link ComposeLambda} kind 7) that puts the place into the chat's input and goes back.
+ * pick button ({@link ComposeLambda} kind 7) that puts the place into the plan being proposed
+ * ({@link Manager#e}, shown by {@link ChatPlanScreen}) and goes back.
  */
 public final class VenuePicker {
     private VenuePicker() {

@@ -86,6 +86,37 @@ class AccountTest {
         assertNull(app.getSharedPreferences(AppContainer.PREFERENCES, Context.MODE_PRIVATE).getString("token", null))
     }
 
+    /** u09: "Delete account" does nothing before "I understand"; then the server deletes the account and the app signs out. */
+    @Test
+    fun deletingTheAccountNeedsTheConfirmationThenSignsOut() {
+        val other = CallSignalTest.signIn(1)
+        val driver = StartDriver()
+        val lines = File("start/signin.txt").readLines() + listOf("click You", "wait 1000", "click Settings", "wait 1000", "click Delete account", "wait 1000")
+        assertEquals("u09", screen(driver.runScript(lines + listOf("click Delete account", "wait 1000"), false)))
+        runBlocking { ServerApi(ServerApiTest.client(other)).fetchMe() }
+        val shown = driver.runScript(listOf("click I understand", "click Delete account", "wait 1500", "restart", "wait 1000"), false)
+        assertEquals("a01", screen(shown))
+        val refused = runCatching { runBlocking { ServerApi(ServerApiTest.client(other)).fetchMe() } }.exceptionOrNull()
+        assertEquals("unauthorized", (refused as? ApiException)?.reason)
+    }
+
+    /** u11: "Sign out of all other devices" ends the seeded tablet's session; the list reloaded from the server shows this device alone. */
+    @Test
+    fun signingOutOfOtherDevicesLeavesThisOneAlone() {
+        val shown = signedIn(1, "click You", "wait 1000", "click Settings", "wait 1000", "click Devices", "wait 1500",
+            "click Sign out of all other devices", "wait 1500")
+        assertTrue(shows(shown, "signed in on 1 devices"))
+        assertFalse(shows(shown, "Galaxy Tab"))
+    }
+
+    /** language_settings: choosing Türkçe shows the app's strings in Turkish. */
+    @Test
+    fun choosingTurkishShowsTheStringsInTurkish() {
+        val shown = signedIn(1, "click You", "wait 1000", "click Settings", "wait 1000", "click Language", "wait 1000", "click Türkçe",
+            "click Continue", "wait 2000", "click Sen", "wait 1000")
+        assertTrue(shows(shown, "Gizlilik, bildirimler ve hesap"))
+    }
+
     /** n01: a match opens its chat. */
     @Test
     fun aTappedMatchNotificationOpensItsChat() {

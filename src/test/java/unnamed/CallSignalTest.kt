@@ -52,6 +52,7 @@ class CallSignalTest {
     @Before
     fun setUp() {
         server = StartDriver.startServer()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         caller = ServerApi(ServerApiTest.client(signIn(1)))
         manager = CallManager(RuntimeEnvironment.getApplication() as CruxApp, ServerApi(ServerApiTest.client(signIn(2))), Ui(emptyFlow()))
     }
@@ -73,6 +74,17 @@ class CallSignalTest {
         assertEquals(listOf("accept", "answer"), sent.map { it.type })
         assertTrue(sent[1].payload!!.getString("sdp").contains("m=audio"))
         assertEquals(CallState.Connected, manager.state.value.status)
+    }
+
+    @Test
+    fun theOtherSidesVideoReachesTheCall() = runBlocking {
+        val id = caller.startCall(1, false).first.id
+        caller.sendCallSignal(id, "offer", JSONObject().put("type", "offer").put("sdp", SDP + "m=video 9 UDP/TLS/RTP/SAVPF 96\r\na=mid:1\r\n"))
+        manager.state.value = SessionStatus(status = CallState.Incoming, session = manager.signaling.fetchIncomingCall())
+        CallManager.flushQueuedSignals(manager)
+        manager.accept()
+        until { manager.state.value.remoteVideo }
+        assertTrue(manager.remoteVideoTrack != null)
     }
 
     @Test

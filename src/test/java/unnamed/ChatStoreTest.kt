@@ -136,6 +136,43 @@ class ChatStoreTest {
         assertEquals(PlanStatus.Accepted, seen.plan!!.status)
     }
 
+    /** The message menu's Edit prefills the field; the saved text replaces the message for both sides, marked edited. */
+    @Test
+    fun anEditedMessageChangesForBothSides() = runBlocking {
+        val mine = manager.parser.sendMessage(matchId, "At seven", null)
+        manager.refresh()
+        val field = StateHolder("")
+        ActionTask(manager, mine, field, StateHolder(mine), 1).invoke()
+        assertEquals("At seven", field.value)
+        var done = false
+        manager.edit("At eight") { done = true }
+        CallSignalTest.until { done }
+        assertNull(manager.state.value.editTarget)
+        assertTrue(messages.first { it.id == mine.id }.let { it.body == "At eight" && it.edited })
+        assertEquals("At eight", (other.fetchMessages(matchId, 0, 0L).messages.first { (it as ChatMessage).id == mine.id } as ChatMessage).body)
+    }
+
+    @Test
+    fun aReplyQuotesItsMessage() {
+        val theirs = runBlocking { other.sendMessage(matchId, "Which pier?", null) }
+        MessageStateAction(manager, theirs, StateHolder(theirs), 0).invoke()
+        var sent = false
+        manager.send("Kadıköy") { sent = true }
+        CallSignalTest.until { sent }
+        assertNull(manager.state.value.replyTarget)
+        assertEquals(theirs.id, messages.last().reply!!.id)
+        assertEquals("Which pier?", messages.last().reply!!.body)
+    }
+
+    @Test
+    fun copyPutsTheMessageTextOnTheClipboard() {
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
+        val selected = StateHolder<Any?>(messages.first())
+        ReplyRoutine(w6(clipboard), messages.first(), selected, 5).a()
+        assertEquals(messages.first().body, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertNull(selected.value)
+    }
+
     /** Live events: typing shows only for the open chat; a message event polls the open chat. */
     @Test
     fun liveEventsOfTheOpenChatShowTypingAndNewMessages() = runBlocking {

@@ -2,6 +2,7 @@ package unnamed
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,5 +36,23 @@ class PlanScreensTest {
             "click Accept", "wait 1500")
         assertEquals("chat/{id}", screen(shown))
         assertTrue(shows(shown, "Zeynep"))
+    }
+
+    /** p07: Close closes my plan to new requests; the plan the server returns shows Closed in place of the button. */
+    @Test
+    fun closingMyPlanShowsItClosed() {
+        val shown = signedIn(1, "click Plans", "wait 1000", "click Evening walk in Maçka", "wait 1000", "click Plan details", "wait 1000",
+            "click Close", "wait 1500")
+        assertTrue(shows(shown, "Closed"))
+        assertFalse(shown.any { it.kind == "clickable" && it.text == "Close" })
+    }
+
+    /** p06: a request the server refuses (the host closed the plan meanwhile) shows the error and stays on the form. */
+    @Test
+    fun aRefusedJoinRequestShowsTheError() {
+        val shown = signedIn(1, "click Plans", "wait 1000", "click Coffee tasting", "wait 1000", "click Join", "type #1 Count me in!",
+            "peer /api/plans/4/close {}", "click Send request", "wait 1500")
+        assertEquals("p06", screen(shown))
+        assertTrue(shows(shown, "Something went wrong. Please try again."))
     }
 }

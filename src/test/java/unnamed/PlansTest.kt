@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -10,6 +11,7 @@ import org.junit.Test
 import server.StubServer
 import java.nio.file.Paths
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.suspendCoroutine
 
 /** The plans board and the post-date check-in against the backend stand-in. */
 class PlansTest {
@@ -92,5 +94,28 @@ class PlansTest {
             assertFalse(busy.value)
         }
         assertEquals(listOf(listOf(7, 9, true, 4, "note", true), listOf(7, 9, false, 0, "", false)), sent)
+    }
+
+    /** A check-in the server refuses after a wait: the job resumes with the failure, shows its reason and stays on the screen. */
+    @Test
+    fun aRefusedCheckInShowsItsReason() = runBlocking {
+        val api = object : ByteParser {
+            override suspend fun checkIn(matchId: Int, messageId: Int, ok: Boolean, stars: Int, note: String, shared: Boolean) {
+                delay(1)
+                throw ApiException("already_checked_in")
+            }
+        }
+        val error = StateHolder<String?>(null)
+        val busy = StateHolder(true)
+        val screen = object : AppContext(BackPress(null), null, null, null) {}
+        suspendCoroutine<Any?> {
+            val stars = object : IntState {
+                override fun getCurrentValue() = 0
+            }
+            RefreshJob(false, api, 7, 9, true, screen, stars, StateHolder(""), StateHolder(false), StateHolder(false),
+                error, busy, CompletionAdapter(it)).invokeSuspend(Unit)
+        }
+        assertEquals("already_checked_in", error.value)
+        assertFalse(busy.value)
     }
 }

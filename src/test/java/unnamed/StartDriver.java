@@ -33,7 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command's host: boots the app's Application and MainActivity under Robolectric and
  * runs the script named by -Dscript (one step a line: show, click TEXT, type FIELD VALUE, back,
  * wait MS, restart, grant PERMISSION..., push TYPE [MATCH], pick FILE..., hold TEXT (a long press),
- * peer PATH JSON (user 2 POSTs to the server)), printing what the screen shows after each step and saving a PNG of the window to
+ * peer PATH JSON (user 2 POSTs to the server; {call} in PATH is their call, {plan} the chat's newest plan card), server pause|resume|versions
+ * LATEST MINIMUM (at the stand-in's console: unreachable, back, app versions served)), printing what the screen shows after each step and saving a PNG of the window to
  * target/start/. It starts the backend stand-in as its own process on a free localhost port and
  * points the app's base-URL setting at it. It holds no app logic. Not a test: surefire runs it
  * only when named with -Dtest.
@@ -44,6 +45,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartDriver {
     private ActivityController<MainActivity> controller;
     private int step;
+    /** The last permission request answered, and the call user 2 is in (a peer PATH's {call}). */
+    private Object asked;
+    private int call;
+    /** The backend stand-in's process and its output, for the "server" step (its console). */
+    private static Process console;
+    private static BufferedReader answers;
 
     @Test
     public void run() throws Exception {
@@ -63,15 +70,31 @@ public class StartDriver {
         JvmHttp.allowPatch();
         Process server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
                 "-cp", "target/classes", "server.StubServer", "0").redirectErrorStream(true).start();
-        String banner = new BufferedReader(new InputStreamReader(server.getInputStream(), StandardCharsets.UTF_8)).readLine();
+        console = server;
+        answers = new BufferedReader(new InputStreamReader(server.getInputStream(), StandardCharsets.UTF_8));
+        String banner = answers.readLine();
         System.out.println("== " + banner);
         System.setProperty(ApiClient.BASE_URL_PROPERTY, banner.replaceAll(".* on (http://\\S+).*", "$1"));
         return server;
     }
 
-    /** Runs the steps, printing (and with png, saving) the screen after each; returns what is shown at the end. */
+    /**
+     * Runs the steps, printing (and with png, saving) the screen after each; returns what is shown at the end.
+     * A further call on the same driver goes on in the same activity.
+     */
     List<ShownItem> runScript(List<String> lines, boolean png) throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        if (controller == null) {
+            // The device's cameras: "0" faces the user, "1" the back (video calls capture from them);
+            // a second driver in the same test finds them there.
+            android.hardware.camera2.CameraManager cameras = (android.hardware.camera2.CameraManager)
+                    org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CAMERA_SERVICE);
+            for (int facing = cameras.getCameraIdList().length; facing < 2; facing++) {
+                android.hardware.camera2.CameraCharacteristics camera = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+                shadowOf(camera).set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, facing);
+                shadowOf(cameras).addCamera(String.valueOf(facing), camera);
+            }
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+        }
         idle(0);
         for (String raw : lines) {
             String line = raw.trim();
@@ -130,7 +153,35 @@ public class StartDriver {
                     String base = System.getProperty(ApiClient.BASE_URL_PROPERTY);
                     String code = new org.json.JSONObject(http(base + "/api/auth/start", "POST", "{\"phone\":\"+905320000002\"}", null)).getString("dev_code");
                     String tok = new org.json.JSONObject(http(base + "/api/auth/verify", "POST", "{\"phone\":\"+905320000002\",\"code\":\"" + code + "\"}", null)).getString("token");
-                    System.out.println("   peer: " + http(base + pa[0], "POST", pa[1], tok));
+                    if (pa[0].contains("{call}")) {
+                        // {call}: the call ringing for user 2 as their app fetches it, else the last one they are in.
+                        org.json.JSONObject ringing = new org.json.JSONObject(http(base + "/api/calls/incoming", "GET", null, tok));
+                        System.out.println("   peer sees: " + ringing);
+                        call = ringing.has("call") ? ringing.getJSONObject("call").getInt("id") : call;
+                        System.out.println("   peer gets: " + http(base + "/api/calls/" + call + "/signals", "GET", null, tok));
+                    }
+                    if (pa[0].contains("{plan}")) {
+                        // {plan}: the newest plan card in that chat, as user 2's app lists it.
+                        String chat = pa[0].replaceAll(".*/api/chats/(\\d+)/.*", "$1");
+                        org.json.JSONArray list = new org.json.JSONObject(http(base + "/api/chats/" + chat + "/messages?after=0&since=0", "GET", null, tok)).getJSONArray("messages");
+                        int plan = 0;
+                        for (int i = 0; i < list.length(); i++) {
+                            plan = list.getJSONObject(i).has("plan") ? list.getJSONObject(i).getInt("id") : plan;
+                        }
+                        pa[0] = pa[0].replace("{plan}", String.valueOf(plan));
+                    }
+                    String reply = http(base + pa[0].replace("{call}", String.valueOf(call)), "POST", pa[1], tok);
+                    System.out.println("   peer: " + reply);
+                    org.json.JSONObject started = new org.json.JSONObject(reply).optJSONObject("call");
+                    call = started != null ? started.getInt("id") : call;
+                    break;
+                }
+                case "server": {
+                    // server pause|resume|versions LATEST MINIMUM: typed at the stand-in's console; waits for its "ok".
+                    console.getOutputStream().write((arg + "\n").getBytes(StandardCharsets.UTF_8));
+                    console.getOutputStream().flush();
+                    for (String answer = ""; answer != null && !answer.equals("ok " + arg); answer = answers.readLine()) {
+                    }
                     break;
                 }
                 case "back":
@@ -155,6 +206,9 @@ public class StartDriver {
                         }
                         android.content.Intent data = new android.content.Intent();
                         data.setClipData(clip);
+                        if (clip.getItemCount() == 1) {
+                            data.setData(clip.getItemAt(0).getUri()); // a single pick also comes as the result's data
+                        }
                         shadowOf(activity()).receiveResult(asked.intent, Activity.RESULT_OK, data);
                     }
                     break;
@@ -170,6 +224,13 @@ public class StartDriver {
                     done = false;
             }
             idle(0);
+            // A permission the script did not grant is refused, as in the system dialog: the activity pauses, then resumes.
+            Object request = shadowOf(activity()).getLastRequestedPermission();
+            if (request != null && request != asked) {
+                asked = request;
+                controller.pause().resume();
+                idle(0);
+            }
             print(line, done, png);
         }
         return view().shown();
@@ -178,10 +239,12 @@ public class StartDriver {
     private static String http(String url, String method, String body, String token) throws Exception {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
         c.setRequestMethod(method);
-        c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
         if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        if (body != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
         int code = c.getResponseCode();
         java.io.InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream();
         return new String(in.readAllBytes(), StandardCharsets.UTF_8);

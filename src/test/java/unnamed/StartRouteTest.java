@@ -11,6 +11,8 @@ import com.jalritor.app.MainActivity;
 
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,18 @@ import static org.robolectric.Shadows.shadowOf;
 /** MainActivity's choice of the first screen from what is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class StartRouteTest {
+    private Process server;
+
+    /** The app asks the server at start (its version check); unreachable, it shows the offline screen instead. */
+    @Before
+    public void startServer() throws Exception {
+        server = StartDriver.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.destroy();
+    }
 
     private static String startScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

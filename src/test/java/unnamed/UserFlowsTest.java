@@ -58,6 +58,28 @@ public class UserFlowsTest {
         return false;
     }
 
+    /** n02: with the server unreachable the offline screen stands in for the routes; once it is back, "Try again" returns to them. */
+    @Test
+    public void anUnreachableServerShowsTheOfflineScreenUntilTryAgainReachesIt() throws Exception {
+        StartDriver driver = new StartDriver();
+        List<ShownItem> offline = driver.runScript(List.of("server pause", "restart", "wait 1000", "click Try again", "wait 1000"), false);
+        assertTrue(shows(offline, "You're offline"));
+        List<ShownItem> back = driver.runScript(List.of("server resume", "click Try again", "wait 1000"), false);
+        assertEquals("language", screen(back));
+    }
+
+    /** n03: a newer version on the server opens the update prompt at start; "Close" only while this version is still served. */
+    @Test
+    public void aNewerAppVersionOpensTheUpdatePrompt() throws Exception {
+        StartDriver driver = new StartDriver();
+        List<ShownItem> optional = driver.runScript(List.of("server versions 130 120", "restart", "wait 1000"), false);
+        assertTrue(shows(optional, "Update available"));
+        assertEquals("language", screen(driver.runScript(List.of("click Close"), false)));
+        List<ShownItem> required = driver.runScript(List.of("server versions 130 127", "restart", "wait 1000", "back", "click Close"), false);
+        assertTrue(shows(required, "Update required"));
+        assertEquals("n03/{code}", screen(required));
+    }
+
     @Test
     public void signingInWithTheShownCodeOpensTheDeck() throws Exception {
         List<ShownItem> shown = signedIn();
@@ -94,6 +116,32 @@ public class UserFlowsTest {
         assertTrue(shows(shown, "See you at the ferry"));
     }
 
+    /** A photo picked in the attach menu is sent; the server flags this one (mostly skin-toned), so it shows blurred. */
+    @Test
+    public void aSentPhotoTheServerFlagsShowsBlurred() throws Exception {
+        List<ShownItem> shown = signedIn("click Chats", "wait 1500", "click Elif, 30", "wait 1500", "click Got it", "click Attach",
+                "click Photo", "pick src/main/res/drawable-nodpi/card_intent.png", "wait 2000");
+        assertTrue(shows(shown, "Tap to view photo"));
+    }
+
+    @Test
+    public void aRecordedVoiceNoteIsSentWithItsLength() throws Exception {
+        List<ShownItem> shown = signedIn("click Chats", "wait 1500", "click Elif, 30", "wait 1500", "click Got it",
+                "grant android.permission.RECORD_AUDIO", "click Record voice message", "wait 2000", "click Send voice message", "wait 2000");
+        assertTrue(shown.stream().anyMatch(item -> item.kind.equals("text") && item.text.matches("0:0[1-9]")));
+    }
+
+    /** chat/{id}/plan with its place from r09; the other side accepts through the API and the new card shows accepted. */
+    @Test
+    public void aPlanProposedInAChatIsAcceptedByTheOther() throws Exception {
+        List<ShownItem> shown = signedIn("click Chats", "wait 1500", "click Elif, 30", "wait 1500", "click Got it", "click Attach",
+                "click Make a plan", "type #1 Coffee", "click Pick a place", "wait 1500", "click Moda Kahve", "click Choose this place",
+                "type #3 Saturday 11:00", "click Send", "wait 1500", "peer /api/chats/1/plan/{plan}/respond {\"accept\":true}", "wait 1500");
+        assertEquals("chat/{id}", screen(shown));
+        assertTrue(shows(shown, "Moda Kahve, Kadıköy · Saturday 11:00"));
+        assertTrue(!shows(shown, "Waiting for a reply"));
+    }
+
     @Test
     public void aJoinRequestMarksThePlanJoined() throws Exception {
         List<ShownItem> shown = signedIn("click Plans", "wait 1000", "click Pera Museum visit", "wait 1000", "click Join",
@@ -118,9 +166,83 @@ public class UserFlowsTest {
     }
 
     @Test
-    public void aNewUserOnboardsToMainWithTheAnswersSaved() throws Exception {
+    public void aVideoCallTheOtherSideAnswersConnects() throws Exception {
+        // start/calls-answered.txt up to muting the connected call: Elif accepts, answers the offer and sends her candidate.
+        List<String> lines = Files.readAllLines(new File("start/calls-answered.txt").toPath());
+        List<ShownItem> shown = new StartDriver().runScript(lines.subList(0, lines.indexOf("click Mute") + 1), false);
+        assertEquals("call", screen(shown));
+        assertTrue(shows(shown, "00:0") && shows(shown, "Unmute"));
+    }
+
+    @Test
+    public void aCallWithoutTheMicrophoneShowsItsError() throws Exception {
+        List<ShownItem> shown = signedIn("click Chats", "wait 1500", "click Elif, 30", "wait 1500", "click Got it",
+                "click Voice call", "wait 1000");
+        assertEquals("call", screen(shown));
+        assertTrue(shows(shown, "Microphone access is needed"));
+    }
+
+    /** n01's check-in for yesterday's tennis (r08_checkin): four shared stars with a note reach the server as Mert's rating. */
+    @Test
+    public void aDateCheckInWithStarsRatesTheOtherPerson() throws Exception {
+        List<ShownItem> shown = signedIn("click Notifications", "wait 1500", "click How's your date with Mert going?", "wait 1000",
+                "click I'm OK", "click \u2606", "click \u2606", "click \u2606", "click \u2606", "type #1 Great game",
+                "click Share with our safety team", "click Send", "wait 1500");
+        assertEquals("n01", screen(shown));
+        org.json.JSONArray chats = serverSays("/api/chats").getJSONArray("chats");
+        String rating = null;
+        for (int i = 0; i < chats.length(); i++) {
+            org.json.JSONObject mert = chats.getJSONObject(i).getJSONObject("profile");
+            rating = chats.getJSONObject(i).getInt("match_id") == 4 ? mert.getInt("rating_count") + " " + mert.optDouble("rating") : rating;
+        }
+        assertEquals("1 4.0", rating);
+    }
+
+    /** r01: a recorded take, saved, is my voice prompt on the server and its length shows on the You tab. */
+    @Test
+    public void aRecordedVoicePromptIsSaved() throws Exception {
+        List<ShownItem> shown = signedIn("click You", "wait 1500", "click Voice prompt", "wait 1000", "grant android.permission.RECORD_AUDIO",
+                "click Start recording", "wait 2500", "click #3", "click Save", "wait 1500");
+        assertEquals("main", screen(shown));
+        org.json.JSONObject me = serverSays("/api/me").getJSONObject("user");
+        assertTrue(me.getInt("voice_seconds") > 0 && !me.isNull("voice_url"));
+        assertTrue(shows(shown, "0:0" + me.getInt("voice_seconds")));
+    }
+
+    /** What the server answers the signed-in app's account for the path. */
+    private static org.json.JSONObject serverSays(String path) throws Exception {
+        String token = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences(AppContainer.PREFERENCES, android.content.Context.MODE_PRIVATE).getString("token", null);
+        java.net.URLConnection c = new java.net.URL(System.getProperty(ApiClient.BASE_URL_PROPERTY) + path).openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        return new org.json.JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8"));
+    }
+
+    @Test
+    public void aNewUserOnboardsToMainWithEachAnswerStored() throws Exception {
         List<ShownItem> shown = new StartDriver().runScript(Files.readAllLines(new File("start/onboarding.txt").toPath()), false);
         assertEquals("d02/me", screen(shown));
-        assertTrue(shows(shown, "Ankara"));
+        assertTrue(shows(shown, "Ayla, "));
+        // The account as the server keeps it, read with the app's token.
+        String token = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences(AppContainer.PREFERENCES, android.content.Context.MODE_PRIVATE).getString("token", null);
+        java.net.URLConnection c = new java.net.URL(System.getProperty(ApiClient.BASE_URL_PROPERTY) + "/api/me").openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        org.json.JSONObject me = new org.json.JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8")).getJSONObject("user");
+        assertEquals("Ayla 1997-06-14 woman short_term Ankara TR [\"travel\",\"music\"] [\"coffee\",\"books\"] 3 true", String.join(" ",
+                me.getString("name"), me.getString("birthday"), me.getString("gender"), me.getString("intent"), me.getString("city"),
+                me.getString("country_code"), me.getJSONArray("interests").toString(), me.getJSONArray("categories").toString(),
+                "" + me.getJSONArray("photos").length(), "" + me.getBoolean("onboarded")));
+        assertEquals("Sunny mornings by the sea|Coffee and a long walk|{\"drinking\":[\"socially\"],\"education\":[\"university\"]}",
+                me.getString("answer_one") + "|" + me.getString("answer_two") + "|" + me.getJSONObject("details"));
+    }
+
+    @Test
+    public void aNumberIsCheckedForItsCountryThenByTheServer() throws Exception {
+        // start/onboarding.txt up to the refused number: Turkey's nine digits can't be sent, South Africa's five can, and the server refuses them.
+        List<String> lines = Files.readAllLines(new File("start/onboarding.txt").toPath());
+        List<ShownItem> shown = new StartDriver().runScript(lines.subList(0, lines.indexOf("wait 3000") + 1), false);
+        assertEquals("a03", screen(shown));
+        assertTrue(shows(shown, "Something went wrong. Please try again."));
     }
 }
