@@ -623,7 +623,8 @@ final class Backend {
                 "status", plan.status,
                 "is_mine", plan.host == viewer,
                 "interest_count", plan.interests.size(),
-                "my_interest", mine == null ? null : mine.status,
+                // The host goes to their own plan: the cards show it as such, not as one to join.
+                "my_interest", plan.host == viewer ? "accepted" : mine == null ? null : mine.status,
                 "recommended", recommended,
                 "host", profileJson(host, base),
                 "kind", plan.kind,

@@ -85,10 +85,12 @@ class PlanAction(private val scope: CoroutineScope, private val manager: Manager
     }
 }
 
-/** The chat's navigation clicks, by [kind]: 0 the profile screen (d02), 1 making a plan in chat [id] (chat/{id}/plan). */
+/** The chat's navigation clicks, by [kind]: 0 the chat peer's profile, read-only (d02), 1 making a plan in chat [id] (chat/{id}/plan). */
 class SubtitleCallback(private val app: AppContext, private val id: Int, private val kind: Int) : hg1 {
     override fun invoke(): Any? {
-        (app as DismissCallback).navigator.navigate(if (kind == 0) "d02" else "chat/$id/plan")
+        val navigator = (app as DismissCallback).navigator
+        if (kind == 0) AppContainer.of(navigator.activity).run { notificationService.state.value.peer?.let { profileHost.select(it, true) } }
+        navigator.navigate(if (kind == 0) "d02" else "chat/$id/plan")
         return Unit
     }
 }

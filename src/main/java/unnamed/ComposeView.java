@@ -186,30 +186,50 @@ public class ComposeView extends ViewGroup {
     public List<ShownItem> shown() {
         ArrayList<ShownItem> out = new ArrayList<>();
         if (composition != null) {
-            collect(composition.rootNode, out);
+            collect(composition.rootNode, out, null);
         }
         return out;
     }
 
-    private void collect(LayoutNode node, List<ShownItem> out) {
-        RectF bounds = node.boundsInRoot();
+    /**
+     * Lists the node and its children. Within a scrolling box (clip: its viewport in root
+     * coordinates) an item shows its visible part, or, wholly scrolled out, its box marked hidden.
+     */
+    private void collect(LayoutNode node, List<ShownItem> out, RectF clip) {
+        RectF whole = node.boundsInRoot();
+        RectF bounds = new RectF(whole);
+        boolean hidden = clip != null && !bounds.intersect(clip);
+        if (hidden) {
+            bounds = whole;
+        }
         for (ModifierElement element : node.elements()) {
             if (element instanceof ScreenMarker) {
-                out.add(new ShownItem("screen", ((ScreenMarker) element).route, bounds, node));
+                out.add(new ShownItem("screen", ((ScreenMarker) element).route, bounds, node, hidden));
             }
             if (element instanceof Modifiers.Clickable && ((Modifiers.Clickable) element).enabled) {
                 // An icon button with no text shows as its click label (what accessibility reads).
                 String label = ((Modifiers.Clickable) element).label, text = textUnder(node);
-                out.add(new ShownItem("clickable", text.isEmpty() && label != null ? label : text, bounds, node));
+                out.add(new ShownItem("clickable", text.isEmpty() && label != null ? label : text, bounds, node, hidden));
             }
             if (element instanceof TextFieldElement) {
-                out.add(new ShownItem("field", ((TextFieldElement) element).shownText(), bounds, node));
+                out.add(new ShownItem("field", ((TextFieldElement) element).shownText(), bounds, node, hidden));
             } else if (element instanceof TextSource && !((TextSource) element).shownText().isEmpty()) {
-                out.add(new ShownItem("text", ((TextSource) element).shownText(), bounds, node));
+                out.add(new ShownItem("text", ((TextSource) element).shownText(), bounds, node, hidden));
+            }
+        }
+        RectF inner = clip;
+        for (ModifierElement element : node.elements()) {
+            if (element instanceof Modifiers.Scroll) {
+                RectF viewport = node.elementBox(element);
+                viewport.offset(whole.left, whole.top);
+                inner = inner == null ? viewport : new RectF(inner);
+                if (!inner.intersect(viewport)) {
+                    inner.setEmpty();
+                }
             }
         }
         for (LayoutNode child : node.children()) {
-            collect(child, out);
+            collect(child, out, inner);
         }
     }
 

@@ -38,6 +38,16 @@ class PlanScreensTest {
         assertTrue(shows(shown, "Zeynep"))
     }
 
+    /** p03-p05: a published plan lands in my plans (p08), where my plans show as going, not as ones to join. */
+    @Test
+    fun aPublishedPlanShowsInMyPlansAsGoing() {
+        val shown = signedIn(1, "click Plans", "wait 1000", "click Create a plan", "click Sports", "type #1 Morning tennis doubles",
+            "click Continue", "type #1 Saturday 09:30", "type #2 Beşiktaş", "click Continue", "click Publish", "wait 1500")
+        assertEquals("p08", screen(shown))
+        assertTrue(shows(shown, "Morning tennis doubles") && shows(shown, "Evening walk in Maçka"))
+        assertFalse(shows(shown, "Join"))
+    }
+
     /** p07: Close closes my plan to new requests; the plan the server returns shows Closed in place of the button. */
     @Test
     fun closingMyPlanShowsItClosed() {

@@ -116,6 +116,14 @@ public class UserFlowsTest {
         assertTrue(shows(shown, "See you at the ferry"));
     }
 
+    /** "View profile" under the chat's name opens the match's profile on d02, read-only (no action row). */
+    @Test
+    public void viewProfileInAChatShowsTheMatchReadOnly() throws Exception {
+        List<ShownItem> shown = signedIn("click Chats", "wait 1500", "click Elif, 30", "wait 1500", "click Got it", "click View profile", "wait 1500");
+        assertEquals("d02", screen(shown));
+        assertTrue(shows(shown, "Film photography and weekend hikes.") && !shows(shown, "Say hi"));
+    }
+
     /** A photo picked in the attach menu is sent; the server flags this one (mostly skin-toned), so it shows blurred. */
     @Test
     public void aSentPhotoTheServerFlagsShowsBlurred() throws Exception {
