@@ -7,11 +7,9 @@ import android.net.Uri;
 
 import java.util.Map;
 
-/** The one audio preview that plays at a time: its player, the id of the playing preview and its progress (0..1). */
-public final class AudioPreview {
+/** The one audio preview that plays at a time: its player and progress (0..1) are PlayerHolder's; the id of the playing preview. */
+public final class AudioPreview extends PlayerHolder {
     public static final ObservableValue currentId = new ObservableValue();
-    public static final FloatValue progress = new FloatValue(0.0F);
-    public static MediaPlayer player;
 
     private AudioPreview() {
     }

@@ -10,6 +10,6 @@ public interface BrushFactory {
             stops.add(stop.first);
             colors.add(stop.second);
         }
-        return new LinearGradient(colors, stops, 0L, 0x7F8000007F800000L);
+        return new LinearGradient(colors, stops, 0L, 0x7F800000L);
     }
 }

@@ -6,6 +6,6 @@ import java.util.List;
 public interface CompositionSentinel {
     /** A top-to-bottom gradient through the colours (boxed colours). */
     static LinearGradient verticalGradient(List colors) {
-        return new LinearGradient(colors, null, 0L, 0x7F8000007F800000L);
+        return new LinearGradient(colors, null, 0L, 0x7F800000L);
     }
 }

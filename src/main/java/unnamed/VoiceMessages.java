@@ -5,7 +5,9 @@ import android.content.Context;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Voice message helpers of the chat: the player and the length label. */
 public final class VoiceMessages {
@@ -30,6 +32,8 @@ public final class VoiceMessages {
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
         boolean playing = key.equals(AudioPreview.currentId.getValue());
         float progress = playing ? AudioPreview.progress.getValue() : 0f;
+        // While this one plays, the poller moves its progress every 100 ms.
+        Effects.launchedEffect(c, (Function2) (s, k) -> new PlaybackProgressPoller(playing).invokeSuspend((Continuation) k), playing);
         boolean keys = c.changed(key) | c.changed(url) | c.changed(headers);
         Object toggle = c.rememberedValue();
         if (keys || toggle == Composer.EMPTY) {

@@ -139,6 +139,14 @@ public class UserFlowsTest {
         assertTrue(shown.stream().anyMatch(item -> item.kind.equals("text") && item.text.matches("0:0[1-9]")));
     }
 
+    /** A sent voice note, tapped, plays: its progress moves while it plays. */
+    @Test
+    public void aVoiceNotePlaysWithProgress() throws Exception {
+        signedIn("click Chats", "wait 1500", "click Elif, 30", "wait 1500", "click Got it", "grant android.permission.RECORD_AUDIO",
+                "click Record voice message", "wait 3000", "click Send voice message", "wait 2000", "click 0:01", "wait 300");
+        assertTrue(AudioPreview.progress.getValue() > 0f);
+    }
+
     /** chat/{id}/plan with its place from r09; the other side accepts through the API and the new card shows accepted. */
     @Test
     public void aPlanProposedInAChatIsAcceptedByTheOther() throws Exception {
