@@ -5,7 +5,7 @@ package unnamed;
  * state, its velocity, the last frame's and the finish time (Long.MIN_VALUE when unset), and whether
  * it is running.
  */
-public final class AnimState {
+public final class AnimState implements LayoutTarget {
     public final VectorConverter typeConverter;
     public final StateHolder valueState;
     public AnimVector velocityVector;

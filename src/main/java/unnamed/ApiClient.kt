@@ -89,6 +89,16 @@ class ApiClient(@JvmField val preferenceStore: Holder) {
         throw ApiException(if (code.isNotEmpty()) code else "http_$statusCode")
     }
 
+    /**
+     * As R8 merged it, also the text input of a view (Compose's ComposeInputMethodManager): [view]
+     * is the view typed into, and [inputMethodManager] the system's input method manager for it.
+     */
+    @JvmField var view: Any? = null
+
+    fun inputMethodManager(): android.view.inputmethod.InputMethodManager =
+        (view as android.view.View).context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)
+            as android.view.inputmethod.InputMethodManager
+
     companion object {
         /** The system property holding the server's base URL, e.g. http://127.0.0.1:8080. */
         const val BASE_URL_PROPERTY = "app.api.base_url"

@@ -18,6 +18,8 @@ import org.json.JSONObject
  *
  * Kind 31 uploads picked images as the form's photos. Kinds 29 and 30 save the form to the account (the answers; everything, finishing the onboarding).
  *
+ * Kind 1 runs a flow's transform ([first]) with the latest value ([second]).
+ *
  * Kind 8 answers the ringing incoming call of the call manager ([first]).
  */
 class Block(
@@ -32,6 +34,7 @@ class Block(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            1 -> @Suppress("UNCHECKED_CAST") (first as suspend (Any?) -> Unit)(second)
             8 -> (first as CallManager).accept()
             28 -> signIn(first as ProfileEditViewModel, second as ValueCallback?, third as ClickAction?)
             29, 30 -> saveProfile(first as ProfileEditViewModel, third as ClickAction, kind == 30)

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 
 /** A rectangle by its edges (androidx.window's Bounds, Compose's Rect). */
-public final class Bounds {
+public final class Bounds implements SearchBounds {
     public final float left;
     public final float top;
     public final float right;

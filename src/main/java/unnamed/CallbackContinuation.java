@@ -21,6 +21,12 @@ public final class CallbackContinuation implements Continuation<Object>, Resumab
         this.continuation = continuation;
     }
 
+    /** The callback as a Kotlin continuation (itself when it already is one). */
+    @SuppressWarnings("unchecked")
+    public static Continuation<Object> of(ResumableCallback callback) {
+        return callback instanceof Continuation ? (Continuation<Object>) callback : new CallbackContinuation(callback);
+    }
+
     @Override
     public ChainableModifier getContext() {
         return callback != null ? callback.getContext() : ChainableModifier.of(continuation.getContext());

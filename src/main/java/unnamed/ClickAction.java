@@ -4,10 +4,15 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A callback with no arguments (a Kotlin {@code () -> Unit}) under the name the code gives it. Its
- * implementations write {@code run}, {@code invoke} or {@code a}; invoke calls a, a calls run, run calls invoke.
+ * implementations write {@code run}, {@code invoke}, {@code execute} or {@code a}; invoke calls a, a calls run, run calls
+ * execute, execute calls invoke.
  */
 public interface ClickAction extends Function0, hg1, Callback {
     default Object run() {
+        return execute();
+    }
+
+    default Object execute() {
         return invoke();
     }
 

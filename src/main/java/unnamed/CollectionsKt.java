@@ -35,6 +35,11 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    /** Iterable.toList(): a new list of the elements, in order. */
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
     /** List.firstOrNull(). */
     public static Object firstOrNull(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);

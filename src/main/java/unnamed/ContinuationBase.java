@@ -14,6 +14,11 @@ public abstract class ContinuationBase extends ContinuationImpl {
         super(completion);
     }
 
+    /** With a hand-written completion, seen as a Kotlin continuation. */
+    protected ContinuationBase(ResumableCallback completion) {
+        super(CallbackContinuation.of(completion));
+    }
+
     @Override
     public Object invokeSuspend(Object result) {
         try {

@@ -6,7 +6,7 @@ package unnamed;
 public final class DeferredInvoker
         implements SuspendBlock {
 
-    public final Host host;
+    public final TextFieldDecorator host;
 
     public final String label;
 
@@ -39,7 +39,7 @@ public final class DeferredInvoker
      */
     public final int flags;
 
-    public DeferredInvoker(Host host,
+    public DeferredInvoker(TextFieldDecorator host,
 
                     String label,
 
@@ -91,7 +91,7 @@ public final class DeferredInvoker
         Composer composer = (Composer) composerArg;
 
         // Bit 0 is forced on before Bits.combine; the other bits pass through as captured.
-        int bitsForHost = Bits.combine(flags | 1);
+        int bitsForHost = ChangedFlags.update(flags | 1);
 
         host.compose(label,
 

@@ -13,10 +13,11 @@ import kotlin.jvm.functions.Function2;
  * shows it stays in the composition, the host ({@link ComposeView}) draws it above everything on a
  * dimmed scrim; a touch on the scrim runs onDismiss.
  */
-public final class DialogWindow {
+public final class DialogWindow extends DialogHost {
     /** The host's open windows, oldest first (a state of a List), provided by the ComposeView. */
     static final CompositionLocal OVERLAYS = new CompositionLocal(null);
-    private Function0 onDismiss;
+    /** The host's open windows this window joins when shown. */
+    private StateHolder open;
     private Function2 content;
     private int gravity;
 
@@ -38,30 +39,33 @@ public final class DialogWindow {
         window.onDismiss = onDismiss;
         window.content = content;
         window.gravity = gravity;
-        EffectsKt.disposableEffect(window, new ValueCallback() {
-            @Override
-            public Object invoke(Object scope) {
-                ArrayList added = new ArrayList((List) open.getValue());
-                added.add(window);
-                open.setValue(added);
-                return (kotlinx.coroutines.DisposableHandle) () -> {
-                    ArrayList left = new ArrayList((List) open.getValue());
-                    left.remove(window);
-                    open.setValue(left);
-                };
-            }
-        }, composer);
+        window.open = open;
+        EffectsKt.disposableEffect(window, new WindowHandler(window, 0), composer);
     }
 
-    /** System back: runs the newest open window's onDismiss; false when none is open. */
-    static boolean dismissTop(StateHolder open) {
+    @Override
+    public void show() {
+        ArrayList added = new ArrayList((List) open.getValue());
+        added.add(this);
+        open.setValue(added);
+    }
+
+    @Override
+    public void dismiss() {
+        ArrayList left = new ArrayList((List) open.getValue());
+        left.remove(this);
+        open.setValue(left);
+    }
+
+    /** System back: offers it to the newest open window (see {@link WindowHandler}); false when none is open. */
+    static boolean dismissTop(StateHolder open, DismissEvent event) {
         List list = open == null ? null : (List) open.getValue();
         if (list == null || list.isEmpty()) {
             return false;
         }
-        Function0 dismiss = ((DialogWindow) list.get(list.size() - 1)).onDismiss;
-        if (dismiss != null) {
-            dismiss.invoke();
+        DialogWindow top = (DialogWindow) list.get(list.size() - 1);
+        if (top.onDismiss != null) {
+            new WindowHandler(top, 1).invoke(event);
         }
         return true;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Has no fields. Every instance stands for 10, 40, 10, 40, layout-direction aware, so any two
  * instances are equal and share a hash.
  */
-public final class DpTouchBoundsExpansion {
+public final class DpTouchBoundsExpansion extends nz0 {
 
     @Override
     public final boolean equals(Object other) {

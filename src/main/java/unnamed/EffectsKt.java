@@ -20,7 +20,7 @@ public final class EffectsKt {
     }
 
     /** The effect as a remembered value. */
-    private static final class Running implements RememberObserver {
+    private static final class Running implements RememberObserver, DialogEvent {
         private final ValueCallback effect;
         private DisposableHandle handle;
 

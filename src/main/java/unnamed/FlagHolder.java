@@ -16,4 +16,9 @@ public class FlagHolder extends Channel {
         super(initial);
         flag = flow;
     }
+
+    /** A holder used only for its flag, which starts false. */
+    public FlagHolder() {
+        this(null);
+    }
 }

@@ -7,7 +7,15 @@ package unnamed;
 public class FocusLayoutNode implements TreeNode {
     public final NodeList nodes = new NodeList();
     public FocusLayoutNode parent;
+    /** The layout nodes placed inside it, in placement order. */
+    public final java.util.List<FocusLayoutNode> children = new java.util.ArrayList<>();
+    /** Where it is placed, in the root's coordinates. */
+    public Bounds bounds = new Bounds(0f, 0f, 0f, 0f);
     public boolean measurePending;
+    /** The screen density its nodes convert dp with. */
+    public DensityScope density = DensityScope.of(android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** The view that hosts the tree, while attached. */
+    public OwnerView owner;
 
     public FocusLayoutNode getParent() {
         return parent;

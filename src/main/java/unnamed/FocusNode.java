@@ -11,4 +11,9 @@ public class FocusNode extends ModifierNode {
     public BeyondBoundsNode beyondBoundsLayout() {
         return beyondBounds;
     }
+
+    /** The target's rectangle in the root's coordinates: its layout node's. */
+    public Bounds focusRect() {
+        return ResultHolder.requireLayoutNode(this).bounds;
+    }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 /** Guava's Futures.CallbackListener: once the future is done, tells the callback its value or failure. */
-public final class FutureCallbackRunner implements Runnable {
+public class FutureCallbackRunner implements Runnable {
     private final Future future;
     private final FutureResultCallback callback;
 

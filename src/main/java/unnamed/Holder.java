@@ -4,7 +4,7 @@ package unnamed;
  * A merged holder class, by kind: 16 builds a vector path (the readable builder's commands), and
  * the app container's holder keeps the app's preferences in {@code preferences}.
  */
-public class Holder extends PathBuilder implements Element {
+public class Holder extends PathBuilder implements Element, FutureResultCallback {
     public final int kind;
     /** The app's SharedPreferences, for the container's holder. */
     public android.content.SharedPreferences preferences;
@@ -83,5 +83,37 @@ public class Holder extends PathBuilder implements Element {
     public Holder relativeHorizontalLineTo(float dx) {
         horizontalLineToRelative(dx);
         return this;
+    }
+
+    /** A mutation's entry in its {@link Registry} (Compose's MutatorMutex.Mutator): its priority and the job it runs in. */
+    public ScrollPriority priority;
+    public kotlinx.coroutines.Job job;
+
+    public Holder(ScrollPriority priority, kotlinx.coroutines.Job job) {
+        this.kind = 0;
+        this.priority = priority;
+        this.job = job;
+    }
+
+    /** Whether this mutation may replace the other: its priority is at least as high. */
+    public boolean canInterrupt(Holder other) {
+        return priority.compareTo(other.priority) >= 0;
+    }
+
+    /** Kind 7, told how an image's analysis ended: the analyzed image closes itself when its analysis succeeded. */
+    @Override
+    public void onSuccess(Object result) {
+        // The analyzer closes the image, which offers the image that waited (AnalyzedImage.close).
+    }
+
+    /** Kind 7: an analysis that failed closes its image, so the image that waited is analyzed next. */
+    @Override
+    public void onFailure(Throwable t) {
+        ((AnalyzedImage) target).close();
+    }
+
+    /** Cancels the mutation's job, as one that a newer mutation replaced. */
+    public void cancelMutation() {
+        job.cancel(new java.util.concurrent.CancellationException("Mutation interrupted"));
     }
 }

@@ -228,6 +228,22 @@ public final class IconButton {
                 (Composer) composer);
     }
 
+    /** A drop-down field's trailing arrow (Material's TrailingIcon): it points up while the menu is expanded. */
+    public static void primaryContent(boolean expanded, UiModifier modifier, Composer composer, int changed) {
+        Layouts.text(expanded ? "\u25B4" : "\u25BE", modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier,
+                new TextStyle(ThemeColors.secondaryTextColor(), TextUnit.sp(18f), 400, false, TextUnit.UNSPECIFIED,
+                        TextUnit.UNSPECIFIED, 0), 1, false, 1, 1, composer);
+    }
+
+    /** A drop-down option's check mark: shown only while the option is selected. */
+    public static void secondaryContent(boolean selected, UiModifier modifier, Composer composer, int changed) {
+        if (selected) {
+            Layouts.text("\u2713", modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier,
+                    new TextStyle(ThemeColors.ACCENT, TextUnit.sp(18f), 600, false, TextUnit.UNSPECIFIED,
+                            TextUnit.UNSPECIFIED, 0), 1, false, 1, 1, composer);
+        }
+    }
+
     /** clickable under the name the account rows call it by. */
     public static Modifier rowClickable(int unused, ClickAction onClick, Modifier modifier, boolean enabled) {
         return clickable(unused, onClick, modifier, enabled);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** One image from an image reader (CameraX ImageProxy). */
-public interface ImageFrame {
+public interface ImageFrame extends ImageProxy {
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * A reader of image frames that exposes its Surface, size, format and maximum image count.
  */
-public interface ImageReaderHandle
+public interface ImageReaderHandle extends ImageReaderProxy
 {
     void close();
 

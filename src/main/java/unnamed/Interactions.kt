@@ -1,18 +1,22 @@
 package unnamed
 
 /** A user interaction on a component (press, hover, focus, drag) that indications react to. */
-interface UiInteraction
+interface UiInteraction : DeviceEvent
 
 /** A press started. */
 class PressEvent : UiInteraction, EventConnected
 
 /** The pointer entered; [HoverExit] names its [HoverExit.enter]. */
-class HoverEnter : UiInteraction
-class HoverExit(@JvmField val enter: HoverEnter) : UiInteraction
+class HoverEnter : UiInteraction, EventStarted
+class HoverExit(@JvmField val enter: HoverEnter) : UiInteraction, EventStopped {
+    override val firmName: Any? get() = enter
+}
 
 /** Focus gained; [FocusLost] names its [FocusLost.gained]. */
-class FocusGained : UiInteraction
-class FocusLost(@JvmField val gained: FocusGained) : UiInteraction
+class FocusGained : UiInteraction, EventOpened
+class FocusLost(@JvmField val gained: FocusGained) : UiInteraction, EventClosed {
+    override val firmName: Any? get() = gained
+}
 
 /** A drag started; [DragStop] and [DragCancel] name its start. */
 class DragStart : UiInteraction

@@ -19,7 +19,7 @@ public final class LabelParams implements SuspendBlock {
    }
 
    @Override
-   public final Object f(Object o1, Object o2) {
+   public final Object invoke(Object o1, Object o2) {
       // The cast throws if the second argument is not an Integer; its value is not used.
       Composer composer = (Composer)o1;
       ((Integer)o2).getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The layout direction (Compose's LayoutDirection). */
-public enum LayoutDirectionKind implements LayoutDirection {
+public enum LayoutDirectionKind implements LayoutDirection, DirectionMode {
     Ltr,
     Rtl
 }

@@ -21,6 +21,11 @@ public class LayoutNode extends MeasuredNode implements Placeable {
     public Modifier modifier = ModifierCompanion.INSTANCE;
     public LocalMap locals = LocalMap.EMPTY;
     public int keyHash;
+    /** The id of its semantics node (Compose's semanticsId), unique among layout nodes. */
+    public final int semanticsId = NEXT_SEMANTICS_ID.incrementAndGet();
+    /** The stand-in lays every node out left to right. */
+    public final LayoutDirectionKind layoutDirection = LayoutDirectionKind.Ltr;
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT_SEMANTICS_ID = new java.util.concurrent.atomic.AtomicInteger();
 
     /** Position in the parent's content box, and the measured size. */
     int x;

@@ -7,6 +7,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** A new mutable list of the items. */
+    public static ArrayList mutableListOf(Object[] items) {
+        return new ArrayList(java.util.Arrays.asList(items));
+    }
+
     public static ArrayList chunked(Iterable items, int size) {
         return (ArrayList) kotlin.collections.CollectionsKt.chunked(items, size);
     }

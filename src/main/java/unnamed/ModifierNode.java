@@ -10,7 +10,6 @@ public abstract class ModifierNode extends UiNode implements eu0 {
     public ModifierNode parent;
     /** The kinds of this node and of every node after it in the chain. */
     public int aggregateKindSet;
-    public boolean isAttached;
     /** The node itself (a delegating node's delegates answer with their delegator). */
     public ModifierNode node = this;
     /** The layout node whose chain holds this node, while attached. */

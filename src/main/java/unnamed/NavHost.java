@@ -50,7 +50,7 @@ public final class NavHost {
     }
 
     /** Makes system back pop the navigator while the host is in the composition. */
-    static final class BackRegistration implements RememberObserver, BaseActivity.BackHandler {
+    static final class BackRegistration implements RememberObserver, BaseActivity.BackHandler, DismissEvent {
         private final BaseActivity activity;
         private final Navigator navigator;
         private final StateHolder windows;
@@ -86,7 +86,7 @@ public final class NavHost {
         @Override
         public boolean handleBack() {
             // An open menu, sheet or dialog is dismissed first.
-            return DialogWindow.dismissTop(windows) || navigator.popBackStack();
+            return DialogWindow.dismissTop(windows, this) || navigator.popBackStack();
         }
     }
 }

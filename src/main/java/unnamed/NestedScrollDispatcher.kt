@@ -45,8 +45,8 @@ class NestedScrollDispatcher() {
         if (!root.node.isAttached) {
             failPrecondition("visitAncestors called on an unattached node")
         }
-        var node: UiNode? = root.node.parent
-        var layoutNode: LayoutTreeNode? = layoutNodeOf(root)
+        var node: ModifierNode? = root.node.parent
+        var layoutNode: FocusLayoutNode? = layoutNodeOf(root)
         while (layoutNode != null) {
             // Skip scanning this layout node's chain when its aggregate set lacks the traversable
             // bit.

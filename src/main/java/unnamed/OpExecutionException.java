@@ -49,7 +49,7 @@ public final class OpExecutionException extends RuntimeException {
         List lastLines;
         // Traces of 50 lines or fewer are copied whole.
         if (50 >= size) {
-            lastLines = CollectionUtils.toList((Iterable) list);
+            lastLines = CollectionsKt.toList((Iterable) list);
         } else {
             ArrayList tail = new ArrayList<>(50);
             if (list instanceof RandomAccess) {
@@ -69,7 +69,7 @@ public final class OpExecutionException extends RuntimeException {
         }
         // trimMargin removes the leading whitespace up to each "|" marker.
         return StringUtils.trimMargin(builder
-                .append(CollectionUtils.joinToString((Iterable) lastLines, "\n", null, null, null, 62))
+                .append(CollectionsKt.joinToString((Iterable) lastLines, "\n", null, null, null, 62))
                 .append("\n            ")
                 .toString());
     }

@@ -8,7 +8,7 @@ public final class OperationContinuation extends ContinuationBase {
    public final OperationState operation;
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.value = result;
       // Keeps the result and sets the sign bit of resumeState, then re-enters perform on the same
       // operation with this continuation.

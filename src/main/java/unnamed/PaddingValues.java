@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Padding around a list's content, in dp on each side. */
-public final class PaddingValues implements eq2 {
+public final class PaddingValues implements eq2, Mode {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +12,25 @@ public final class PaddingValues implements eq2 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float start() {
+        return start;
+    }
+
+    @Override
+    public float top() {
+        return top;
+    }
+
+    @Override
+    public float end() {
+        return end;
+    }
+
+    @Override
+    public float bottom() {
+        return bottom;
     }
 }

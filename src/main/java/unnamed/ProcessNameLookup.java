@@ -18,4 +18,9 @@ public final class ProcessNameLookup {
             return null;
         }
     }
+
+    /** Hands an exception nobody else took to the context's handler (kotlinx handleCoroutineException). */
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

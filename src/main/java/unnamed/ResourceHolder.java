@@ -13,7 +13,7 @@ public final class ResourceHolder extends ResourceBase {
 
     public ImageProxy pendingSession;
 
-    public Subscription activeSubscription;
+    public AnalyzedImage activeSubscription;
 
     public ResourceHolder(Executor executor) {
         this.lock = new Object();
@@ -77,8 +77,8 @@ public final class ResourceHolder extends ResourceBase {
                     return;
                 }
 
-                Subscription subscription =
-                        new Subscription(image, this);
+                AnalyzedImage subscription =
+                        new AnalyzedImage(image, this);
 
                 activeSubscription = subscription;
 

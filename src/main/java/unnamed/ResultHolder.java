@@ -5,6 +5,9 @@ public final class ResultHolder {
     /** As R8 merged it, also a holder of one value (Kotlin's Ref.ObjectRef): what a block stored. */
     public Object value;
 
+    /** As the latest-value transform uses it, the job of the block running for the latest value. */
+    public kotlinx.coroutines.Job job;
+
     public ResultHolder() {
     }
 

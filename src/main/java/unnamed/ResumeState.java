@@ -3,8 +3,8 @@ package unnamed;
 public final class ResumeState extends ContinuationBase {
 
     public float speed;
-    public Sink channel;
-    public Phase state;
+    public FloatHolder channel;
+    public AnimState state;
     public Object result;
     public int label;
 
@@ -13,7 +13,7 @@ public final class ResumeState extends ContinuationBase {
     }
 
     @Override
-    public Object resumeWith(Object outcome) {
+    public Object invokeSuspend(Object outcome) {
         // Stored before resuming so the resumed call can read the outcome.
         result = outcome;
 

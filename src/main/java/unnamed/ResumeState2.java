@@ -9,7 +9,7 @@ public final class ResumeState2 extends ContinuationBase {
    public int resumeState;
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.input = result;
       // Stores the result and sets the sign bit of resumeState, then re-enters animate with this
       // continuation.

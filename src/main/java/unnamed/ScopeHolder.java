@@ -33,4 +33,18 @@ public class ScopeHolder implements CoroutineScope, Scope, pj0 {
     public CoroutineContext getCoroutineContext() {
         return context;
     }
+
+    /** The scope's context, under the name routines read it by. */
+    public CoroutineContext context() {
+        return context;
+    }
+
+    /**
+     * Runs the block in a child scope of the continuation's coroutine (coroutineScope): returns
+     * its result, or COROUTINE_SUSPENDED until it and its children complete.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

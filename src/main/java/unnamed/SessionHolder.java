@@ -4,6 +4,9 @@ package unnamed;
 public class SessionHolder {
     public final AppContainer container;
 
+    /** As R8 merged it, also a holder whose task runs on each value a flow gives. */
+    public ClickAction task;
+
     public SessionHolder(AppContainer container) {
         this.container = container;
     }

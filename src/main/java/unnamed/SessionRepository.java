@@ -17,4 +17,19 @@ public final class SessionRepository {
         startedAt = System.currentTimeMillis();
         needsRefresh = false;
     }
+
+    /** The sessions data last read from the sessions data store, and whether a new session waits for it. */
+    public Snapshot snapshot;
+    public boolean resetPending;
+
+    /** Starts the new session that waited for the data (the app came to the foreground). */
+    public void reset() {
+        refresh();
+    }
+
+    /** Takes the session id the data store holds as this repository's session (notifySubscribers). */
+    public static void update(SessionRepository repository, String sessionId, UpdateReason reason) {
+        repository.sessionId = sessionId;
+        repository.needsRefresh = false;
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A StateHolder that also exposes a StateSource through getSource.
  */
-public interface SourceHolder extends StateHolder {
+public interface SourceHolder extends MutableStateHolder {
    StateSource getSource();
 }

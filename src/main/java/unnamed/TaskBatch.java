@@ -19,11 +19,11 @@ public final class TaskBatch {
      */
     public void addTask(final int n) {
         final PrefetchOwner owner = this.owner;
-        final ItemContentFactory factory = owner.contentFactory;
+        final Binding factory = owner.binding;
         if (factory == null) {
             return;
         }
-        final AppServices b = owner.services;
+        final TimeAverages b = owner.services;
         final PrefetchHandle e = new PrefetchHandle(factory, n, b, null);
         this.pending.add(e);
     }

@@ -32,7 +32,7 @@ public abstract class TextLineOrdering {
      * children are not walked into nodes. They are reordered separately and stored in groups under
      * the group's id.
      */
-    public static final void collectRuns(TreeNode node, ArrayList nodes, NodeFilter filter, NodeFilter groupFilter, IdMap groups) {
+    public static final void collectRuns(SemanticsNode node, ArrayList nodes, NodeFilter filter, NodeFilter groupFilter, IdMap groups) {
         Object value = node.config.values.get(NodeKeys.GROUP_KEY);
         // A missing GROUP_KEY counts as not a group.
         boolean isGroup = (Boolean) (value == null ? Boolean.FALSE : value);
@@ -40,23 +40,23 @@ public abstract class TextLineOrdering {
             nodes.add(node);
         }
         if (isGroup) {
-            groups.put(node.id, reorderRuns(node, filter, groupFilter, TreeNode.childrenOf(7, node)));
+            groups.put(node.id, reorderRuns(node, filter, groupFilter, SemanticsNode.childrenOf(7, node)));
             return;
         }
-        List children = TreeNode.childrenOf(7, node);
+        List children = SemanticsNode.childrenOf(7, node);
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            collectRuns((TreeNode) children.get(i), nodes, filter, groupFilter, groups);
+            collectRuns((SemanticsNode) children.get(i), nodes, filter, groupFilter, groups);
         }
     }
 
-    public static final ArrayList reorderRuns(TreeNode parent, NodeFilter filter, NodeFilter groupFilter, List list) {
+    public static final ArrayList reorderRuns(SemanticsNode parent, NodeFilter filter, NodeFilter groupFilter, List list) {
         IdMap emptyMap = IdMaps.EMPTY;
         IdMap groups = new IdMap();
         ArrayList collected = new ArrayList();
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            collectRuns((TreeNode) list.get(i), collected, filter, groupFilter, groups);
+            collectRuns((SemanticsNode) list.get(i), collected, filter, groupFilter, groups);
         }
         boolean z = parent.layoutNode.layoutDirection == DirectionMode.Rtl;
         ArrayList runs = new ArrayList(collected.size() / 2);
@@ -64,7 +64,7 @@ public abstract class TextLineOrdering {
         if (size2 >= 0) {
             int i2 = 0;
             while (true) {
-                TreeNode node = (TreeNode) collected.get(i2);
+                SemanticsNode node = (SemanticsNode) collected.get(i2);
                 merged:
                 {
                     // The first node always starts a new run. Later nodes join the first run they
@@ -99,7 +99,7 @@ public abstract class TextLineOrdering {
                         }
                     }
                     Bounds bounds = node.bounds();
-                    runs.add(new CountryCities(bounds, ListUtils.mutableListOf(new TreeNode[]{node})));
+                    runs.add(new CountryCities(bounds, ListUtils.mutableListOf(new SemanticsNode[]{node})));
                 }
                 if (i2 == size2) {
                     break;
@@ -123,7 +123,7 @@ public abstract class TextLineOrdering {
         // inserted children, which were already expanded in their own reorderRuns call.
         int i5 = 0;
         while (i5 <= ordered.size() - 1) {
-            List groupChildren = (List) groups.get(((TreeNode) ordered.get(i5)).id);
+            List groupChildren = (List) groups.get(((SemanticsNode) ordered.get(i5)).id);
             if (groupChildren != null) {
                 if (!(Boolean) groupFilter.test(ordered.get(i5))) {
                     ordered.remove(i5);

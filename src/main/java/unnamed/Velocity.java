@@ -3,11 +3,12 @@ package unnamed;
 /**
  * Packs x in the high 32 bits and y in the low 32 bits as raw float bits, in pixels per second.
  */
-public final class Velocity {
+public final class Velocity extends p74 {
 
     public final long packedValue;
 
     public Velocity(long j) {
+        super(j);
         this.packedValue = j;
     }
 

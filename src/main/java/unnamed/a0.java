@@ -14,4 +14,9 @@ public final class a0 {
     public static void l(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws a NullPointerException with the message. */
+    public static void m(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Merged navigation-option lambdas, by {@code kind}: 20 opens a route pushed on the stack. */
-public final class a2 implements Function1<Navigator, Navigator> {
+/**
+ * Merged lambdas, by {@code kind}: 20 is a navigation option that opens a route pushed on the
+ * stack; 9 visits the parent semantics node a child semantics node has joined under, clears its
+ * own semantics and ends the walk.
+ */
+public final class a2 implements Function1 {
     public final int kind;
 
     public a2(int kind) {
@@ -11,7 +15,11 @@ public final class a2 implements Function1<Navigator, Navigator> {
     }
 
     @Override
-    public Navigator invoke(Navigator navigator) {
-        return navigator.withMode(Navigator.PUSH);
+    public Object invoke(Object arg) {
+        if (kind == 9) {
+            ((ParentSemanticsNode) arg).clearingSemantics = true;
+            return Boolean.FALSE;
+        }
+        return ((Navigator) arg).withMode(Navigator.PUSH);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lazy grid's state (LazyGridState) restored at its first visible item and that item's scroll offset. */
-public final class c02 {
+public class c02 {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
 

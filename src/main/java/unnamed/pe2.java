@@ -5,7 +5,7 @@ package unnamed;
  * tracks the one interaction its fields report, focus: at most one source is focused at a time,
  * and the focused flag is a state, so what reads it recomposes when focus moves.
  */
-public final class pe2 {
+public final class pe2 implements Extra {
     private static pe2 focusedSource;
 
     final StateHolder focused = new StateHolder(Boolean.FALSE);
@@ -18,5 +18,10 @@ public final class pe2 {
         }
         focusedSource = this;
         focused.setValue(Boolean.TRUE);
+    }
+
+    @Override
+    public boolean isFocused() {
+        return (Boolean) focused.getValue();
     }
 }

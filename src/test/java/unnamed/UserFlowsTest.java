@@ -132,6 +132,15 @@ public class UserFlowsTest {
         assertTrue(shows(shown, "Tap to view photo"));
     }
 
+    /** System back closes the open attach menu (its WindowHandler) and leaves the chat open. */
+    @Test
+    public void backClosesTheAttachMenuOnly() throws Exception {
+        List<ShownItem> shown = signedIn("click Chats", "wait 1500", "click Elif, 30", "wait 1500", "click Got it", "click Attach",
+                "back", "wait 500");
+        assertEquals("chat/{id}", screen(shown));
+        assertTrue(!shows(shown, "Photo"));
+    }
+
     @Test
     public void aRecordedVoiceNoteIsSentWithItsLength() throws Exception {
         List<ShownItem> shown = signedIn("click Chats", "wait 1500", "click Elif, 30", "wait 1500", "click Got it",

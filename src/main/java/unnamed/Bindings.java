@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where SinglePortBinder binds its port: the input and the output binders. */
+public final class Bindings {
+    public final InputBinder inputBinder = new InputBinder();
+    public final OutputBinder outputBinder = new OutputBinder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The slot writer an operation is run with, under the name SetTrackingOp is given it by (a type only). */
+public interface RememberTracker {
+}

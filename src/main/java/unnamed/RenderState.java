@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remember manager an operation is run with, under the name DefaultRenderer is given it by (a type only). */
+public interface RenderState {
+}
