@@ -3,12 +3,10 @@ package unnamed
 import android.content.Context
 import com.jalritor.app.CruxApp
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,19 +17,8 @@ import java.io.File
 /** The profile tab's account store and the settings, logout and notification-list jobs against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
-class AccountTest {
-    private lateinit var server: Process
+class AccountTest : ServerTest() {
     private val app get() = RuntimeEnvironment.getApplication() as CruxApp
-
-    @Before
-    fun startServer() {
-        server = StartDriver.startServer()
-    }
-
-    @After
-    fun stopServer() {
-        server.destroy()
-    }
 
     companion object {
         /** Runs the start script's steps for the seeded user [user] (start/signin.txt with their number), then [steps]. */

@@ -1,10 +1,8 @@
 package unnamed
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,19 +14,7 @@ import unnamed.AccountTest.Companion.signedIn
 /** The plans screens as the host uses them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
-class PlanScreensTest {
-    private lateinit var server: Process
-
-    @Before
-    fun startServer() {
-        server = StartDriver.startServer()
-    }
-
-    @After
-    fun stopServer() {
-        server.destroy()
-    }
-
+class PlanScreensTest : ServerTest() {
     /** p07: accepting a seeded interest in my plan opens the new match's chat. */
     @Test
     fun acceptingAnInterestOpensTheNewChat() {

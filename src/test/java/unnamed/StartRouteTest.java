@@ -11,8 +11,6 @@ import com.jalritor.app.MainActivity;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,22 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** MainActivity's choice of the first screen from what is stored. */
+/** MainActivity's choice of the first screen from what is stored (the app asks the server at start: its version check). */
 @RunWith(RobolectricTestRunner.class)
-public class StartRouteTest {
-    private Process server;
-
-    /** The app asks the server at start (its version check); unreachable, it shows the offline screen instead. */
-    @Before
-    public void startServer() throws Exception {
-        server = StartDriver.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.destroy();
-    }
-
+public class StartRouteTest extends ServerTest {
     private static String startScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -8,8 +8,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,19 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
-public class UserFlowsTest {
-    private Process server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StartDriver.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.destroy();
-    }
-
+public class UserFlowsTest extends ServerTest {
     /** Signs in as seeded user 1 (start/signin.txt), then runs the steps; returns what is shown at the end. */
     private static List<ShownItem> signedIn(String... steps) throws Exception {
         List<String> lines = new ArrayList<>(Files.readAllLines(new File("start/signin.txt").toPath()));
@@ -148,11 +134,11 @@ public class UserFlowsTest {
         assertTrue(shown.stream().anyMatch(item -> item.kind.equals("text") && item.text.matches("0:0[1-9]")));
     }
 
-    /** A sent voice note, tapped, plays: its progress moves while it plays. */
+    /** A sent voice note, tapped, plays: its progress moves while it plays (recorded under 2 s of looper time, so it reads 0:01). */
     @Test
     public void aVoiceNotePlaysWithProgress() throws Exception {
         signedIn("click Chats", "wait 1500", "click Elif, 30", "wait 1500", "click Got it", "grant android.permission.RECORD_AUDIO",
-                "click Record voice message", "wait 3000", "click Send voice message", "wait 2000", "click 0:01", "wait 300");
+                "click Record voice message", "wait 1500", "click Send voice message", "wait 2000", "click 0:01", "wait 300");
         assertTrue(AudioPreview.progress.getValue() > 0f);
     }
 

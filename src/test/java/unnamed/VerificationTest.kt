@@ -1,11 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,19 +19,7 @@ import unnamed.AccountTest.Companion.signedIn
 /** Face verification (v01-v03) as seeded user 3, who is not verified, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
-class VerificationTest {
-    private lateinit var server: Process
-
-    @Before
-    fun startServer() {
-        server = StartDriver.startServer()
-    }
-
-    @After
-    fun stopServer() {
-        server.destroy()
-    }
-
+class VerificationTest : ServerTest() {
     private val consent = "click I agree that my face scan is used only to verify me and is deleted after review."
 
     /** The scan's selfie goes to the server and opens the pending status; once settled the profile shows no verify card. */
