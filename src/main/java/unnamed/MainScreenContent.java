@@ -39,8 +39,6 @@ public final class MainScreenContent implements Function4 {
             PlusLoaderKt.loadReceivedLikes(discovery);
         }
         StateHolder<MessagingTab> tab = (StateHolder<MessagingTab>) remembered;
-        Object push = Effects.collectAsState(calls.container.channel.flow, EmptyCoroutineContext.INSTANCE, composer).getValue();
-        Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) (s, c) -> open((PushData) push, tab), push);
         ManagerState chatState = (ManagerState) Effects.collectAsState(chats.state, EmptyCoroutineContext.INSTANCE, composer).getValue();
         boolean unread = false;
         for (MatchSummary chat : chatState.getChats()) {
@@ -85,29 +83,6 @@ public final class MainScreenContent implements Function4 {
                     MessagingScreens.BottomNavBar(tab.getValue(), onSelect, null, likesCount, chatHasUnread, (jf0) column, 0);
                     return Unit.INSTANCE;
                 });
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * A tapped notification, posted by MainActivity on the container's channel: a call is fetched
-     * (and answered when the notification's Answer was tapped), likes open the likes tab, a match
-     * or message opens its chat.
-     */
-    private Object open(PushData push, StateHolder<MessagingTab> tab) {
-        if (push == null || !calls.container.channel.compareAndSet(push, null)) {
-            return Unit.INSTANCE;
-        }
-        CallManager manager = calls.container.callManager;
-        if ("call".equals(push.type)) {
-            if (push.accept) {
-                manager.setPendingId(push.callId);
-            }
-            p05.b(manager.scope, null, new CallActionRoutine(1, null, null, manager, 0), 3);
-        } else if ("likes".equals(push.type)) {
-            tab.setValue(MessagingTab.Likes);
-        } else if (push.matchId != null) {
-            navigation.navigator.navigate("chat/" + push.matchId);
-        }
         return Unit.INSTANCE;
     }
 }

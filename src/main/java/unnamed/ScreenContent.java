@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Merged root content lambdas, by kind; kind 2 is the app's root: a full-screen surface hosting the
  * route graph that NavGraphBuilder registers, opened at the start route MainActivity chose, and the
- * update prompt (n03) the server check opens; while the server can't be reached, the offline
+ * update prompt (n03) the server check opens, and what a tapped notification is about; while the server can't be reached, the offline
  * screen (n02) stands in for the routes.
  */
 public final class ScreenContent implements Function2 {
@@ -62,6 +62,9 @@ public final class ScreenContent implements Function2 {
             ringing.b = navigator;
         }
         Effects.launchedEffect(composer, new TrackSinkBinder(ringing, call, null, 1), ((SessionStatus) call.getValue()).a);
+        // A tapped notification (MainActivity posts it on the container's channel) opens over whatever is shown.
+        Object push = Effects.collectAsState(container.channel.flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getValue();
+        Effects.launchedEffect(composer, (Function2) (scope, c) -> open(container, navigation, (PushData) push), push);
         Modifier surface = Modifiers.background(Modifiers.fill(ModifierCompanion.INSTANCE, 1f, 1f),
                 ThemeColors.surfaceColor(), Shape.RECTANGLE);
         Layouts.layout(composer, surface, BoxMeasurePolicy.TOP_START, (c, changed) -> {
@@ -77,6 +80,29 @@ public final class ScreenContent implements Function2 {
             inner.endReplaceGroup();
             return Unit.INSTANCE;
         });
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A tapped notification, taken off the container's channel: a call is fetched (and answered when
+     * the notification's Answer was tapped), likes open the likes tab of "main", a match or message
+     * opens its chat.
+     */
+    private static Object open(AppContainer container, DismissCallback navigation, PushData push) {
+        if (push == null || !container.channel.compareAndSet(push, null)) {
+            return Unit.INSTANCE;
+        }
+        CallManager manager = container.callManager;
+        if ("call".equals(push.type)) {
+            if (push.accept) {
+                manager.setPendingId(push.callId);
+            }
+            p05.b(manager.scope, null, new CallActionRoutine(1, null, null, manager, 0), 3);
+        } else if ("likes".equals(push.type)) {
+            navigation.b.g(MessagingTab.Likes);
+        } else if (push.matchId != null) {
+            navigation.navigator.navigate("chat/" + push.matchId);
+        }
         return Unit.INSTANCE;
     }
 

@@ -80,6 +80,17 @@ public class UserFlowsTest extends ServerTest {
         assertTrue(shows(shown, "Looking forward to it!"));
     }
 
+    /** Tapped in another chat, a message notification opens its chat over it; back returns there, then to main with nothing stale. */
+    @Test
+    public void aMessageNotificationTappedInAnotherChatOpensItsChat() throws Exception {
+        StartDriver driver = new StartDriver();
+        List<String> lines = new ArrayList<>(Files.readAllLines(new File("start/signin.txt").toPath()));
+        lines.addAll(List.of("click Chats", "wait 1500", "click Elif, 30", "wait 1500", "push message 4", "wait 1000"));
+        assertTrue(shows(driver.runScript(lines, false), "Good game!"));
+        assertTrue(shows(driver.runScript(List.of("back", "wait 1000"), false), "Looking forward to it!"));
+        assertEquals("main", screen(driver.runScript(List.of("back", "wait 1000"), false)));
+    }
+
     @Test
     public void aWrongCodeIsRefused() throws Exception {
         List<String> lines = new ArrayList<>(Files.readAllLines(new File("start/signin.txt").toPath()));
