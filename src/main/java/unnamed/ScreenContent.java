@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Merged root content lambdas, by kind; kind 2 is the app's root: a full-screen surface hosting the
  * route graph that NavGraphBuilder registers, opened at the start route MainActivity chose, and the
- * update prompt (n03) the server check opens, and what a tapped notification is about; while the server can't be reached, the offline
- * screen (n02) stands in for the routes.
+ * update prompt (n03) the server check opens, and what a tapped notification is about; while the
+ * server can't be reached, the offline screen (n02) stands in for the routes.
  */
 public final class ScreenContent implements Function2 {
     private final String startRoute;
