@@ -34,7 +34,9 @@ import static org.robolectric.Shadows.shadowOf;
  * runs the script named by -Dscript (one step a line: show, click TEXT, type FIELD VALUE, back,
  * wait MS, restart, grant PERMISSION..., push TYPE [MATCH], pick FILE..., hold TEXT (a long press),
  * peer PATH JSON (user 2 POSTs to the server; {call} in PATH is their call, {plan} the chat's newest plan card), server pause|resume|versions
- * LATEST MINIMUM (at the stand-in's console: unreachable, back, app versions served)), printing what the screen shows after each step and saving a PNG of the window to
+ * LATEST MINIMUM|tokens (at the stand-in's console: unreachable, back, app versions served, push tokens held), stop (the user leaves
+ * the app), deliver KEY=VALUE... and token VALUE (the push SDK hands the app's messaging service a push or a new token), tap TEXT
+ * (a posted notification or its action, as the system does)), printing what the screen shows after each step and saving a PNG of the window to
  * target/start/. It starts the backend stand-in as its own process on a free localhost port and
  * points the app's base-URL setting at it. It holds no app logic. Not a test: surefire runs it
  * only when named with -Dtest.
@@ -48,6 +50,8 @@ public class StartDriver {
     /** The last permission request answered, and the call user 2 is in (a peer PATH's {call}). */
     private Object asked;
     private int call;
+    /** Whether the activity is stopped (the "stop" step), until a tapped notification brings it back. */
+    private boolean stopped;
     /** The backend stand-in's process and its output, for the "server" step (its console). */
     private static Process console;
     private static BufferedReader answers;
@@ -135,6 +139,70 @@ public class StartDriver {
                     controller.newIntent(intent);
                     break;
                 }
+                case "stop":
+                    // The user leaves the app (home): the activity stops and the app is no longer in the foreground.
+                    controller.pause().stop();
+                    stopped = true;
+                    break;
+                case "deliver":
+                case "token": {
+                    // As the push SDK does: starts the app's service for its action with a push (deliver KEY=VALUE..., the push's
+                    // data; `_` for spaces, {call} user 2's call, {match} user 1's newest match) or a new token (token VALUE).
+                    android.content.Intent intent = new android.content.Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+                            .setPackage(activity().getPackageName());
+                    String service = activity().getPackageManager().resolveService(intent, 0).serviceInfo.name;
+                    if (parts[0].equals("token")) {
+                        intent.setAction(com.google.firebase.messaging.FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", arg);
+                    } else {
+                        for (String pair : arg.split(" ")) {
+                            String[] kv = pair.split("=", 2);
+                            String value = kv[1].replace('_', ' ').replace("{call}", String.valueOf(call));
+                            intent.putExtra(kv[0], value.contains("{match}") ? value.replace("{match}", newestMatch()) : value);
+                        }
+                    }
+                    org.robolectric.android.controller.ServiceController<?> started = Robolectric.buildService(
+                            Class.forName(service).asSubclass(android.app.Service.class), intent).create().startCommand(0, 1);
+                    // The service handles it off the main thread and stops itself when done; then the system destroys it.
+                    while (!shadowOf(started.get()).isStoppedBySelf()) {
+                        idle(50);
+                    }
+                    started.destroy();
+                    break;
+                }
+                case "tap": {
+                    // As the system does: the newest notification with an action of that title, or whose title or text starts
+                    // with TEXT, sends that action's or its own PendingIntent (an auto-cancel one tapped goes); the app's
+                    // activity takes what it starts.
+                    done = false;
+                    android.app.NotificationManager manager = activity().getSystemService(android.app.NotificationManager.class);
+                    for (android.service.notification.StatusBarNotification posted : manager.getActiveNotifications()) {
+                        android.app.Notification n = posted.getNotification();
+                        android.app.PendingIntent target = null;
+                        for (android.app.Notification.Action action : n.actions != null ? n.actions : new android.app.Notification.Action[0]) {
+                            target = action.title.toString().equals(arg) ? action.actionIntent : target;
+                        }
+                        boolean content = target == null && (String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).startsWith(arg)
+                                || String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).startsWith(arg));
+                        if (!done && (target != null || content)) {
+                            if (content && (n.flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) {
+                                manager.cancel(posted.getTag(), posted.getId());
+                            }
+                            shadowOf(activity().getApplication()).clearNextStartedActivities();
+                            (content ? n.contentIntent : target).send();
+                            done = true;
+                        }
+                    }
+                    android.content.Intent opened = shadowOf(activity().getApplication()).getNextStartedActivity();
+                    if (opened != null) {
+                        // The running activity takes it (single top) and comes to the front.
+                        controller.newIntent(opened);
+                        if (stopped) {
+                            controller.restart().resume();
+                            stopped = false;
+                        }
+                    }
+                    break;
+                }
                 case "hold": {
                     done = false;
                     for (ShownItem item : view().shown()) {
@@ -151,8 +219,7 @@ public class StartDriver {
                 case "peer": {
                     String[] pa = arg.split(" ", 2);
                     String base = System.getProperty(ApiClient.BASE_URL_PROPERTY);
-                    String code = new org.json.JSONObject(http(base + "/api/auth/start", "POST", "{\"phone\":\"+905320000002\"}", null)).getString("dev_code");
-                    String tok = new org.json.JSONObject(http(base + "/api/auth/verify", "POST", "{\"phone\":\"+905320000002\",\"code\":\"" + code + "\"}", null)).getString("token");
+                    String tok = signIn("+905320000002");
                     if (pa[0].contains("{call}")) {
                         // {call}: the call ringing for user 2 as their app fetches it, else the last one they are in.
                         org.json.JSONObject ringing = new org.json.JSONObject(http(base + "/api/calls/incoming", "GET", null, tok));
@@ -177,10 +244,11 @@ public class StartDriver {
                     break;
                 }
                 case "server": {
-                    // server pause|resume|versions LATEST MINIMUM: typed at the stand-in's console; waits for its "ok".
+                    // server pause|resume|versions LATEST MINIMUM|tokens: typed at the stand-in's console; prints what it answers until its "ok".
                     console.getOutputStream().write((arg + "\n").getBytes(StandardCharsets.UTF_8));
                     console.getOutputStream().flush();
-                    for (String answer = ""; answer != null && !answer.equals("ok " + arg); answer = answers.readLine()) {
+                    for (String answer = answers.readLine(); answer != null && !answer.equals("ok " + arg); answer = answers.readLine()) {
+                        System.out.println("   server: " + answer);
                     }
                     break;
                 }
@@ -236,6 +304,24 @@ public class StartDriver {
         return view().shown();
     }
 
+    /** A seeded user's session token, signed in with the code the server returns as its development hint. */
+    private static String signIn(String phone) throws Exception {
+        String base = System.getProperty(ApiClient.BASE_URL_PROPERTY);
+        String code = new org.json.JSONObject(http(base + "/api/auth/start", "POST", "{\"phone\":\"" + phone + "\"}", null)).getString("dev_code");
+        return new org.json.JSONObject(http(base + "/api/auth/verify", "POST", "{\"phone\":\"" + phone + "\",\"code\":\"" + code + "\"}", null)).getString("token");
+    }
+
+    /** The newest match of seeded user 1 (the account the scripts sign in as), as the server lists their chats. */
+    private static String newestMatch() throws Exception {
+        org.json.JSONArray chats = new org.json.JSONObject(http(System.getProperty(ApiClient.BASE_URL_PROPERTY) + "/api/chats", "GET", null,
+                signIn("+905320000001"))).getJSONArray("chats");
+        int newest = 0;
+        for (int i = 0; i < chats.length(); i++) {
+            newest = Math.max(newest, chats.getJSONObject(i).getInt("match_id"));
+        }
+        return String.valueOf(newest);
+    }
+
     private static String http(String url, String method, String body, String token) throws Exception {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
         c.setRequestMethod(method);
@@ -277,6 +363,19 @@ public class StartDriver {
             return;
         }
         System.out.println("== step " + step + ": " + line + (done ? "" : "   [NOT DONE]"));
+        if (line.matches("(deliver|token|tap) .*")) {
+            // The notifications then posted, as the notification shade lists them.
+            android.app.NotificationManager manager = activity().getSystemService(android.app.NotificationManager.class);
+            for (android.service.notification.StatusBarNotification posted : manager.getActiveNotifications()) {
+                android.app.Notification n = posted.getNotification();
+                StringBuilder actions = new StringBuilder();
+                for (android.app.Notification.Action action : n.actions != null ? n.actions : new android.app.Notification.Action[0]) {
+                    actions.append(" [").append(action.title).append("]");
+                }
+                System.out.println("   notification " + posted.getId() + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                        + " | " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + actions);
+            }
+        }
         for (ShownItem item : view().shown()) {
             System.out.println("   " + item);
         }
