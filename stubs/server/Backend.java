@@ -1508,8 +1508,7 @@ final class Backend {
     private void announce(Match match, int sender, String type, Message m) {
         publish(match.other(sender), type, match.id, obj("match_id", match.id, "message_id", m.id));
         if (m.createdAt == m.updatedAt && !m.deleted) {
-            note(match.other(sender), "plan".equals(m.kind) ? "plan" : "message", sender, match.id,
-                    "text".equals(m.kind) ? m.body : null);
+            note(match.other(sender), "message", sender, match.id, "text".equals(m.kind) ? m.body : null);
         }
     }
 
@@ -1967,7 +1966,7 @@ final class Backend {
 
     /**
      * POST /api/plans/{id}/interest {note}: asks to join. A duo plan waits for the host to accept;
-     * a group plan takes me in at once while places are left.
+     * a group plan takes me in at once while places are left. The host is noted of it ("plan", with the plan's id as its count).
      */
     Map<String, Object> expressInterest(int userId, int planId, Map<String, Object> body, String base) {
         Plan plan = plan(planId);
@@ -1997,6 +1996,7 @@ final class Backend {
             interest.status = "pending";
         }
         plan.interests.put(userId, interest);
+        note(plan.host, "plan", userId, null, null).count = plan.id;
         Match match = matchBetween(userId, plan.host);
         return obj("plan", planJson(plan, userId, base), "match_id", match == null ? null : match.id);
     }

@@ -2,6 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -132,12 +136,20 @@ fun Manager.edit(text: String, onDone: Function0<*>) {
     }
 }
 
-/** Proposes a plan ([what], at [place], [whenLabel]) in chat [chatId]; it joins the chat, the draft empties and [onDone] runs; a failure sets the chat's error. */
+/**
+ * Proposes a plan ([what], at [place], [whenLabel]) in chat [chatId], starting at the time [whenLabel] gives as DD.MM.YYYY HH:MM
+ * (the form's hint; other text gives no start); it joins the chat, the draft empties and [onDone] runs; a failure sets the chat's error.
+ */
 fun Manager.proposePlan(chatId: Int, what: String, place: String, whenLabel: String, onDone: Function0<*>) {
     state.update { it.copy(sending = true, error = null) }
     scope.launch {
         try {
-            val message = parser.proposePlan(chatId, what, place, whenLabel, null)
+            val start = try {
+                LocalDateTime.parse(whenLabel, DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+            } catch (notATime: DateTimeParseException) {
+                null
+            }
+            val message = parser.proposePlan(chatId, what, place, whenLabel, start)
             state.update {
                 if (it.activeId == chatId) it.copy(sending = false, messages = mergeMessages(it.messages, listOf(message))) else it.copy(sending = false)
             }

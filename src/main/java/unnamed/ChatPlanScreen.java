@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * chat/{id}/plan: proposes a plan in the chat (what, where, when). The place is typed or picked on
+ * chat/{id}/plan: proposes a plan in the chat (what, where, when: DD.MM.YYYY HH:MM gives it a start). The place is typed or picked on
  * r09 ({@link VenuePicker}, which writes it into {@link Manager#e}); Send proposes the plan and goes
  * back to the chat, where its card shows.
  */
@@ -29,11 +29,11 @@ public final class ChatPlanScreen {
         }, true, -1094871331);
         SectionScope body = new SectionScope((Function3) (scope, c, changed) -> {
             Composer cc = (Composer) c;
-            field(R.string.c02_plan_label, what, chats.planWhat, cc);
-            field(R.string.plan_place, place, chats.e, cc);
+            field(R.string.c02_plan_label, what, chats.planWhat, null, cc);
+            field(R.string.plan_place, place, chats.e, null, cc);
             Buttons.button(StringResources.stringResource(R.string.plan_pick_place, cc), new RouteAction(navigation.navigator, "r09"), null,
                     ButtonVariant.Secondary, true, false, cc, 0, 52);
-            field(R.string.plan_when, when, chats.planWhen, cc);
+            field(R.string.plan_when, when, chats.planWhen, "DD.MM.YYYY HH:MM", cc);
             ComposeUtilsKt.showErrorForCode(state.error, null, cc, 0, 2);
             return Unit.INSTANCE;
         }, true, -1094871332);
@@ -42,14 +42,14 @@ public final class ChatPlanScreen {
         composer.endReplaceableGroup();
     }
 
-    /** A text field for one part of the plan, writing the text into its state. */
-    private static void field(int label, String value, pf2 text, Composer c) {
+    /** A text field for one part of the plan (with its hint, if any), writing the text into its state. */
+    private static void field(int label, String value, pf2 text, String hint, Composer c) {
         TaskComponents.answerField(StringResources.stringResource(label, c), value, new ValueCallback() {
             @Override
             public Object invoke(Object typed) {
                 text.setValue(typed);
                 return Unit.INSTANCE;
             }
-        }, null, null, false, false, false, null, null, null, null, true, c, 0, 384, 4072);
+        }, null, hint, false, false, false, null, null, null, null, true, c, 0, 384, 4072);
     }
 }

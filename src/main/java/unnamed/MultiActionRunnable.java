@@ -257,6 +257,8 @@ public final class MultiActionRunnable implements ClickAction {
                         }
                         break;
                     case 2:
+                        // A request to join my plan opens p07 on that plan (its id is the count).
+                        AppContainer.of(dismissCallback.navigator.activity).settingsStore.openMine(matchNotification.likes);
                         dismissCallback.a.g("p07");
                         break;
                     case 3:

@@ -26,6 +26,18 @@ open class TabContext(private val plans: PlanRepository) : yu2(ObservableFlow(Pr
         source.setValue(ProfileState(plan, s.draft, s.items))
     }
 
+    /** Opens my plan [planId] once my plans are loaded (a join request's notification opens p07 on it), or the error shows. */
+    fun openMine(planId: Int) {
+        val job: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            try {
+                plans.getMyPlans().firstOrNull { it.id == planId }?.let { g(it) }
+            } catch (failure: ApiException) {
+                failed(failure)
+            }
+        }
+        e(job)
+    }
+
     /** Accepts [interest] in my [plan]: the list shows it accepted and [onDone] gets the new match's id, or the error shows (p07's footer). */
     suspend fun acceptInterest(plan: Plan2, interest: Interest, onDone: jg1) {
         try {

@@ -32,8 +32,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command's host: boots the app's Application and MainActivity under Robolectric and
  * runs the script named by -Dscript (one step a line: show, click TEXT, type FIELD VALUE, back,
- * wait MS, restart, grant PERMISSION..., push TYPE [MATCH], pick FILE..., hold TEXT (a long press),
- * peer PATH JSON (user 2 POSTs to the server; {call} in PATH is their call, {plan} the chat's newest plan card), server pause|resume|versions
+ * wait MS, restart, grant PERMISSION..., push TYPE [MATCH], pick FILE..., hold TEXT (a long press), a typed {+N} the time N minutes on,
+ * peer PATH [JSON] (user 2 POSTs to the server, or GETs without JSON; {call} in PATH is their call, {plan} the chat's newest plan card
+ * or the board's newest plan), server pause|resume|versions
  * LATEST MINIMUM (at the stand-in's console: unreachable, back, app versions served)), printing what the screen shows after each step and saving a PNG of the window to
  * target/start/. It starts the backend stand-in as its own process on a free localhost port and
  * points the app's base-URL setting at it. It holds no app logic. Not a test: surefire runs it
@@ -122,6 +123,11 @@ public class StartDriver {
                             }
                         }
                     }
+                    if (value.matches("\\{\\+\\d+}")) {
+                        // "{+N}": the time N minutes from now, as a date and time are typed (DD.MM.YYYY HH:MM).
+                        value = java.time.LocalDateTime.now().plusMinutes(Long.parseLong(value.replaceAll("\\D", "")))
+                                .format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"));
+                    }
                     done = view().type(field[0].replace('_', ' '), value);
                     break;
                 }
@@ -160,6 +166,15 @@ public class StartDriver {
                         call = ringing.has("call") ? ringing.getJSONObject("call").getInt("id") : call;
                         System.out.println("   peer gets: " + http(base + "/api/calls/" + call + "/signals", "GET", null, tok));
                     }
+                    if (pa[0].startsWith("/api/plans/{plan}")) {
+                        // {plan} in a plans path: the newest plan on user 2's board.
+                        org.json.JSONArray board = new org.json.JSONObject(http(base + "/api/plans", "GET", null, tok)).getJSONArray("plans");
+                        int newest = 0;
+                        for (int i = 0; i < board.length(); i++) {
+                            newest = Math.max(newest, board.getJSONObject(i).getInt("id"));
+                        }
+                        pa[0] = pa[0].replace("{plan}", String.valueOf(newest));
+                    }
                     if (pa[0].contains("{plan}")) {
                         // {plan}: the newest plan card in that chat, as user 2's app lists it.
                         String chat = pa[0].replaceAll(".*/api/chats/(\\d+)/.*", "$1");
@@ -170,7 +185,8 @@ public class StartDriver {
                         }
                         pa[0] = pa[0].replace("{plan}", String.valueOf(plan));
                     }
-                    String reply = http(base + pa[0].replace("{call}", String.valueOf(call)), "POST", pa[1], tok);
+                    // Without JSON user 2 GETs PATH (e.g. opens the chat, reading it).
+                    String reply = http(base + pa[0].replace("{call}", String.valueOf(call)), pa.length > 1 ? "POST" : "GET", pa.length > 1 ? pa[1] : null, tok);
                     System.out.println("   peer: " + reply);
                     org.json.JSONObject started = new org.json.JSONObject(reply).optJSONObject("call");
                     call = started != null ? started.getInt("id") : call;
