@@ -80,6 +80,28 @@ class ChatStoreTest {
         assertEquals(messages.sortedBy { it.id }, messages)
     }
 
+    /** The message menu's read state: a sent message is unread until the other side has polled the chat. */
+    @Test
+    fun aSentMessageIsUnreadUntilTheOtherSideReadsIt() = runBlocking {
+        val mine = manager.parser.sendMessage(matchId, "Still there?", null)
+        manager.refresh()
+        assertTrue(messages.first { it.id == mine.id }.unread)
+        other.fetchMessages(matchId, 0, 0L)
+        manager.refresh()
+        assertFalse(messages.first { it.id == mine.id }.unread)
+    }
+
+    /** chat/{id}/plan: a "When" given as a date and time is the plan's start, for both sides. */
+    @Test
+    fun aPlansDateAndTimeBecomeItsStart() = runBlocking {
+        var done = false
+        manager.proposePlan(matchId, "Dinner", "Moda", "20.06.2031 19:30") { done = true }
+        CallSignalTest.until { done }
+        val start = java.time.LocalDateTime.of(2031, 6, 20, 19, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        assertEquals(start, messages.last().plan!!.meetAt)
+        assertEquals(start, (other.fetchMessages(matchId, 0, 0L).messages.last() as ChatMessage).plan!!.meetAt)
+    }
+
     @Test
     fun aFailedSendLeavesADraftThatIsResent() {
         offline {
