@@ -112,6 +112,19 @@ class AccountTest : ServerTest() {
         assertTrue(shows(shown, "Selin"))
     }
 
+    /** n01: Elif's plan in our chat reads as her message and opens the chat; her request to join my plan opens p07 on that plan. */
+    @Test
+    fun aChatPlanOpensTheChatAndAJoinRequestItsPlan() {
+        val driver = StartDriver()
+        val lines = File("start/signin.txt").readLines() + listOf("peer /api/chats/1/plan {\"title\":\"Picnic\"}",
+            "peer /api/plans/3/interest {\"note\":\"Count me in!\"}", "click Notifications", "wait 1500", "click Sent you a plan", "wait 1500",
+            "click Got it")
+        assertEquals("chat/{id}", screen(driver.runScript(lines, false)))
+        val shown = driver.runScript(listOf("back", "wait 1000", "click Elif invited you to a plan", "wait 1500"), false)
+        assertEquals("p07", screen(shown))
+        assertTrue(shows(shown, "Count me in!"))
+    }
+
     /** n01: new likes switch to the Likes tab. */
     @Test
     fun aTappedLikesNotificationOpensTheLikesTab() {

@@ -80,19 +80,6 @@ public class UserFlowsTest extends ServerTest {
         assertTrue(shows(shown, "Looking forward to it!"));
     }
 
-    /** n01: Elif's plan in our chat reads as her message and opens the chat; her request to join my plan opens p07 on that plan. */
-    @Test
-    public void eachNotificationOpensWhatItIsAbout() throws Exception {
-        StartDriver driver = new StartDriver();
-        List<String> lines = new ArrayList<>(Files.readAllLines(new File("start/signin.txt").toPath()));
-        lines.addAll(List.of("peer /api/chats/1/plan {\"title\":\"Picnic\"}", "peer /api/plans/3/interest {\"note\":\"Count me in!\"}",
-                "click Notifications", "wait 1500", "click Sent you a plan", "wait 1500", "click Got it"));
-        assertEquals("chat/{id}", screen(driver.runScript(lines, false)));
-        List<ShownItem> shown = driver.runScript(List.of("back", "wait 1000", "click Elif invited you to a plan", "wait 1500"), false);
-        assertEquals("p07", screen(shown));
-        assertTrue(shows(shown, "Count me in!"));
-    }
-
     @Test
     public void aWrongCodeIsRefused() throws Exception {
         List<String> lines = new ArrayList<>(Files.readAllLines(new File("start/signin.txt").toPath()));
