@@ -222,8 +222,8 @@ public final class ActionMenuContent implements ComposableFunction3 {
          // second startReusableNode.
          composer.end(false);
          composer.end(true);
-         // The read note shows only for unread messages when delete is not offered. It reads the
-         // local copy of showDelete taken above.
+         // The read note shows on my messages once delete is no longer offered (the other side has
+         // read them). It reads the local copy of showDelete taken above.
          if (state.unread && !showDelete) {
             composer.startReplaceableGroup(1177571472);
             String note = StringResources.resolve(R.string.msg_read_note, composer);

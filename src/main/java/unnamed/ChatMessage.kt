@@ -18,8 +18,6 @@ data class ChatMessage(
     @JvmField val reply: ReplyInfo?,
     @JvmField val edited: Boolean,
     @JvmField val deleted: Boolean,
-    /** Whether the other side has not read it yet: a message of mine past their read marker ([refresh] sets it from the server's). */
-    @JvmField val unread: Boolean = mine,
 ) {
     /** The fields under the names the chat screen reads. */
     @JvmField val outgoing: Boolean = mine
@@ -30,9 +28,10 @@ data class ChatMessage(
     @JvmField val c: String = body
     @JvmField val mediaId: Int? = imageId
 
-    /** The names the message actions read: the voice note and the photo. */
+    /** The names the message actions read: the voice note, the photo, and whether it is mine. */
     @JvmField val attachment: Int? = voiceId
     @JvmField val replyTo: Int? = imageId
+    @JvmField val unread: Boolean = mine
 
     fun voiceRef(): Int? = voiceId
     fun mediaRef(): Int? = imageId

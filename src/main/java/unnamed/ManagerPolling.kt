@@ -24,7 +24,7 @@ suspend fun Manager.refresh() {
         } else {
             current.copy(
                 peer = poll.profile,
-                messages = mergeMessages(current.messages, incoming).map { it.copy(unread = it.mine && it.id > poll.otherLastRead) },
+                messages = mergeMessages(current.messages, incoming),
                 peerReadUpTo = poll.otherLastRead,
                 peerTyping = poll.otherTyping,
                 meAllowCalls = poll.meAllowCalls ?: current.meAllowCalls,

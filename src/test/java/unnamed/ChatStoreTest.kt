@@ -80,17 +80,6 @@ class ChatStoreTest {
         assertEquals(messages.sortedBy { it.id }, messages)
     }
 
-    /** The message menu's read state: a sent message is unread until the other side has polled the chat. */
-    @Test
-    fun aSentMessageIsUnreadUntilTheOtherSideReadsIt() = runBlocking {
-        val mine = manager.parser.sendMessage(matchId, "Still there?", null)
-        manager.refresh()
-        assertTrue(messages.first { it.id == mine.id }.unread)
-        other.fetchMessages(matchId, 0, 0L)
-        manager.refresh()
-        assertFalse(messages.first { it.id == mine.id }.unread)
-    }
-
     /** chat/{id}/plan: a "When" given as a date and time is the plan's start, for both sides. */
     @Test
     fun aPlansDateAndTimeBecomeItsStart() = runBlocking {

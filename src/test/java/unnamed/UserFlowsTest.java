@@ -113,6 +113,19 @@ public class UserFlowsTest extends ServerTest {
         assertTrue(shows(shown, "See you at the ferry"));
     }
 
+    /** A sent message's menu offers Delete until the other side reads the chat; then it notes "Read" instead. */
+    @Test
+    public void aSentMessageCanBeDeletedUntilReadThenIsNotedRead() throws Exception {
+        List<String> lines = new ArrayList<>(Files.readAllLines(new File("start/signin.txt").toPath()));
+        lines.addAll(List.of("click Chats", "wait 1500", "click Elif, 30", "wait 1500", "click Got it",
+                "type Message Still there?", "click Send", "wait 1500", "hold Still there?"));
+        StartDriver driver = new StartDriver();
+        List<ShownItem> unread = driver.runScript(lines, false);
+        assertTrue(shows(unread, "Delete") && !shows(unread, "Read"));
+        List<ShownItem> read = driver.runScript(List.of("back", "peer /api/chats/1/messages", "wait 1500", "hold Still there?"), false);
+        assertTrue(shows(read, "Read") && !shows(read, "Delete"));
+    }
+
     /** "View profile" under the chat's name opens the match's profile on d02, read-only (no action row). */
     @Test
     public void viewProfileInAChatShowsTheMatchReadOnly() throws Exception {
