@@ -1082,7 +1082,7 @@ final class Backend {
         return false;
     }
 
-    /** GET /api/discover: the next profiles I have not acted on, filtered (show_me: the gender shown); Plus-only filters need Plus. */
+    /** GET /api/discover: the next profiles I have not acted on, filtered (show_me: the gender shown, city: the city they live in; same_lifestyle: a detail in common); Plus-only filters need Plus. */
     Map<String, Object> discover(int userId, Map<String, String> query, String base) {
         User me = user(userId);
         int limit = query.containsKey("limit") ? Integer.parseInt(query.get("limit")) : 20;
@@ -1094,6 +1094,7 @@ final class Backend {
         boolean sharedInterests = "1".equals(query.get("shared_interests"));
         boolean sameIntent = "1".equals(query.get("same_intent"));
         String shownGender = query.get("show_me");
+        String city = query.get("city");
         if ((sameLifestyle || sharedInterests || sameIntent) && !plusActive(me)) {
             throw new ApiError(403, "plus_required");
         }
@@ -1127,6 +1128,9 @@ final class Backend {
             if (shownGender != null && !shownGender.isEmpty() && !shownGender.equals(other.gender)) {
                 continue;
             }
+            if (city != null && !city.equalsIgnoreCase(other.city)) {
+                continue;
+            }
             if (intent != null && !intent.isEmpty() && !intent.equals(other.intent)) {
                 continue;
             }
@@ -1136,8 +1140,8 @@ final class Backend {
             if (sharedInterests && !intersects(me.interests, other.interests)) {
                 continue;
             }
-            if (sameLifestyle && !intersects(me.details.getOrDefault("lifestyle", List.of()),
-                    other.details.getOrDefault("lifestyle", List.of()))) {
+            if (sameLifestyle && me.details.entrySet().stream().noneMatch(
+                    mine -> intersects(mine.getValue(), other.details.getOrDefault(mine.getKey(), List.of())))) {
                 continue;
             }
             boolean tagsMatch = true;
@@ -1170,12 +1174,12 @@ final class Backend {
         boolean superLike = bool(body, "super");
         if (superLike) {
             if (superLikesLeft(me) <= 0) {
-                throw new ApiError(429, "no_super_likes_left");
+                throw new ApiError(429, "super_limit");
             }
             me.superLikesUsed++;
         } else {
             if (likesLeft(me) <= 0) {
-                throw new ApiError(429, "no_likes_left");
+                throw new ApiError(429, "like_limit");
             }
             me.likesUsed++;
         }

@@ -59,7 +59,7 @@ import javax.imageio.ImageIO;
  *                                      ("allow_calls": false turns calls off)
  * POST   /api/me/push-token         {token}
  * GET    /api/me/verification       -> {status};  POST multipart selfie, consent=1, liveness=1 -> {status}
- * GET    /api/discover              ?limit&amp;min_age&amp;max_age&amp;verified&amp;intent&amp;same_lifestyle&amp;shared_interests&amp;same_intent&amp;show_me&amp;f_cat=a,b
+ * GET    /api/discover              ?limit&amp;min_age&amp;max_age&amp;verified&amp;intent&amp;same_lifestyle&amp;shared_interests&amp;same_intent&amp;show_me&amp;city&amp;f_cat=a,b
  * POST   /api/discover/{uid}/like   {comment?, super?};  POST /api/discover/{uid}/pass
  * GET    /api/likes/received
  * GET    /api/blocks;  POST /api/blocks {user_id};  DELETE /api/blocks/{uid}

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The scope a box's content runs in (Compose's BoxScopeInstance). */
-public final class BoxScopeInstance implements BoxScopeImpl, BoxContentScope, IntentValues {
+/** The scope a box's content runs in (Compose's BoxScopeInstance; the likes grid reads it as a ListScope). */
+public final class BoxScopeInstance implements BoxScopeImpl, BoxContentScope, IntentValues, ListScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {

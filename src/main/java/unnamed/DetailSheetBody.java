@@ -34,8 +34,8 @@ public final class DetailSheetBody implements Function3 {
         Composer c = (Composer) composer;
         Buttons.button(StringResources.stringResource(R.string.cd_like, c), (kotlin.jvm.functions.Function0) () -> {
             haptics.performHapticFeedback(1);
-            DiscoveryKt.likeWithNote(host, profile, (String) note.getValue(), result -> {
-                if (result == null) {
+            ProfileMotionKt.likeFromDeck(host.scope, host, profile, (String) note.getValue(), false, null, matched -> {
+                if (matched == null) {
                     String code = ((PageState) page.getValue()).message;
                     toast.show("super_limit".equals(code) ? R.string.d11_super_limit : "like_limit".equals(code) ? R.string.d11_like_limit
                             : R.string.error_generic);
@@ -43,7 +43,7 @@ public final class DetailSheetBody implements Function3 {
                 }
                 DiscoveryKt.settle(host, profile, true);
                 ((DismissCallback) context).b.g(MessagingTab.Discover);
-                if (result.matched) {
+                if (matched) {
                     context.analytics.navigate("d09");
                 }
                 return Unit.INSTANCE;

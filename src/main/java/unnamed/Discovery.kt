@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /**
- * The discovery view model's jobs beside [loadMore]: reload the deck, send a like, settle the top
+ * The discovery view model's jobs beside [loadMore]: reload the deck, settle the top
  * card (a pass goes to the server), apply new filters and load the likes received.
  */
 suspend fun ProfileHost.reloadDeck() {
@@ -17,27 +17,6 @@ suspend fun ProfileHost.reloadDeck() {
     } catch (failure: ApiException) {
         state.update { it.copy(isLoading = false, error = failure.reason) }
     }
-}
-
-/**
- * Likes (or super-likes) the profile, with an optional note; a match becomes the page's matched profile. Out of likes the
- * page shows like_limit / super_limit, other failures their code, and the profile goes back on top.
- */
-suspend fun ProfileHost.sendLike(profile: Profile, superLike: Boolean, note: String? = null): LikeResult? = try {
-    val result = api.likeProfile(profile.id, note, superLike)
-    state.update {
-        it.copy(likeCount = result.likesLeft, superLikeCount = result.superLikesLeft,
-            matchedProfile = if (result.matched) result.profile else it.matchedProfile)
-    }
-    result
-} catch (failure: ApiException) {
-    val code = when (failure.reason) {
-        "no_likes_left" -> "like_limit"
-        "no_super_likes_left" -> "super_limit"
-        else -> failure.reason
-    }
-    state.update { it.copy(error = code, profiles = if (profile in it.profiles) it.profiles else listOf(profile) + it.profiles) }
-    null
 }
 
 /**
@@ -59,7 +38,7 @@ fun ProfileHost.settle(profile: Profile, liked: Boolean) {
 /** Takes new filters (with the Plus matching switches as set) and loads the deck with them. */
 fun ProfileHost.applyFilters(filters: FilterSettings) {
     val withPlus = FilterSettings(filters.minAge, filters.maxAge, filters.verified, filters.intent, sameLifestyle.getValue(),
-        sharedInterests.getValue(), sameIntent.getValue(), filters.extraFilters, filters.showGender)
+        sharedInterests.getValue(), sameIntent.getValue(), filters.extraFilters, filters.showGender, filters.city)
     state.update { it.copy(filters = withPlus) }
     scope.launch { reloadDeck() }
 }
@@ -85,16 +64,11 @@ fun ProfileHost.retryDeck() {
     scope.launch { reloadDeck() }
 }
 
-/** Likes the profile with a note (d03); [onResult] then gets the answer (null on failure). */
-fun ProfileHost.likeWithNote(profile: Profile, note: String, onResult: (LikeResult?) -> Any?) {
-    scope.launch { onResult(sendLike(profile, false, note)) }
-}
-
-/** Shows my own card on the profile screen as a preview (d02/me). */
+/** Shows my own card on the profile screen as a preview (d02/me), with its actions. */
 suspend fun ProfileHost.previewMyCard() {
     try {
         val card = api.fetchMyCard()
-        state.update { it.copy(card = card, selectedProfile = card, preview = true) }
+        state.update { it.copy(card = card, selectedProfile = card, preview = true, readOnly = false) }
     } catch (failure: ApiException) {
         state.update { it.copy(error = failure.reason) }
     }

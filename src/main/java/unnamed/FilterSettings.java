@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * The discover deck's filters as sent to GET /api/discover: the age range, verified only, an
- * intent, the three Plus matching switches, extra tag filters by category and the gender shown
- * (null: everyone). The filter screen reads the gender, the verified flag and the tag filters under its own names
- * (distance, showMe, verifiedOnly), kept in step.
+ * intent, the three Plus matching switches, extra tag filters by category, the gender shown
+ * (null: everyone) and the city (r06; null: everywhere). The filter screen reads the gender and the verified flag under its own
+ * names (distance, showMe), kept in step, and the tag filters as its details editor holds them (verifiedOnly: one value by category).
  */
 public final class FilterSettings {
     public final int minAge;
@@ -20,15 +21,16 @@ public final class FilterSettings {
     public final Gender showGender;
     public final Gender distance;
     public final Boolean showMe;
-    public final Map<String, java.util.List<String>> verifiedOnly;
+    public final Map<String, String> verifiedOnly;
+    public final String city;
 
     public FilterSettings(int minAge, int maxAge, boolean verified, Intent2 intent, boolean sameLifestyle, boolean sharedInterests,
                           boolean sameIntent, Map<String, java.util.List<String>> extraFilters) {
-        this(minAge, maxAge, verified, intent, sameLifestyle, sharedInterests, sameIntent, extraFilters, null);
+        this(minAge, maxAge, verified, intent, sameLifestyle, sharedInterests, sameIntent, extraFilters, null, null);
     }
 
     public FilterSettings(int minAge, int maxAge, boolean verified, Intent2 intent, boolean sameLifestyle, boolean sharedInterests,
-                          boolean sameIntent, Map<String, java.util.List<String>> extraFilters, Gender showGender) {
+                          boolean sameIntent, Map<String, java.util.List<String>> extraFilters, Gender showGender, String city) {
         this.minAge = minAge;
         this.maxAge = maxAge;
         this.verified = verified;
@@ -40,6 +42,8 @@ public final class FilterSettings {
         this.showGender = showGender;
         this.distance = showGender;
         this.showMe = verified;
-        this.verifiedOnly = extraFilters;
+        this.city = city;
+        this.verifiedOnly = new LinkedHashMap<>();
+        extraFilters.forEach((category, tags) -> verifiedOnly.put(category, tags.get(0)));
     }
 }

@@ -23,6 +23,7 @@ class LoadPageAction(
                     likeCount = result.likesLeft,
                     superLikeCount = result.superLikesLeft,
                     matchedProfile = if (result.matched) result.profile else null,
+                    matchId = result.matchId,
                     isLoading = false,
                 )
             }

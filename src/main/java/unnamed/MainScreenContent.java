@@ -37,6 +37,7 @@ public final class MainScreenContent implements Function4 {
             remembered = navigation.b.selected;
             composer.updateRememberedValue(remembered);
             PlusLoaderKt.loadReceivedLikes(discovery);
+            ManagerJobsKt.reload(chats);
         }
         StateHolder<MessagingTab> tab = (StateHolder<MessagingTab>) remembered;
         Object push = Effects.collectAsState(calls.container.channel.flow, EmptyCoroutineContext.INSTANCE, composer).getValue();

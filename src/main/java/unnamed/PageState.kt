@@ -25,6 +25,8 @@ data class PageState(
     @JvmField val readOnly: Boolean = false,
     /** The likes received as the likes tab lists them, once loaded. */
     @JvmField val pagedProfiles: PagingItems? = null,
+    /** The chat of the last match (d09's "Say hi"). */
+    @JvmField val matchId: Int? = null,
 ) {
     /** [superLikeCount], [isLoading] and [error] under the names the deck screens read. */
     @JvmField val superLikesLeft: Int = superLikeCount
@@ -62,7 +64,7 @@ data class PageState(
                 if (keep(6)) s.details else details, if (keep(7)) s.detailsRequested else detailsRequested,
                 if (keep(8)) s.exhausted else exhausted, if (keep(9)) s.filters else filters,
                 if (keep(10)) s.selectedProfile else selectedProfile, if (keep(11)) s.card else card,
-                if (keep(12)) s.preview else preview, s.readOnly, s.pagedProfiles,
+                if (keep(12)) s.preview else preview, s.readOnly, s.pagedProfiles, s.matchId,
             )
         }
     }

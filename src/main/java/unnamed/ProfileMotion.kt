@@ -95,11 +95,18 @@ suspend fun runClock(playTime: StateHolder<Long>) {
 /** animateFloatAsState's job: follows the target along the tween. */
 suspend fun follow(value: FloatAnimatable, target: Float, durationMs: Int) = value.animateTo(target, durationMs)
 
-/** A like from the deck: the indicator pops while the like is sent; [onResult] then gets the answer (null on failure). */
-fun likeFromDeck(scope: CoroutineScope, host: ProfileHost, profile: Profile, superLike: Boolean, pulse: FloatAnimatable,
-                 onResult: (LikeResult?) -> Any?) {
-    scope.launch { pulseOnce(pulse) }
-    scope.launch { onResult(host.sendLike(profile, superLike)) }
+/**
+ * A like (a super like, or one with a note) through [LoadPageAction], the indicator (when given) popping while it is sent;
+ * [onResult] then gets whether it matched, null on failure.
+ */
+fun likeFromDeck(scope: CoroutineScope, host: ProfileHost, profile: Profile, note: String, superLike: Boolean, pulse: FloatAnimatable?,
+                 onResult: (Boolean?) -> Any?) {
+    if (pulse != null) scope.launch { pulseOnce(pulse) }
+    scope.launch {
+        var matched: Boolean? = null
+        LoadPageAction(host, host.api, profile, note, superLike) { matched = it }()
+        onResult(matched)
+    }
 }
 
 /**

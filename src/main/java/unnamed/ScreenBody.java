@@ -2,6 +2,8 @@ package unnamed;
 
 import com.futurecode.crux.R;
 
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -43,9 +45,12 @@ public final class ScreenBody implements Function3 {
     private Object saveFilters() {
         FilterSettings stored = (FilterSettings) values[1];
         FloatRange ages = (FloatRange) ((MutableState) values[3]).getValue();
+        // The details editor holds one value by category; the filters send each category's values as a list.
+        Map<String, List<String>> details = new LinkedHashMap<>();
+        ((Map<String, String>) ((MutableState) values[6]).getValue()).forEach((category, value) -> details.put(category, List.of(value)));
         DiscoveryKt.applyFilters((ProfileHost) values[0], new FilterSettings((int) ages.a, (int) ages.b,
                 (Boolean) ((MutableState) values[5]).getValue(), stored.intent, stored.sameLifestyle, stored.sharedInterests, stored.sameIntent,
-                (Map) ((MutableState) values[6]).getValue(), (Gender) ((MutableState) values[4]).getValue()));
+                details, (Gender) ((MutableState) values[4]).getValue(), stored.city));
         ((AppContext) values[2]).onBack.invoke();
         return Unit.INSTANCE;
     }

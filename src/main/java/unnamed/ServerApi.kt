@@ -24,6 +24,7 @@ class ServerApi(val httpClient: ApiClient) : ByteParser {
             if (filter.sharedInterests) append("&shared_interests=1")
             if (filter.sameIntent) append("&same_intent=1")
             filter.showGender?.let { append("&show_me=${it.apiValue}") }
+            filter.city?.let { append("&city=${java.net.URLEncoder.encode(it, "UTF-8")}") }
             for ((category, tags) in filter.extraFilters) {
                 append("&f_$category=${tags.joinToString(",")}")
             }

@@ -35,11 +35,11 @@ public final class SwipeHandler implements Action0 {
         haptics.performHapticFeedback(1);
         superLikeShown.setValue(kind == 1);
         tracker.liked = true;
-        ProfileMotionKt.likeFromDeck(scope, host, profile, kind == 1, pulse, result -> {
+        ProfileMotionKt.likeFromDeck(scope, host, profile, "", kind == 1, pulse, matched -> {
             String code = host.state.getValue().error;
-            if (result == null && ("like_limit".equals(code) || "super_limit".equals(code))) {
+            if (matched == null && ("like_limit".equals(code) || "super_limit".equals(code))) {
                 toast.show("like_limit".equals(code) ? com.futurecode.crux.R.string.d11_like_limit : com.futurecode.crux.R.string.d11_super_limit);
-            } else if (result != null && result.matched) {
+            } else if (Boolean.TRUE.equals(matched)) {
                 tracker.sawCard = true;
                 ProfileScreensKt.logDeckMilestone(tracker, context);
             }
