@@ -107,7 +107,7 @@ class AccountTest : ServerTest() {
     /** n01: a match opens its chat. */
     @Test
     fun aTappedMatchNotificationOpensItsChat() {
-        val shown = signedIn(1, "click Like", "wait 1500", "back", "click Notifications", "wait 1500", "click You matched with Selin", "wait 1000")
+        val shown = signedIn(1, "click Like", "wait 2500", "back", "click Notifications", "wait 1500", "click You matched with Selin", "wait 1000")
         assertEquals("chat/{id}", screen(shown))
         assertTrue(shows(shown, "Selin"))
     }

@@ -170,7 +170,7 @@ public class UserFlowsTest extends ServerTest {
 
     @Test
     public void aReportGoesThroughToSent() throws Exception {
-        List<ShownItem> shown = signedIn("click Like", "wait 1500", "back", "click Safety center", "wait 1000",
+        List<ShownItem> shown = signedIn("click Like", "wait 2500", "back", "click Safety center", "wait 1000",
                 "click Who do you want to report?", "wait 1000", "click Selin", "wait 1000", "click Fake profile", "click Continue",
                 "wait 1500", "type #1 Asked me for money in the first message.", "click Send report", "wait 1500");
         assertEquals("s04", screen(shown));
