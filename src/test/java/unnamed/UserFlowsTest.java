@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.RectF;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -21,9 +23,14 @@ import org.robolectric.annotation.GraphicsMode;
 public class UserFlowsTest extends ServerTest {
     /** Signs in as seeded user 1 (start/signin.txt), then runs the steps; returns what is shown at the end. */
     private static List<ShownItem> signedIn(String... steps) throws Exception {
+        return signedIn(new StartDriver(), steps);
+    }
+
+    /** The same through the driver given, which later steps can go on with. */
+    private static List<ShownItem> signedIn(StartDriver driver, String... steps) throws Exception {
         List<String> lines = new ArrayList<>(Files.readAllLines(new File("start/signin.txt").toPath()));
         lines.addAll(List.of(steps));
-        return new StartDriver().runScript(lines, false);
+        return driver.runScript(lines, false);
     }
 
     private static String screen(List<ShownItem> shown) {
@@ -66,11 +73,50 @@ public class UserFlowsTest extends ServerTest {
         assertEquals("n03/{code}", screen(required));
     }
 
+    /** The deck opens with the chats loaded too, so the Chats tab's dot shows an unread chat from the start. */
     @Test
     public void signingInWithTheShownCodeOpensTheDeck() throws Exception {
         List<ShownItem> shown = signedIn();
         assertEquals("main", screen(shown));
         assertTrue(shows(shown, "Selin, 34"));
+        ManagerState chats = AppContainer.of(org.robolectric.RuntimeEnvironment.getApplication()).notificationService.state.getValue();
+        assertTrue(chats.getChats().stream().anyMatch(chat -> chat.unread > 0));
+    }
+
+    /** A "More details" pick (Drinking: Often) reaches the server as a filter: Zeynep stays, Selin (socially) leaves the deck. */
+    @Test
+    public void aDetailsFilterNarrowsTheDeck() throws Exception {
+        List<ShownItem> shown = signedIn("click Filters", "wait 1000", "click Often", "click Save", "wait 1500");
+        assertTrue(shows(shown, "Zeynep, 28") && !shows(shown, "Selin, 34"));
+    }
+
+    /** r06: the city picked there filters the deck (Selin lives in Ankara, Zeynep in İstanbul). */
+    @Test
+    public void aCityPickedOnLocationNarrowsTheDeck() throws Exception {
+        List<ShownItem> shown = signedIn("click Filters", "wait 1000", "click Location", "wait 500", "type #1 Ankara", "click Save", "back",
+                "wait 1500");
+        assertTrue(shows(shown, "Selin, 34") && !shows(shown, "Zeynep, 28"));
+    }
+
+    /** Without Plus the likes tab's grid shows the likes locked (no names) in a row of cells above the unlock button. */
+    @Test
+    public void theLikesTabShowsTheLikesLockedInAGrid() throws Exception {
+        List<ShownItem> shown = signedIn("click Likes", "wait 1500");
+        RectF lead = null;
+        RectF unlock = null;
+        for (ShownItem item : shown) {
+            lead = item.text.equals("2 people liked you") ? item.bounds : lead;
+            unlock = item.kind.equals("clickable") && item.text.equals("Unlock all likes") ? item.bounds : unlock;
+        }
+        assertTrue(unlock.top - lead.bottom > 300 && !shows(shown, "Zeynep") && !shows(shown, "Selin"));
+    }
+
+    /** d02's detail chips read the details' labels (the seed's categories and values are the app's own). */
+    @Test
+    public void aProfilesDetailsShowTheirLabels() throws Exception {
+        List<ShownItem> shown = signedIn("click Selin, 34", "wait 1000");
+        assertEquals("d02", screen(shown));
+        assertTrue(shows(shown, "Drinking") && shows(shown, "Socially"));
     }
 
     @Test
@@ -88,11 +134,16 @@ public class UserFlowsTest extends ServerTest {
         assertEquals("a04", screen(shown));
     }
 
+    /** A like on someone who liked you opens the match (d09); its "Say hi" opens the chat with them. */
     @Test
-    public void aLikeOnSomeoneWhoLikedYouOpensTheMatch() throws Exception {
-        List<ShownItem> shown = signedIn("click Like", "wait 1500");
+    public void aLikeOnSomeoneWhoLikedYouOpensTheMatchAndSayHiItsChat() throws Exception {
+        StartDriver driver = new StartDriver();
+        List<ShownItem> shown = signedIn(driver, "click Like", "wait 2500");
         assertEquals("d09", screen(shown));
         assertTrue(shows(shown, "Selin"));
+        List<ShownItem> chat = driver.runScript(List.of("click Say hi", "wait 1000"), false);
+        assertEquals("chat/{id}", screen(chat));
+        assertTrue(shows(chat, "Selin"));
     }
 
     @Test
@@ -102,12 +153,17 @@ public class UserFlowsTest extends ServerTest {
         assertTrue(shows(shown, "See you at the ferry"));
     }
 
-    /** "View profile" under the chat's name opens the match's profile on d02, read-only (no action row). */
+    /** "View profile" under the chat's name opens the match's profile on d02, read-only (no action row); my own preview then keeps its actions. */
     @Test
     public void viewProfileInAChatShowsTheMatchReadOnly() throws Exception {
-        List<ShownItem> shown = signedIn("click Chats", "wait 1500", "click Elif, 30", "wait 1500", "click Got it", "click View profile", "wait 1500");
+        StartDriver driver = new StartDriver();
+        List<ShownItem> shown = signedIn(driver, "click Chats", "wait 1500", "click Elif, 30", "wait 1500", "click Got it", "click View profile",
+                "wait 1500");
         assertEquals("d02", screen(shown));
         assertTrue(shows(shown, "Film photography and weekend hikes.") && !shows(shown, "Say hi"));
+        List<ShownItem> mine = driver.runScript(List.of("back", "back", "click You", "wait 1500", "click Preview", "wait 1500"), false);
+        assertEquals("d02/me", screen(mine));
+        assertTrue(shows(mine, "This is how others see your profile.") && shows(mine, "Edit profile"));
     }
 
     /** A photo picked in the attach menu is sent; the server flags this one (mostly skin-toned), so it shows blurred. */
