@@ -1,2 +1,0 @@
-package unnamed;
-public class jq1 { public go3 N; }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state that {@link ContinuationStateMachine} keeps across a suspension while its function walks a list. */
+public interface IterationState {
+}
