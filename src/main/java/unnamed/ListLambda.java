@@ -62,7 +62,8 @@ public final class ListLambda implements Function2, kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        String[] labels = {"", StringResources.stringResource(R.string.d02_about, c), ""};
+        String[] labels = {StringResources.stringResource(R.string.a05_label, c), StringResources.stringResource(R.string.d02_about, c),
+                StringResources.stringResource(R.string.u02_job, c)};
         for (int i = 0; i < 3; i++) {
             MutableValue field = (MutableValue) fields[i];
             TaskComponents.TaskCard(labels[i], (String) field.getValue(), setter(field), null, null, false, false, false, null, null, null,

@@ -1,15 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import java.io.File;
 import java.nio.file.Files;
 
 /**
  * The voice prompt's record button: while recording it stops and keeps the take (its bytes in the
- * take file, the pair of bytes and seconds in the take state); otherwise it starts recording, or
- * asks for the microphone first.
+ * take file, the pair of bytes and seconds in the take state); otherwise it asks for the microphone,
+ * whose answer starts recording.
  */
 public final class RecordLambda implements ClickAction {
     static final String MIC = "android.permission.RECORD_AUDIO";
@@ -17,7 +16,6 @@ public final class RecordLambda implements ClickAction {
     private final RecordingConfig recorder;
     private final File file;
     private final Flow take;
-    private final Context context;
     private final ClickHandler permission;
 
     public RecordLambda(Flow recording, RecordingConfig recorder, File file, Flow take, Context context, ClickHandler permission) {
@@ -25,7 +23,6 @@ public final class RecordLambda implements ClickAction {
         this.recorder = recorder;
         this.file = file;
         this.take = take;
-        this.context = context;
         this.permission = permission;
     }
 
@@ -43,17 +40,13 @@ public final class RecordLambda implements ClickAction {
                 }
             }
         } else {
-            start(context, recorder, recording, permission);
+            start(permission);
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Starts recording when the microphone is allowed, else asks for it (the answer starts it). */
-    static void start(Context context, RecordingConfig recorder, Flow recording, ClickHandler permission) {
-        if (context.checkSelfPermission(MIC) == PackageManager.PERMISSION_GRANTED) {
-            recording.setValue(recorder.start());
-        } else {
-            permission.g(MIC);
-        }
+    /** Asks for the microphone: the answer (at once when it is already allowed) starts recording or notes the refusal. */
+    static void start(ClickHandler permission) {
+        permission.g(MIC);
     }
 }

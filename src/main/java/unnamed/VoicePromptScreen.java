@@ -36,6 +36,7 @@ public final class VoicePromptScreen {
             @Override
             public Object invoke(Object granted) {
                 if ((Boolean) granted) {
+                    micDenied.setValue(false);
                     recording.setValue(recorder.start());
                 } else {
                     micDenied.setValue(true);

@@ -92,7 +92,7 @@ class AccountTest : ServerTest() {
     fun signingOutOfOtherDevicesLeavesThisOneAlone() {
         val shown = signedIn(1, "click You", "wait 1000", "click Settings", "wait 1000", "click Devices", "wait 1500",
             "click Sign out of all other devices", "wait 1500")
-        assertTrue(shows(shown, "signed in on 1 devices"))
+        assertTrue(shows(shown, "signed in on: 1"))
         assertFalse(shows(shown, "Galaxy Tab"))
     }
 
@@ -116,8 +116,8 @@ class AccountTest : ServerTest() {
     @Test
     fun aTappedLikesNotificationOpensTheLikesTab() {
         runBlocking { ServerApi(ServerApiTest.client(CallSignalTest.signIn(3))).likeProfile(2, null, false) }
-        val shown = signedIn(2, "click Notifications", "wait 1500", "click 1 new likes", "wait 1000")
+        val shown = signedIn(2, "click Notifications", "wait 1500", "click New likes: 1", "wait 1000")
         assertEquals("main", screen(shown))
-        assertTrue(shows(shown, "people liked you"))
+        assertTrue(shows(shown, "People who liked you: 1"))
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -163,7 +164,7 @@ public class UserFlowsTest extends ServerTest {
 
     @Test
     public void aSavedProfileEditShowsOnTheProfileTab() throws Exception {
-        List<ShownItem> shown = signedIn("click You", "wait 1000", "click Edit profile", "wait 1000", "type Deniz Deniz K",
+        List<ShownItem> shown = signedIn("click You", "wait 1000", "click Edit profile", "wait 1000", "type First_name Deniz K",
                 "click Save", "wait 1500");
         assertTrue(shows(shown, "Deniz K, 32"));
     }
@@ -209,11 +210,15 @@ public class UserFlowsTest extends ServerTest {
         assertEquals("1 4.0", rating);
     }
 
-    /** r01: a recorded take, saved, is my voice prompt on the server and its length shows on the You tab. */
+    /** r01: a take recorded once the refused microphone is allowed, saved, is my voice prompt on the server (the refusal's note gone) and its length shows on the You tab. */
     @Test
     public void aRecordedVoicePromptIsSaved() throws Exception {
-        List<ShownItem> shown = signedIn("click You", "wait 1500", "click Voice prompt", "wait 1000", "grant android.permission.RECORD_AUDIO",
-                "click Start recording", "wait 2500", "click #3", "click Save", "wait 1500");
+        List<String> lines = new ArrayList<>(Files.readAllLines(new File("start/signin.txt").toPath()));
+        lines.addAll(List.of("click You", "wait 1500", "click Voice prompt", "wait 1000", "click Start recording",
+                "grant android.permission.RECORD_AUDIO", "click Start recording", "wait 2500", "click #3"));
+        StartDriver driver = new StartDriver();
+        assertFalse(shows(driver.runScript(lines, false), "Microphone access is needed"));
+        List<ShownItem> shown = driver.runScript(List.of("click Save", "wait 1500"), false);
         assertEquals("main", screen(shown));
         org.json.JSONObject me = serverSays("/api/me").getJSONObject("user");
         assertTrue(me.getInt("voice_seconds") > 0 && !me.isNull("voice_url"));
