@@ -16,7 +16,7 @@ object AnchoredMotion {
         if (initialValue == targetValue) {
             return
         }
-        delay(spec.durationNanos() / 1_000_000L)
+        delay(AccessibilitySettings.duration(spec.durationNanos() / 1_000_000L))
         state.moveTo(targetValue as SheetValue)
     }
 }

@@ -40,7 +40,7 @@ class AnimatableValue(initial: Any, @JvmField val converter: ValueConverter, thr
         val start = System.nanoTime()
         while (true) {
             val done = from.indices.all { kotlin.math.abs(to[it] - from[it]) <= jump[it] }
-            val t = if (done) 1f else ((System.nanoTime() - start) / 300e6f).coerceAtMost(1f)
+            val t = if (done || AccessibilitySettings.motionReduced()) 1f else ((System.nanoTime() - start) / 300e6f).coerceAtMost(1f)
             state.value = converter.fromVector(FloatArray(from.size) { from[it] + (to[it] - from[it]) * t })
             if (t >= 1f) return
             delay(16)

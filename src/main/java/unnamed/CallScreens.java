@@ -41,7 +41,7 @@ public final class CallScreens {
                 // The remote video's place while the call goes on, 4:3 as the capture; the stand-in
                 // engine brings no frames.
                 Modifier area = Modifiers.padding(Modifiers.fill(ModifierCompanion.INSTANCE, 1f, Float.NaN), 0f, 24f, 0f, 0f);
-                Boxes.box((Composer) cc, Modifiers.background(Modifiers.aspectRatio(area, 4f / 3f), ThemeColors.PRIMARY, Shape.rounded(16f)));
+                Boxes.box((Composer) cc, Modifiers.background(Modifiers.aspectRatio(area, 4f / 3f), ColorValues.BLACK, Shape.rounded(16f)));
             }
             return Unit.INSTANCE;
         }, true, 1730224802), c, 0, 126);

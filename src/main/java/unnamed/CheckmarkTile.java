@@ -36,9 +36,9 @@ public final class CheckmarkTile {
         SlotContent content = (defaults & 64) != 0 ? null : leading;
         Modifier tile = Modifiers.fill(ModifierCompanion.INSTANCE, 1f, Float.NaN);
         tile = Modifiers.clip(tile, TILE_SHAPE);
-        tile = Modifiers.background(tile, selected ? ColorValues.withAlpha(ThemeColors.ACCENT, 0.08f) : ThemeColors.CARD,
+        tile = Modifiers.background(tile, selected ? ColorValues.withAlpha(ThemeColors.ACCENT, 0.08f) : ThemeColors.cardColor(),
                 TILE_SHAPE);
-        tile = Modifiers.border(tile, selected ? 2f : 1f, selected ? ThemeColors.ACCENT : ThemeColors.SECONDARY, TILE_SHAPE);
+        tile = Modifiers.border(tile, selected ? 2f : 1f, selected ? ThemeColors.ACCENT : ThemeColors.secondaryColor(), TILE_SHAPE);
         tile = Modifiers.clickable(tile, enabled, title, onClick);
         tile = Modifiers.padding(tile, 16f, 14f, 16f, 14f);
         Layouts.layout(composer, tile, new LinearMeasurePolicy(false, Arrangement.spacedBy(12f, Float.NaN),
@@ -64,10 +64,10 @@ public final class CheckmarkTile {
                             column.startReplaceableGroup(1706404);
                             column.endReplaceableGroup();
                         }
-                        Layouts.text(title, null, style(ThemeColors.PRIMARY, 16f, 600), 1, true, Integer.MAX_VALUE, 1, column);
+                        Layouts.text(title, null, style(ThemeColors.primaryColor(), 16f, 600), 1, true, Integer.MAX_VALUE, 1, column);
                         if (shownSubtitle != null) {
                             column.startReplaceableGroup(1706405);
-                            Layouts.text(shownSubtitle, null, style(ThemeColors.TEXT, 14f, 400), 1, true, Integer.MAX_VALUE, 1,
+                            Layouts.text(shownSubtitle, null, style(ThemeColors.textColor(), 14f, 400), 1, true, Integer.MAX_VALUE, 1,
                                     column);
                             column.endReplaceableGroup();
                         } else {
@@ -86,7 +86,7 @@ public final class CheckmarkTile {
         Shape shape = checkBox ? Shape.rounded(6f) : Shape.CIRCLE;
         Modifier box = Modifiers.size(ModifierCompanion.INSTANCE, 24f, 24f);
         box = selected ? Modifiers.background(box, ThemeColors.ACCENT, shape)
-                : Modifiers.border(box, 2f, ThemeColors.SECONDARY, shape);
+                : Modifiers.border(box, 2f, ThemeColors.secondaryColor(), shape);
         Layouts.layout(composer, box, new BoxMeasurePolicy(BiasAlignment.CENTER, false), (c, ignored) -> {
             Composer inner = (Composer) c;
             if (selected) {
@@ -122,8 +122,8 @@ public final class CheckmarkTile {
                     new LinearMeasurePolicy(true, Arrangement.spacedBy(2f, Float.NaN), BiasAlignment.START),
                     (c2, ignored2) -> {
                         Composer column = (Composer) c2;
-                        Layouts.text(title, null, style(ThemeColors.PRIMARY, 15f, 600), 1, true, Integer.MAX_VALUE, 1, column);
-                        Layouts.text(detail, null, style(ThemeColors.TEXT, 14f, 400), 1, true, Integer.MAX_VALUE, 1, column);
+                        Layouts.text(title, null, style(ThemeColors.primaryColor(), 15f, 600), 1, true, Integer.MAX_VALUE, 1, column);
+                        Layouts.text(detail, null, style(ThemeColors.textColor(), 14f, 400), 1, true, Integer.MAX_VALUE, 1, column);
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;
@@ -138,10 +138,10 @@ public final class CheckmarkTile {
                                 Scope icon, Composer composer, int changed, int defaults) {
         Modifier chip = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         boolean clickable = (defaults & 16) != 0 || enabled;
-        long content = selected ? ON_ACCENT : ThemeColors.PRIMARY;
+        long content = selected ? ON_ACCENT : ThemeColors.primaryColor();
         chip = Modifiers.clip(chip, Shape.CIRCLE);
         chip = selected ? Modifiers.background(chip, ThemeColors.ACCENT, Shape.CIRCLE)
-                : Modifiers.border(Modifiers.background(chip, ThemeColors.CARD, Shape.CIRCLE), 1f, ThemeColors.SECONDARY,
+                : Modifiers.border(Modifiers.background(chip, ThemeColors.cardColor(), Shape.CIRCLE), 1f, ThemeColors.secondaryColor(),
                 Shape.CIRCLE);
         chip = Modifiers.clickable(chip, clickable, label, onClick);
         chip = Modifiers.padding(chip, 12f, 8f, 14f, 8f);
@@ -161,7 +161,7 @@ public final class CheckmarkTile {
         Modifier track = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         track = Modifiers.size(track, 52f, 32f);
         track = Modifiers.clip(track, Shape.CIRCLE);
-        track = Modifiers.background(track, checked ? ThemeColors.ACCENT : ThemeColors.SECONDARY, Shape.CIRCLE);
+        track = Modifiers.background(track, checked ? ThemeColors.ACCENT : ThemeColors.secondaryColor(), Shape.CIRCLE);
         track = Modifiers.clickable(track, true, null, () -> {
             onCheckedChange.invoke(!checked);
             return Unit.INSTANCE;

@@ -11,8 +11,9 @@ class ConfettiEffects {
     @JvmField
     val bursts = StateHolder<List<ConfettiBurst>>(emptyList())
 
-    /** Adds a burst of [count] particles of [type] at [origin]. */
+    /** Adds a burst of [count] particles of [type] at [origin] (none with reduce motion). */
     fun fire(origin: Long, type: ConfettiType, count: Int) {
+        if (AccessibilitySettings.motionReduced()) return
         bursts.setValue(bursts.getValue() + ConfettiBurst(origin, type, count, System.nanoTime()))
     }
 }

@@ -31,7 +31,7 @@ public final class DetailsEditor {
                 new LinearMeasurePolicy(true, Arrangement.spacedBy(8f, Float.NaN), BiasAlignment.START), (c, ignored) -> {
                     Composer column = (Composer) c;
                     Layouts.text(StringResources.stringResource(group.titleRes, column), null,
-                            CheckmarkTile.style(ThemeColors.PRIMARY, 15f, 600), 1, true, Integer.MAX_VALUE, 1, column);
+                            CheckmarkTile.style(ThemeColors.primaryColor(), 15f, 600), 1, true, Integer.MAX_VALUE, 1, column);
                     Layouts.layout(column, Modifiers.fill(ModifierCompanion.INSTANCE, 1f, Float.NaN),
                             new FlowRowMeasurePolicy(8f, 8f), (c2, ignored2) -> {
                                 Composer row = (Composer) c2;
@@ -56,10 +56,10 @@ public final class DetailsEditor {
     }
 
     static void chip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer) {
-        long content = selected ? ColorValues.color(0xFFFFFFFFL) : ThemeColors.PRIMARY;
+        long content = selected ? ColorValues.color(0xFFFFFFFFL) : ThemeColors.primaryColor();
         Modifier chip = Modifiers.clip(ModifierCompanion.INSTANCE, Shape.CIRCLE);
         chip = selected ? Modifiers.background(chip, ThemeColors.ACCENT, Shape.CIRCLE)
-                : Modifiers.border(Modifiers.background(chip, ThemeColors.CARD, Shape.CIRCLE), 1f, ThemeColors.SECONDARY,
+                : Modifiers.border(Modifiers.background(chip, ThemeColors.cardColor(), Shape.CIRCLE), 1f, ThemeColors.secondaryColor(),
                 Shape.CIRCLE);
         chip = Modifiers.clickable(chip, true, label, onClick);
         chip = Modifiers.padding(chip, 14f, 8f, 14f, 8f);

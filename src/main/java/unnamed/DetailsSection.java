@@ -17,14 +17,14 @@ public final class DetailsSection {
                     for (Map.Entry<String, List<String>> entry : details.entrySet()) {
                         column.startMovableGroup(-1912385217, entry.getKey());
                         if (!entry.getValue().isEmpty()) {
-                            Layouts.text(label(entry.getKey(), column), null, CheckmarkTile.style(ThemeColors.TEXT, 13f, 600), 1, true, 1, 1, column);
+                            Layouts.text(label(entry.getKey(), column), null, CheckmarkTile.style(ThemeColors.textColor(), 13f, 600), 1, true, 1, 1, column);
                             Layouts.layout(column, Modifiers.fill(ModifierCompanion.INSTANCE, 1f, Float.NaN), new FlowRowMeasurePolicy(8f, 8f),
                                     (c2, ch2) -> {
                                         for (String value : entry.getValue()) {
-                                            Modifier chip = Modifiers.padding(Modifiers.background(ModifierCompanion.INSTANCE, ThemeColors.CARD,
+                                            Modifier chip = Modifiers.padding(Modifiers.background(ModifierCompanion.INSTANCE, ThemeColors.cardColor(),
                                                     Shape.CIRCLE), 12f, 6f, 12f, 6f);
                                             Layouts.layout((Composer) c2, chip, BoxMeasurePolicy.TOP_START, (c3, ch3) -> {
-                                                Layouts.text(label(value, (Composer) c3), null, CheckmarkTile.style(ThemeColors.PRIMARY, 14f, 500), 1,
+                                                Layouts.text(label(value, (Composer) c3), null, CheckmarkTile.style(ThemeColors.primaryColor(), 14f, 500), 1,
                                                         false, 1, 1, (Composer) c3);
                                                 return Unit.INSTANCE;
                                             });

@@ -73,7 +73,9 @@ public final class FaceGuides {
 
         @Override
         public void onRemembered() {
-            animator.start();
+            if (!AccessibilitySettings.motionReduced()) {
+                animator.start();
+            }
         }
 
         @Override

@@ -48,11 +48,11 @@ public final class IconButton {
     public static void checkbox(Boolean checked, jg1 onCheckedChange, jf0 composer, int changed) {
         boolean on = Boolean.TRUE.equals(checked);
         Modifier box = Modifiers.size(Modifiers.clip(ModifierCompanion.INSTANCE, Shape.rounded(4f)), 22f, 22f);
-        box = on ? Modifiers.background(box, ThemeColors.ACCENT, Shape.RECTANGLE) : Modifiers.border(box, 2f, ThemeColors.TEXT, Shape.rounded(4f));
+        box = on ? Modifiers.background(box, ThemeColors.ACCENT, Shape.RECTANGLE) : Modifiers.border(box, 2f, ThemeColors.textColor(), Shape.rounded(4f));
         Layouts.layout((Composer) composer, box, BoxLayout.boxMeasurePolicy(BiasAlignment.CENTER, false), (inner, c) -> {
             if (on) {
                 Layouts.icon(Layouts.painterResource(com.futurecode.crux.R.drawable.ic_check, (Composer) inner), null,
-                        Modifiers.size(ModifierCompanion.INSTANCE, 16f, 16f), ThemeColors.SURFACE, (Composer) inner);
+                        Modifiers.size(ModifierCompanion.INSTANCE, 16f, 16f), ThemeColors.surfaceColor(), (Composer) inner);
             }
             return Unit.INSTANCE;
         });
@@ -79,17 +79,17 @@ public final class IconButton {
             }
             Layouts.layout(ic, Modifiers.weight(ModifierCompanion.INSTANCE, 1f, true), new ColumnMeasurePolicy(Arrangement.spacedBy(2f, Float.NaN),
                     BiasAlignment.START), (col, c2) -> {
-                Layouts.text(title, null, colored(TextStyles.body, danger ? ThemeColors.errorColor() : ThemeColors.PRIMARY, 600), 1, true,
+                Layouts.text(title, null, colored(TextStyles.body, danger ? ThemeColors.errorColor() : ThemeColors.primaryColor(), 600), 1, true,
                         Integer.MAX_VALUE, 1, (Composer) col);
                 if (shownDetail != null) {
-                    Layouts.text(shownDetail, null, colored(TextStyles.link, ThemeColors.TEXT, 400), 1, true, Integer.MAX_VALUE, 1, (Composer) col);
+                    Layouts.text(shownDetail, null, colored(TextStyles.link, ThemeColors.textColor(), 400), 1, true, Integer.MAX_VALUE, 1, (Composer) col);
                 }
                 return Unit.INSTANCE;
             });
             if (radio) {
                 Modifier mark = Modifiers.size(Modifiers.clip(ModifierCompanion.INSTANCE, Shape.CIRCLE), 20f, 20f);
-                mark = selected ? Modifiers.border(Modifiers.background(mark, ThemeColors.ACCENT, Shape.CIRCLE), 5f, ThemeColors.SURFACE, Shape.CIRCLE)
-                        : Modifiers.border(mark, 2f, ThemeColors.TEXT, Shape.CIRCLE);
+                mark = selected ? Modifiers.border(Modifiers.background(mark, ThemeColors.ACCENT, Shape.CIRCLE), 5f, ThemeColors.surfaceColor(), Shape.CIRCLE)
+                        : Modifiers.border(mark, 2f, ThemeColors.textColor(), Shape.CIRCLE);
                 BoxLayout.Box(mark, ic, 0);
             }
             return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class IconButton {
         }
         Integer icon = (defaults & 16) != 0 ? null : iconRes;
         Modifier card = Modifiers.padding(Modifiers.background(Modifiers.clip(Modifiers.fill(base == null ? ModifierCompanion.INSTANCE
-                : (Modifier) base, 1f, Float.NaN), Shape.rounded(12f)), ThemeColors.CARD, Shape.RECTANGLE), 16f, 12f, 16f, 12f);
+                : (Modifier) base, 1f, Float.NaN), Shape.rounded(12f)), ThemeColors.cardColor(), Shape.RECTANGLE), 16f, 12f, 16f, 12f);
         Layouts.layout((Composer) composer, card, new LayoutMeasurePolicy(Arrangement.spacedBy(12f, Float.NaN), BiasAlignment.MIDDLE), (inner, c) -> {
             Composer ic = (Composer) inner;
             if (icon != null) {
@@ -124,8 +124,8 @@ public final class IconButton {
             }
             Layouts.layout(ic, Modifiers.weight(ModifierCompanion.INSTANCE, 1f, true), new ColumnMeasurePolicy(Arrangement.spacedBy(4f, Float.NaN),
                     BiasAlignment.START), (col, c2) -> {
-                Layouts.text(title, null, colored(TextStyles.link, ThemeColors.PRIMARY, 700), 1, true, Integer.MAX_VALUE, 1, (Composer) col);
-                Layouts.text(detail, null, colored(TextStyles.link, ThemeColors.TEXT, 400), 1, true, Integer.MAX_VALUE, 1, (Composer) col);
+                Layouts.text(title, null, colored(TextStyles.link, ThemeColors.primaryColor(), 700), 1, true, Integer.MAX_VALUE, 1, (Composer) col);
+                Layouts.text(detail, null, colored(TextStyles.link, ThemeColors.textColor(), 400), 1, true, Integer.MAX_VALUE, 1, (Composer) col);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -181,10 +181,10 @@ public final class IconButton {
             leading.invoke(ic, 0);
             Layouts.layout(ic, Modifiers.weight(ModifierCompanion.INSTANCE, 1f, true), new ColumnMeasurePolicy(Arrangement.spacedBy(2f, Float.NaN),
                     BiasAlignment.START), (col, c2) -> {
-                Layouts.text(title, null, colored(TextStyles.body, danger ? ThemeColors.errorColor() : ThemeColors.PRIMARY, 600), 1, true,
+                Layouts.text(title, null, colored(TextStyles.body, danger ? ThemeColors.errorColor() : ThemeColors.primaryColor(), 600), 1, true,
                         Integer.MAX_VALUE, 1, (Composer) col);
                 if (body != null) {
-                    Layouts.text(body, null, colored(TextStyles.link, ThemeColors.TEXT, 400), 1, true, Integer.MAX_VALUE, 1, (Composer) col);
+                    Layouts.text(body, null, colored(TextStyles.link, ThemeColors.textColor(), 400), 1, true, Integer.MAX_VALUE, 1, (Composer) col);
                 }
                 return Unit.INSTANCE;
             });
@@ -293,11 +293,11 @@ public final class IconButton {
         Layouts.layout(composer, Modifiers.weight(ModifierCompanion.INSTANCE, 1f, true),
                 new ColumnMeasurePolicy(Arrangement.spacedBy(2f, Float.NaN), BiasAlignment.START), (col, c) -> {
             if (eyebrow != null) {
-                Layouts.text(eyebrow, null, colored(TextStyles.noteWeight, ThemeColors.TEXT, 500), 1, true, Integer.MAX_VALUE, 1, (Composer) col);
+                Layouts.text(eyebrow, null, colored(TextStyles.noteWeight, ThemeColors.textColor(), 500), 1, true, Integer.MAX_VALUE, 1, (Composer) col);
             }
-            Layouts.text(title, null, colored(TextStyles.body, ThemeColors.PRIMARY, 600), 1, true, Integer.MAX_VALUE, 1, (Composer) col);
+            Layouts.text(title, null, colored(TextStyles.body, ThemeColors.primaryColor(), 600), 1, true, Integer.MAX_VALUE, 1, (Composer) col);
             if (detail != null && !detail.isEmpty()) {
-                Layouts.text(detail, null, colored(TextStyles.link, ThemeColors.TEXT, 400), 1, true, Integer.MAX_VALUE, 1, (Composer) col);
+                Layouts.text(detail, null, colored(TextStyles.link, ThemeColors.textColor(), 400), 1, true, Integer.MAX_VALUE, 1, (Composer) col);
             }
             return Unit.INSTANCE;
         });

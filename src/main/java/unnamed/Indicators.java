@@ -13,7 +13,7 @@ public final class Indicators {
         Modifier dot = Modifiers.size((Modifier) modifier, spec.size, spec.size);
         dot = Modifiers.background(Modifiers.clip(dot, Shape.CIRCLE), active ? activeColor : inactiveColor, Shape.CIRCLE);
         if ((defaults & 32) == 0 && borderWidth > 0f) {
-            dot = Modifiers.border(dot, borderWidth, ThemeColors.SURFACE, Shape.CIRCLE);
+            dot = Modifiers.border(dot, borderWidth, ThemeColors.surfaceColor(), Shape.CIRCLE);
         }
         Layouts.layout((Composer) composer, dot, BoxMeasurePolicy.TOP_START, null);
     }

@@ -17,7 +17,7 @@ public final class InfoCard {
             Composer content = (Composer) c;
             Modifier picture = Modifiers.aspectRatio(Modifiers.fill(ModifierCompanion.INSTANCE, 1f, Float.NaN), 300f / 180f);
             Layouts.image(Layouts.painterResource(drawableRes, content), caption, Modifiers.clip(picture, SHAPE), 1f, content);
-            Layouts.text(caption, null, CheckmarkTile.style(ThemeColors.TEXT, 14f, 400), 1, true, Integer.MAX_VALUE, 1,
+            Layouts.text(caption, null, CheckmarkTile.style(ThemeColors.textColor(), 14f, 400), 1, true, Integer.MAX_VALUE, 1,
                     content);
             return Unit.INSTANCE;
         });

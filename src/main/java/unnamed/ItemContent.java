@@ -23,10 +23,10 @@ public final class ItemContent implements Function2 {
             case 10: {
                 AppLanguage language = (AppLanguage) item;
                 Modifier badge = Modifiers.background(Modifiers.size(ModifierCompanion.INSTANCE, 40f, 40f),
-                        ThemeColors.SURFACE, Shape.CIRCLE);
+                        ThemeColors.surfaceColor(), Shape.CIRCLE);
                 Layouts.layout(composer, badge, new BoxMeasurePolicy(BiasAlignment.CENTER, false), (c, ignored) -> {
                     Layouts.text(language.code.toUpperCase(java.util.Locale.ROOT), null,
-                            CheckmarkTile.style(ThemeColors.PRIMARY, 14f, 700), 1, false, 1, 1, (Composer) c);
+                            CheckmarkTile.style(ThemeColors.primaryColor(), 14f, 700), 1, false, 1, 1, (Composer) c);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

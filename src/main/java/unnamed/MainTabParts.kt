@@ -32,7 +32,7 @@ object mk3 {
             val to = ColorValues.toArgb(target)
             val start = System.nanoTime()
             while (true) {
-                val t = if (spec.durationMillis <= 0) 1f
+                val t = if (spec.durationMillis <= 0 || AccessibilitySettings.motionReduced()) 1f
                 else ((System.nanoTime() - start) / 1_000_000f / spec.durationMillis).coerceIn(0f, 1f)
                 val f = spec.easing.getInterpolation(t)
                 var argb = 0L

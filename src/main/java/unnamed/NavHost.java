@@ -30,7 +30,7 @@ public final class NavHost {
             if (offset == Composer.EMPTY) {
                 StateHolder fraction = new StateHolder(top.destination.extra.enterOffset());
                 ValueAnimator animator = ValueAnimator.ofFloat(top.destination.extra.enterOffset(), 0f);
-                animator.setDuration(300);
+                animator.setDuration(AccessibilitySettings.duration(300));
                 animator.addUpdateListener(a -> fraction.setValue(a.getAnimatedValue()));
                 animator.start();
                 offset = fraction;

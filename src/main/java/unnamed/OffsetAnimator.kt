@@ -27,7 +27,7 @@ class OffsetAnimator(initial: Any) : rd {
         val begin = System.nanoTime()
         while (true) {
             val elapsed = (System.nanoTime() - begin) / 1_000_000f - spec.delay
-            val f = if (spec.duration <= 0) 1f else (elapsed / spec.duration).coerceIn(0f, 1f)
+            val f = if (spec.duration <= 0 || AccessibilitySettings.motionReduced()) 1f else (elapsed / spec.duration).coerceIn(0f, 1f)
             value.setValue(lerp(start, target, spec.easing.transform(f)))
             if (f >= 1f) return
             delay(16)

@@ -15,7 +15,9 @@ public final class OptionSelectAction implements ClickAction {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 0: // theme mode
+            case 0: // theme mode, kept in the preferences
+                AccessibilitySettings.prefs.edit().putString("theme", ((ThemeMode) first).name()).apply();
+                // fall through
             case 20: // support topic
                 ((MutableState) second).setValue(first);
                 break;

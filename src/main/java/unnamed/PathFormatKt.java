@@ -33,9 +33,9 @@ public final class PathFormatKt {
         state.valueState.setValue(scope.state.getValue());
     }
 
-    /** The system's animator duration scale (Compose's MotionDurationScale); the context carries none of its own. */
+    /** The system's animator duration scale (Compose's MotionDurationScale), 0 with reduce motion; the context carries none of its own. */
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {
-        return android.animation.ValueAnimator.getDurationScale();
+        return AccessibilitySettings.motionReduced() ? 0f : android.animation.ValueAnimator.getDurationScale();
     }
 
     /** rememberStringRes under the name the profile card uses. */

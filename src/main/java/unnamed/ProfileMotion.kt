@@ -83,11 +83,11 @@ suspend fun revealAfter(progress: FloatAnimatable, delayMs: Long, durationMs: In
     then?.invoke()
 }
 
-/** An infinite transition's clock: the play time in ms, every frame, while the composition keeps it. */
+/** An infinite transition's clock: the play time in ms, every frame, while the composition keeps it (held at 0 with reduce motion). */
 suspend fun runClock(playTime: StateHolder<Long>) {
     val start = System.nanoTime()
     while (true) {
-        playTime.setValue((System.nanoTime() - start) / 1_000_000)
+        playTime.setValue(if (AccessibilitySettings.motionReduced()) 0L else (System.nanoTime() - start) / 1_000_000)
         delay(16)
     }
 }

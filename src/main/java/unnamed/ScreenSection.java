@@ -96,7 +96,7 @@ public final class ScreenSection implements Function3 {
         }
         Layouts.layout(composer, row, new LinearMeasurePolicy(false, Arrangement.spacedBy(12f, Float.NaN), BiasAlignment.CENTER), (c, ch) -> {
             Composer r = (Composer) c;
-            Modifier photo = Modifiers.clip(Modifiers.background(Modifiers.size(ModifierCompanion.INSTANCE, 64f, 64f), ThemeColors.CARD,
+            Modifier photo = Modifiers.clip(Modifiers.background(Modifiers.size(ModifierCompanion.INSTANCE, 64f, 64f), ThemeColors.cardColor(),
                     Shape.rounded(12f)), Shape.rounded(12f));
             PhotoKt.photo(like.photoUrl, like.locked ? Modifiers.alpha(photo, 0.35f) : photo, null, null, 0L, r, 0, 28);
             r.startReplaceableGroup(like.locked ? 0 : 1);

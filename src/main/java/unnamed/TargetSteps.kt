@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun animateStateTo(state: AnimState, target: Float, spec: MotionSpec, onFrame: (Float) -> Boolean) {
     val from = (state.getValue() as Number).toFloat()
-    val durationNanos = spec.durationNanos()
+    val durationNanos = if (AccessibilitySettings.motionReduced()) 0L else spec.durationNanos()
     val animation = TargetAnimation(from, target, durationNanos)
     val speed = if (durationNanos <= 0L) 0f else (target - from) / (durationNanos / 1_000_000_000f)
     stepFrames(state, onFrame, animation::hasReached, { animation.valueAt(it) as Float }, { speed })

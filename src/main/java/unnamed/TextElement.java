@@ -7,7 +7,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-/** The content of a text node: measures the text with a static layout and draws it. */
+/** The content of a text node: measures the text with a static layout (sizes scaled up with large text) and draws it (in the theme's text colour unless the style gives one). */
 public class TextElement extends ModifierElement implements TextSource {
     public final String text;
     public final TextStyle style;
@@ -35,7 +35,7 @@ public class TextElement extends ModifierElement implements TextSource {
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         float size = TextUnit.toPx(style.fontSize, density, 14f * density);
         paint.setTextSize(Float.isNaN(size) ? 14f * density : size);
-        long color = style.color == ColorValues.UNSPECIFIED ? ColorValues.color(0xFF000000L) : style.color;
+        long color = style.color == ColorValues.UNSPECIFIED ? ThemeColors.primaryColor() : style.color;
         paint.setColor(ColorValues.toArgb(color));
         int weight = style.fontWeight == 0 ? 400 : style.fontWeight;
         paint.setTypeface(Typeface.create(Typeface.DEFAULT, weight, style.italic));
@@ -48,7 +48,8 @@ public class TextElement extends ModifierElement implements TextSource {
 
     @Override
     public int[] measure(LayoutNode node, Constraints c, Inner inner) {
-        float density = node.density();
+        // Text sizes are in sp: the density scaled by the text scale (large text).
+        float density = node.density() * AccessibilitySettings.fontScale();
         TextPaint paint = paint(density);
         int natural = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
         int width = c.hasBoundedWidth() && softWrap ? Math.min(natural, c.maxWidth) : natural;

@@ -1,25 +1,27 @@
 package unnamed;
 
+import android.content.res.Configuration;
+
 /**
- * The app's colour theme: a light theme with the coral accent. Colours are packed longs (see
- * {@link ColorValues}).
+ * The app's colour theme: light or dark as picked on r11 (System follows the configuration's night
+ * mode), with the coral accent; high contrast (r12) strengthens the text colours. Colours are packed
+ * longs (see {@link ColorValues}).
  */
 public final class ThemeColors {
     /** The accent of the app, as the screens' literal 0xFFF06453 shows. */
     public static final long ACCENT = ColorValues.color(0xFFF06453L);
-    /** The screens' surface: white. */
-    public static final long SURFACE = ColorValues.color(0xFFFFFFFFL);
-    /** Cards and icon tiles on the surface: a light warm grey. */
-    public static final long CARD = ColorValues.color(0xFFF4F1EF);
-    /** Titles and strong content: near black. */
-    public static final long PRIMARY = ColorValues.color(0xFF0B0B0EL);
-    /** Body text: a dark grey that reads well on white. */
-    public static final long TEXT = ColorValues.color(0xFF4A4A52L);
-    /** Inactive tracks, such as the unfilled progress bars. */
-    public static final long SECONDARY = ColorValues.color(0xFFE2DEDBL);
-
-    /** The theme is a light one. */
-    public static final boolean DARK = false;
+    /** The light theme's surface (white), cards and icon tiles (a light warm grey), titles (near black), body text (a dark grey) and inactive tracks. */
+    private static final long SURFACE = ColorValues.color(0xFFFFFFFFL);
+    private static final long CARD = ColorValues.color(0xFFF4F1EF);
+    private static final long PRIMARY = ColorValues.color(0xFF0B0B0EL);
+    private static final long TEXT = ColorValues.color(0xFF4A4A52L);
+    private static final long SECONDARY = ColorValues.color(0xFFE2DEDBL);
+    /** The dark theme's: a near-black surface, raised dark grey cards, near-white titles, light grey body text. */
+    private static final long DARK_SURFACE = ColorValues.color(0xFF121215L);
+    private static final long DARK_CARD = ColorValues.color(0xFF232228L);
+    private static final long DARK_PRIMARY = ColorValues.color(0xFFF4F2F0L);
+    private static final long DARK_TEXT = ColorValues.color(0xFFB8B5BDL);
+    private static final long DARK_SECONDARY = ColorValues.color(0xFF3C3A41L);
 
     /** The accent colour. */
     public static final ThemeAccent accent = new ThemeAccent(ACCENT);
@@ -28,28 +30,38 @@ public final class ThemeColors {
     }
 
     public static long cardColor() {
-        return CARD;
+        return isDark() ? DARK_CARD : CARD;
     }
 
+    /** Titles and strong content; black or white with high contrast. */
     public static long primaryColor() {
-        return PRIMARY;
+        if (AccessibilitySettings.highContrast.getValue()) {
+            return ColorValues.color(isDark() ? 0xFFFFFFFFL : 0xFF000000L);
+        }
+        return isDark() ? DARK_PRIMARY : PRIMARY;
     }
 
     public static long secondaryColor() {
-        return SECONDARY;
+        return isDark() ? DARK_SECONDARY : SECONDARY;
     }
 
+    /** Body text; as strong as titles with high contrast. */
     public static long textColor() {
-        return TEXT;
+        return AccessibilitySettings.highContrast.getValue() ? primaryColor() : isDark() ? DARK_TEXT : TEXT;
     }
 
     public static long surfaceColor() {
-        return SURFACE;
+        return isDark() ? DARK_SURFACE : SURFACE;
     }
 
-    /** Whether the theme is dark: the app's theme is light (the callers give no context). */
+    /** Whether the theme is dark: Dark picked on r11, or System with the configuration in night mode. */
     public static boolean isDark() {
-        return DARK;
+        ThemeMode mode = AccessibilitySettings.themeMode.getValue();
+        if (mode == ThemeMode.System) {
+            Configuration configuration = AccessibilitySettings.configuration();
+            return configuration != null && (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        }
+        return mode == ThemeMode.Dark;
     }
 
     /** Errors: field borders and messages. */
@@ -89,34 +101,34 @@ public final class ThemeColors {
 
     /** The border of fields that are neither focused nor in error. */
     public static long outlineColor() {
-        return SECONDARY;
+        return secondaryColor();
     }
 
     /** The inside of text fields. */
     public static long fieldBackground() {
-        return CARD;
+        return cardColor();
     }
 
     /** The label above a field. */
     public static long labelColor() {
-        return TEXT;
+        return textColor();
     }
 
     /** Placeholder text in empty fields. */
     public static long placeholderColor() {
-        return ColorValues.withAlpha(TEXT, 0.5f);
+        return ColorValues.withAlpha(textColor(), 0.5f);
     }
 
     /** Dividers and list bullets. */
     public static long dividerColor() {
-        return SECONDARY;
+        return secondaryColor();
     }
 
-    public static final ThemePalette palette = new ThemePalette(ACCENT, DARK);
+    public static final ThemePalette palette = new ThemePalette(ACCENT);
 
     /** Chip and icon-cell backgrounds. */
     public static long chipColor() {
-        return SECONDARY;
+        return secondaryColor();
     }
 
     /** The current device's highlight, links and secondary text. */
@@ -129,22 +141,22 @@ public final class ThemeColors {
     }
 
     public static long secondaryTextColor() {
-        return ColorValues.withAlpha(TEXT, 0.7f);
+        return ColorValues.withAlpha(textColor(), 0.7f);
     }
 
     /** Main text. */
     public static long primaryText() {
-        return PRIMARY;
+        return primaryColor();
     }
 
     /** Secondary text: notes and captions. */
     public static long secondaryText() {
-        return TEXT;
+        return textColor();
     }
 
     /** The screen background. */
     public static long backgroundBrush() {
-        return SURFACE;
+        return surfaceColor();
     }
 
     public static long accent() {
@@ -153,7 +165,7 @@ public final class ThemeColors {
 
     /** Icon-circle backgrounds (the card colour). */
     public static long container() {
-        return CARD;
+        return cardColor();
     }
 
     /** Icons drawn in the accent colour. */
@@ -163,12 +175,12 @@ public final class ThemeColors {
 
     /** The surface colour. */
     public static long surface() {
-        return SURFACE;
+        return surfaceColor();
     }
 
     /** Content on the surface. */
     public static long onSurface() {
-        return PRIMARY;
+        return primaryColor();
     }
 
     /** An unselected item's tint. */
@@ -227,15 +239,15 @@ public final class ThemeColors {
 
     /** The account screens' names: body text, card fill, screen background, highlighted text. */
     public static long text() {
-        return PRIMARY;
+        return primaryColor();
     }
 
     public static long card() {
-        return CARD;
+        return cardColor();
     }
 
     public static long background() {
-        return SURFACE;
+        return surfaceColor();
     }
 
     public static long emphasis() {
@@ -248,7 +260,7 @@ public final class ThemeColors {
     public static final ColorSet colors = new xq2();
 
     public static long onSurfaceVariant() {
-        return TEXT;
+        return textColor();
     }
 
     public static long starColor() {

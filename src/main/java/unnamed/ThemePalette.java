@@ -1,12 +1,10 @@
 package unnamed;
 
-/** The app's colour palette: its accent and whether it is dark. */
+/** The app's colour palette: its accent (whether it is dark is {@link ThemeColors#isDark()}). */
 public final class ThemePalette {
     public final long accent;
-    public final boolean dark;
 
-    public ThemePalette(long accent, boolean dark) {
+    public ThemePalette(long accent) {
         this.accent = accent;
-        this.dark = dark;
     }
 }

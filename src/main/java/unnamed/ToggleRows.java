@@ -13,7 +13,7 @@ public final class ToggleRows {
             Layouts.text(label, Modifiers.weight(ModifierCompanion.INSTANCE, 1f, true), ((TextStyle) TextStyles.body).merge(
                     ThemeColors.textColor(), TextUnit.UNSPECIFIED, TextUnit.UNSPECIFIED, 0, TextUnit.UNSPECIFIED), 2, true, 2, 1, inner);
             Modifier track = Modifiers.padding(Modifiers.background(Modifiers.size(ModifierCompanion.INSTANCE, 52f, 32f),
-                    checked ? ThemeColors.ACCENT : ThemeColors.SECONDARY, ShapeValues.roundedShape), 4f, 4f, 4f, 4f);
+                    checked ? ThemeColors.ACCENT : ThemeColors.secondaryColor(), ShapeValues.roundedShape), 4f, 4f, 4f, 4f);
             Layouts.layout(inner, track, new BoxMeasurePolicy(checked ? BiasAlignment.CENTER_END : BiasAlignment.CENTER_START, false), (t, i) -> {
                 Layouts.layout((Composer) t, Modifiers.background(Modifiers.size(ModifierCompanion.INSTANCE, 24f, 24f), va0.c, Shape.CIRCLE),
                         BoxMeasurePolicy.TOP_START, null);

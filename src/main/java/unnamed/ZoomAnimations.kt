@@ -2,10 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-/** Animates the zoom to [target] over about 250 ms, one step per frame. */
+/** Animates the zoom to [target] over about 250 ms, one step per frame (in one step with reduce motion). */
 suspend fun animateZoom(zoom: RecordState, target: Float) {
     val start = (zoom.currentValue() as Number).toFloat()
-    for (step in 1..15) {
+    for (step in (if (AccessibilitySettings.motionReduced()) 15 else 1)..15) {
         delay(16)
         zoom.state.valueState.setValue(RecordState.clampValue(zoom, start + (target - start) * step / 15f))
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** LocalColorScheme under its renamed holder: the app's colours unless a theme provides others. */
 public final class bb0 {
-    public static final CompositionLocal a = new CompositionLocal(() -> new za0(ThemeColors.PRIMARY, ThemeColors.SURFACE,
-            ThemeColors.SECONDARY, ThemeColors.PRIMARY));
+    public static final CompositionLocal a = new CompositionLocal(() -> new za0(ThemeColors.primaryColor(), ThemeColors.surfaceColor(),
+            ThemeColors.secondaryColor(), ThemeColors.primaryColor()));
 
     private bb0() {
     }

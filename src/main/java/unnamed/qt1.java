@@ -56,7 +56,7 @@ public final class qt1 {
             slot[0] = target;
             q24 spec = (q24) transitionSpec.invoke(null);
             android.animation.ValueAnimator animator = android.animation.ValueAnimator.ofFloat(0f, 1f);
-            animator.setDuration(spec.durationMillis);
+            animator.setDuration(AccessibilitySettings.duration(spec.durationMillis));
             animator.setInterpolator(spec.easing);
             animator.addUpdateListener(a -> alpha.setValue(a.getAnimatedValue()));
             alpha.setValue(0f);

@@ -25,7 +25,7 @@ public final class td {
                 ((ValueAnimator) slot[1]).cancel();
             }
             ValueAnimator animator = ValueAnimator.ofFloat((Float) state.getValue(), target);
-            animator.setDuration(spec.durationMillis);
+            animator.setDuration(AccessibilitySettings.duration(spec.durationMillis));
             animator.setInterpolator(spec.easing);
             animator.addUpdateListener(a -> state.setValue(a.getAnimatedValue()));
             slot[1] = animator;

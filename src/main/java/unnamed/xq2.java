@@ -2,8 +2,6 @@ package unnamed;
 
 /** The theme's colour scheme (MaterialTheme.colorScheme) under its renamed name. */
 public final class xq2 implements ColorSet {
-    public final long primary = ThemeColors.ACCENT;
-    public final long surface = ThemeColors.SURFACE;
     /** R8 gave this name to a fixed state too (a scroll position's orientation): its value, null for the colour scheme. */
     private final Object value;
 

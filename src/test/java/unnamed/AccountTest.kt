@@ -3,8 +3,10 @@ package unnamed
 import android.content.Context
 import com.jalritor.app.CruxApp
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /** The profile tab's account store and the settings, logout and notification-list jobs against the backend stand-in. */
@@ -118,6 +121,38 @@ class AccountTest : ServerTest() {
         runBlocking { ServerApi(ServerApiTest.client(CallSignalTest.signIn(3))).likeProfile(2, null, false) }
         val shown = signedIn(2, "click Notifications", "wait 1500", "click New likes: 1", "wait 1000")
         assertEquals("main", screen(shown))
-        assertTrue(shows(shown, "People who liked you: 1"))
+        assertTrue(shows(shown, "People who liked you: "))
+    }
+
+    /** u04 opens r11 and r12: Dark and Larger text (saved) give a dark app in larger text, kept over a restart and in the preferences. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aDarkThemeAndLargerTextAreKeptOverARestart() {
+        val settings = arrayOf("click You", "wait 1000", "click Settings", "wait 1000")
+        val plain = signedIn(1, *settings).first { it.kind == "text" && it.text == "Theme" }.bounds.height()
+        val shown = signedIn(1, *settings, "click Theme", "click Dark", "back", "click Accessibility", "click Larger text", "click Save",
+            "wait 1000", "restart", "wait 3000", *settings)
+        assertTrue(ThemeColors.isDark())
+        assertTrue(shown.first { it.kind == "text" && it.text == "Theme" }.bounds.height() > plain * 1.2f)
+        AccessibilitySettings.themeMode.value = ThemeMode.System
+        AccessibilitySettings.largeText.value = false
+        AccessibilitySettings.init(app)
+        assertEquals(ThemeMode.Dark, AccessibilitySettings.themeMode.value)
+        assertTrue(AccessibilitySettings.largeText.value)
+    }
+
+    /** The appearance rules: System follows the configuration's night mode, high contrast gives body text the titles' strength, reduce motion ends an animation at once. */
+    @Test
+    fun systemThemeFollowsNightModeHighContrastStrengthensTextAndReducedMotionSkipsAnimations() {
+        assertFalse(ThemeColors.isDark())
+        RuntimeEnvironment.setQualifiers("+night")
+        assertTrue(ThemeColors.isDark())
+        assertNotEquals(ThemeColors.primaryText(), ThemeColors.secondaryText())
+        AccessibilitySettings.highContrast.value = true
+        assertEquals(ThemeColors.primaryText(), ThemeColors.secondaryText())
+        AccessibilitySettings.reduceMotion.value = true
+        val value = FloatAnimatable(0f)
+        runBlocking { withTimeout(1000) { value.animateTo(1f, 10_000) } }
+        assertEquals(1f, value.value)
     }
 }

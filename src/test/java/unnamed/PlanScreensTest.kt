@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import unnamed.AccountTest.Companion.screen
 import unnamed.AccountTest.Companion.shows
 import unnamed.AccountTest.Companion.signedIn
@@ -22,6 +23,14 @@ class PlanScreensTest : ServerTest() {
             "click Accept", "wait 1500")
         assertEquals("chat/{id}", screen(shown))
         assertTrue(shows(shown, "Zeynep"))
+    }
+
+    /** p01: the cards' small captions leave the Join pill room for its label. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPlanCardsJoinPillHasRoomForItsLabel() {
+        val shown = signedIn(1, "click Plans", "wait 1000")
+        assertTrue(shown.any { it.kind == "text" && it.text == "Join" && it.bounds.height() >= 60f })
     }
 
     /** p03-p05: a published plan lands in my plans (p08), where my plans show as going, not as ones to join. */

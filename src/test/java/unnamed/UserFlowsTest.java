@@ -22,9 +22,14 @@ import org.robolectric.annotation.GraphicsMode;
 public class UserFlowsTest extends ServerTest {
     /** Signs in as seeded user 1 (start/signin.txt), then runs the steps; returns what is shown at the end. */
     private static List<ShownItem> signedIn(String... steps) throws Exception {
+        return new StartDriver().runScript(signIn(steps), false);
+    }
+
+    /** start/signin.txt's lines, then the steps. */
+    private static List<String> signIn(String... steps) throws Exception {
         List<String> lines = new ArrayList<>(Files.readAllLines(new File("start/signin.txt").toPath()));
         lines.addAll(List.of(steps));
-        return new StartDriver().runScript(lines, false);
+        return lines;
     }
 
     private static String screen(List<ShownItem> shown) {
@@ -164,8 +169,10 @@ public class UserFlowsTest extends ServerTest {
 
     @Test
     public void aSavedProfileEditShowsOnTheProfileTab() throws Exception {
-        List<ShownItem> shown = signedIn("click You", "wait 1000", "click Edit profile", "wait 1000", "type First_name Deniz K",
-                "click Save", "wait 1500");
+        StartDriver driver = new StartDriver();
+        List<ShownItem> form = driver.runScript(signIn("click You", "wait 1000", "click Edit profile", "wait 1000"), false);
+        assertTrue(shows(form, "First name") && shows(form, "Job"));
+        List<ShownItem> shown = driver.runScript(List.of("type Deniz Deniz K", "click Save", "wait 1500"), false);
         assertTrue(shows(shown, "Deniz K, 32"));
     }
 
@@ -213,11 +220,9 @@ public class UserFlowsTest extends ServerTest {
     /** r01: a take recorded once the refused microphone is allowed, saved, is my voice prompt on the server (the refusal's note gone) and its length shows on the You tab. */
     @Test
     public void aRecordedVoicePromptIsSaved() throws Exception {
-        List<String> lines = new ArrayList<>(Files.readAllLines(new File("start/signin.txt").toPath()));
-        lines.addAll(List.of("click You", "wait 1500", "click Voice prompt", "wait 1000", "click Start recording",
-                "grant android.permission.RECORD_AUDIO", "click Start recording", "wait 2500", "click #3"));
         StartDriver driver = new StartDriver();
-        assertFalse(shows(driver.runScript(lines, false), "Microphone access is needed"));
+        assertFalse(shows(driver.runScript(signIn("click You", "wait 1500", "click Voice prompt", "wait 1000", "click Start recording",
+                "grant android.permission.RECORD_AUDIO", "click Start recording", "wait 2500", "click #3"), false), "Microphone access is needed"));
         List<ShownItem> shown = driver.runScript(List.of("click Save", "wait 1500"), false);
         assertEquals("main", screen(shown));
         org.json.JSONObject me = serverSays("/api/me").getJSONObject("user");
