@@ -716,7 +716,8 @@ public abstract class ComposeScreens
             if (modifierDefault != 0) {
                 modifierValue = ModifierCompanion.INSTANCE;
             }
-            FontWeights fontWeights = TextStyles.caption;
+            // A screen's heading: TextStyles.caption is the small caption style the other lines read.
+            FontWeights fontWeights = TextStyles.screenHeading;
             long primaryColor = ThemeColors.primaryColor();
             StyledTextKt.StyledText(text, ModifierFactories.fillWidth(modifierValue, 1.0F), primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, fontWeights, composer, dirty & 0xe, 0, 131064);
         } else {

@@ -8,6 +8,9 @@ public interface TextStyles extends ux3 {
     /** Body text: 16 sp regular. */
     public static final TextStyle body = new TextStyle(ColorValues.UNSPECIFIED, TextUnit.sp(16f), 400, false,
             TextUnit.UNSPECIFIED, TextUnit.sp(22f), 0);
+    /** Headings above a screen's content (what CaptionText shows): 26 sp bold. */
+    public static final FontWeights screenHeading = new TextStyle(ColorValues.UNSPECIFIED, TextUnit.sp(26f), 700, false,
+            TextUnit.UNSPECIFIED, TextUnit.sp(32f), 0);
     /** Small secondary text (last-active lines, notes, badges, tags): 12 sp regular. */
     public static final TextStyle caption = new TextStyle(ColorValues.UNSPECIFIED, TextUnit.sp(12f), 400, false,
             TextUnit.UNSPECIFIED, TextUnit.sp(16f), 0);
