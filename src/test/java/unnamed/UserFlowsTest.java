@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.RectF;
@@ -241,8 +242,10 @@ public class UserFlowsTest extends ServerTest {
 
     @Test
     public void aSavedProfileEditShowsOnTheProfileTab() throws Exception {
-        List<ShownItem> shown = signedIn("click You", "wait 1000", "click Edit profile", "wait 1000", "type Deniz Deniz K",
-                "click Save", "wait 1500");
+        StartDriver driver = new StartDriver();
+        List<ShownItem> form = signedIn(driver, "click You", "wait 1000", "click Edit profile", "wait 1000");
+        assertTrue(shows(form, "First name") && shows(form, "Job"));
+        List<ShownItem> shown = driver.runScript(List.of("type Deniz Deniz K", "click Save", "wait 1500"), false);
         assertTrue(shows(shown, "Deniz K, 32"));
     }
 
@@ -287,11 +290,13 @@ public class UserFlowsTest extends ServerTest {
         assertEquals("1 4.0", rating);
     }
 
-    /** r01: a recorded take, saved, is my voice prompt on the server and its length shows on the You tab. */
+    /** r01: a take recorded once the refused microphone is allowed, saved, is my voice prompt on the server (the refusal's note gone) and its length shows on the You tab. */
     @Test
     public void aRecordedVoicePromptIsSaved() throws Exception {
-        List<ShownItem> shown = signedIn("click You", "wait 1500", "click Voice prompt", "wait 1000", "grant android.permission.RECORD_AUDIO",
-                "click Start recording", "wait 2500", "click #3", "click Save", "wait 1500");
+        StartDriver driver = new StartDriver();
+        assertFalse(shows(signedIn(driver, "click You", "wait 1500", "click Voice prompt", "wait 1000", "click Start recording",
+                "grant android.permission.RECORD_AUDIO", "click Start recording", "wait 2500", "click #3"), "Microphone access is needed"));
+        List<ShownItem> shown = driver.runScript(List.of("click Save", "wait 1500"), false);
         assertEquals("main", screen(shown));
         org.json.JSONObject me = serverSays("/api/me").getJSONObject("user");
         assertTrue(me.getInt("voice_seconds") > 0 && !me.isNull("voice_url"));
