@@ -237,6 +237,8 @@ final class Backend {
     List<Object> iceServers = new ArrayList<>();
     List<Object> plusPlans = new ArrayList<>();
     long verificationDelayMs = 4000;
+    /** Set at the console ("reject"): the next submitted selfie is refused. */
+    boolean rejectNextSelfie;
     /** The newest app version code and the oldest one still served (GET /api/app/version). */
     int latestVersionCode;
     int minimumVersionCode;
@@ -995,7 +997,7 @@ final class Backend {
     /**
      * POST /api/me/verification (selfie, consent, liveness): consent is required; the check stays
      * pending for a short while, then the selfie is approved when it is an image taken with the
-     * liveness steps, else rejected.
+     * liveness steps, else (or when the console asked for it) rejected.
      */
     Map<String, Object> submitSelfie(int userId, Multipart form) {
         User user = user(userId);
@@ -1009,7 +1011,8 @@ final class Backend {
         if ("approved".equals(verificationStatus(user))) {
             return obj("status", "approved");
         }
-        boolean ok = isImage(part.bytes) && "1".equals(form.fields.get("liveness"));
+        boolean ok = !rejectNextSelfie && isImage(part.bytes) && "1".equals(form.fields.get("liveness"));
+        rejectNextSelfie = false;
         user.verification = "pending";
         user.verificationOutcome = ok ? "approved" : "rejected";
         user.verificationDueAt = now() + verificationDelayMs;

@@ -35,8 +35,8 @@ import javax.imageio.ImageIO;
  * GET /api/live as JSON lines {type, topic, payload} (blank lines are keep-alives).
  *
  * <p>Start: {@code java -cp <classes> server.StubServer [port] [seed.json]} (port 8080 by default,
- * 0 picks a free one; the chosen address is printed; stdin takes "pause", "resume" and "versions
- * LATEST MINIMUM"). Tests call {@link #start(int, Path)}, {@link #baseUrl()}, {@link #stop()} and
+ * 0 picks a free one; the chosen address is printed; stdin takes "pause", "resume", "versions
+ * LATEST MINIMUM" and "reject", which has the next verification selfie refused). Tests call {@link #start(int, Path)}, {@link #baseUrl()}, {@link #stop()} and
  * the test-only helpers {@link #setPlusPaid(int, int)}, {@link #tokenFor(int)}, {@link #pause()},
  * {@link #resume()} and {@link #setAppVersions(int, int)}.
  *
@@ -524,7 +524,7 @@ public final class StubServer {
         StubServer server = start(port, seed);
         System.out.println("Stub server listening on " + server.baseUrl() + " (seed " + seed + ")");
         Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
-        // Its console (the start driver's "server" step): pause, resume, versions LATEST MINIMUM; "ok LINE" when done.
+        // Its console (the start driver's "server" step): pause, resume, versions LATEST MINIMUM, reject; "ok LINE" when done.
         java.io.BufferedReader console = new java.io.BufferedReader(new java.io.InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = console.readLine()) != null; System.out.println("ok " + line)) {
             String[] command = line.trim().split(" ");
@@ -534,6 +534,10 @@ public final class StubServer {
                 server.resume();
             } else if (command[0].equals("versions")) {
                 server.setAppVersions(Integer.parseInt(command[1]), Integer.parseInt(command[2]));
+            } else if (command[0].equals("reject")) {
+                synchronized (server.backend) {
+                    server.backend.rejectNextSelfie = true;
+                }
             }
         }
         Thread.currentThread().join();

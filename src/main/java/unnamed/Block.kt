@@ -8,12 +8,13 @@ import org.json.JSONObject
  * Suspend blocks merged under one name, picked by [kind]; launched in a coroutine scope.
  *
  * Kind 28 is the sign-in request of the onboarding view model ([first]), with a result callback
- * ([second]) and a follow-up action ([third]). Until a six-digit code is typed it asks the server
- * to send a code to the phone number or e-mail address of the form (POST /api/auth/start with
- * "phone" or "email"; the answer may carry the code as "dev_code" for development), clears the
- * code field and runs the action (the code screen follows). With a six-digit code it verifies it
- * (POST /api/auth/verify with the same identity and "code"), stores the session's "token" and the
- * "onboarded" flag of the answer in the preferences and gives that flag to the callback. A failed
+ * ([second]) and a follow-up action ([third]). Without a callback (a03's Continue, a04's resend) it
+ * asks the server to send a code to the phone number or e-mail address of the form (POST
+ * /api/auth/start with "phone" or "email"; the answer may carry the code as "dev_code" for
+ * development), clears the code field and runs the action (the code screen follows). With the
+ * callback (a04's Verify) it verifies the code (POST /api/auth/verify with the same identity and
+ * "code"), stores the session's "token" and the "onboarded" flag of the answer in the preferences,
+ * clears the used code and gives that flag to the callback. A failed
  * request leaves its error code in the form. The form is busy while a request runs.
  *
  * Kind 31 uploads picked images as the form's photos. Kinds 29 and 30 save the form to the account (the answers; everything, finishing the onboarding).
@@ -47,7 +48,7 @@ class Block(
         val state = update(viewModel) { it.withRequest(busy = true, error = null, devCode = it.devCode, code = it.code) }
         val identity = JSONObject().put(if (state.hasRawPhone()) "email" else "phone", ProfileEditViewModel.snapshot(viewModel))
         try {
-            if (state.code.length < 6) {
+            if (callback == null) {
                 val answer = viewModel.scope.request("POST", "/api/auth/start", identity)
                 val devCode = answer.optString("dev_code").ifEmpty { null }
                 update(viewModel) { it.withRequest(busy = false, error = null, devCode = devCode, code = "") }
@@ -59,8 +60,8 @@ class Block(
                     .putString("token", answer.getString("token"))
                     .putBoolean("onboarded", onboarded)
                     .apply()
-                update(viewModel) { it.withRequest(busy = false, error = null, devCode = it.devCode, code = it.code) }
-                callback?.invoke(onboarded)
+                update(viewModel) { it.withRequest(busy = false, error = null, devCode = it.devCode, code = "") }
+                callback.invoke(onboarded)
             }
         } catch (e: RequestException) {
             update(viewModel) { it.withRequest(busy = false, error = e.details, devCode = it.devCode, code = it.code) }
@@ -74,7 +75,9 @@ class Block(
      */
     private suspend fun saveProfile(viewModel: ProfileEditViewModel, next: ClickAction, finish: Boolean) {
         val state = update(viewModel) { it.withRequest(busy = true, error = null, devCode = it.devCode, code = it.code) }
-        val fields = JSONObject().put("answer_joy", state.answerJoy).put("answer_first", state.answerFirst)
+        // A blank answer is sent as none.
+        val fields = JSONObject().put("answer_joy", state.answerJoy.ifBlank { JSONObject.NULL })
+            .put("answer_first", state.answerFirst.ifBlank { JSONObject.NULL })
         if (finish) {
             if (state.name.isNotBlank()) fields.put("name", state.name.trim())
             val birth = state.birthDate

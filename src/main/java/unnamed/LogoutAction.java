@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Signs out on this device (s09's log out): forgets the session token and restarts the start flow. */
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** Signs out on this device (s09's log out): ends the server's session, forgets the token and restarts the start flow. */
 public final class LogoutAction implements ClickAction {
     private final ScreenState account;
     private final DismissCallback navigation;
@@ -12,8 +15,11 @@ public final class LogoutAction implements ClickAction {
 
     @Override
     public Object run() {
-        account.container.apiClient.preferenceStore.preferences.edit().remove("token").apply();
-        navigation.restartNavigator.navigate("restart");
+        kotlin.jvm.functions.Function0 done = () -> {
+            navigation.restartNavigator.navigate("restart");
+            return kotlin.Unit.INSTANCE;
+        };
+        Launcher.launch(account.scope, null, (Function2) (s, k) -> AccountJobsKt.logOut(account, done, (Continuation) k), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
  * The onboarding routes' screens: each step's content (from the step classes) in the screen
  * scaffold, with its footer button leading on. Sign-in: a03 number or e-mail, a04 code (an
  * onboarded account goes to the app); then a05 name, a06 birthday, a07 gender, a08 interests, a09 intent, a10 location,
- * a11 photos, a12 answers (saved), a13 interest categories, a14 details, a15 rules, a16 safety, a19 notifications and a20 the profile
+ * a11 photos, a12 answers (saved), a13 interest categories, a14 details, a15 rules, a16 safety, the face verification (v01-v03 in
+ * onboarding mode), a19 notifications and a20 the profile
  * preview, whose button saves the profile and opens the app; n04 when location access is refused.
  */
 public final class OnboardingRoutes {
@@ -210,9 +211,9 @@ public final class OnboardingRoutes {
         step(composer, nav, true, new ScreenContentLambda(accepted, 6), (Boolean) accepted.getValue(), false, go(nav, "a16"));
     }
 
-    /** a16: safety; Continue opens a19. */
+    /** a16: safety; Continue opens the face verification in onboarding mode (v01/1), which goes on to a19. */
     public static void a16(DismissCallback nav, Composer composer) {
-        step(composer, nav, true, new SectionScope(new ScreenBlockRenderer(14), false, 850247489), true, false, go(nav, "a19"));
+        step(composer, nav, true, new SectionScope(new ScreenBlockRenderer(14), false, 850247489), true, false, go(nav, "v01/1"));
     }
 
     /** a19: notifications; turn them on or skip, either way on to a20. */

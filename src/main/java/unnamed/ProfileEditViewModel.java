@@ -1016,4 +1016,14 @@ public final class ProfileEditViewModel extends ViewModelBase {
                 JsonValue.limit(8, digits.toString()), null, null, null, false, null, null, null, false, null, false, null, null, null,
                 null, null, null, false, false, null, null, 0x7ffffff & ~(1 << 6))));
     }
+
+    /** Signs in with the e-mail address instead of the phone number (a01's e-mail way in; {@link #clearFilters} turns it off). */
+    public final void useEmail() {
+        Object prev;
+        do {
+            prev = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(prev, ProfileState.copy((ProfileState) prev, null, null, null, false, null, null, null,
+                null, null, null, false, null, null, null, true, null, false, null, null, null, null, null,
+                null, false, false, null, null, 0x7ffffff & ~(1 << 14))));
+    }
 }

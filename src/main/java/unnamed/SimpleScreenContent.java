@@ -50,16 +50,24 @@ public final class SimpleScreenContent implements Function4 {
         return Unit.INSTANCE;
     }
 
-    /** a01, the welcome screen (the first commit has none): the logo, the terms, Continue to sign-in. */
+    /** a01, the welcome screen (the first commit has none): the logo, the terms, Continue to sign in by phone or with e-mail. */
     private void welcome(Composer composer) {
         Object footer = composer.rememberedValue();
         if (footer == Composer.EMPTY) {
+            ProfileEditViewModel router = AppContainer.from((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).router;
             footer = new SectionScope((kotlin.jvm.functions.Function3) (column, c, changed) -> {
                 Buttons.button(StringResources.stringResource(com.futurecode.crux.R.string.action_continue, (Composer) c),
                         () -> {
+                            router.clearFilters();
                             navigation.navigator.navigate("a03");
                             return Unit.INSTANCE;
                         }, null, null, true, false, (Composer) c, 0, 60);
+                Buttons.button(StringResources.stringResource(com.futurecode.crux.R.string.a01_email, (Composer) c),
+                        () -> {
+                            router.useEmail();
+                            navigation.navigator.navigate("a03");
+                            return Unit.INSTANCE;
+                        }, null, ButtonVariant.Secondary, true, false, (Composer) c, 0, 52);
                 return Unit.INSTANCE;
             }, true, 1621494106);
             composer.updateRememberedValue(footer);

@@ -34,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
  * runs the script named by -Dscript (one step a line: show, click TEXT, type FIELD VALUE, back,
  * wait MS, restart, grant PERMISSION..., push TYPE [MATCH], pick FILE..., hold TEXT (a long press),
  * peer PATH JSON (user 2 POSTs to the server; {call} in PATH is their call, {plan} the chat's newest plan card), server pause|resume|versions
- * LATEST MINIMUM (at the stand-in's console: unreachable, back, app versions served)), printing what the screen shows after each step and saving a PNG of the window to
+ * LATEST MINIMUM|reject (at the stand-in's console: unreachable, back, app versions served, next selfie refused)), printing what the screen shows after each step and saving a PNG of the window to
  * target/start/. It starts the backend stand-in as its own process on a free localhost port and
  * points the app's base-URL setting at it. It holds no app logic. Not a test: surefire runs it
  * only when named with -Dtest.
@@ -177,7 +177,7 @@ public class StartDriver {
                     break;
                 }
                 case "server": {
-                    // server pause|resume|versions LATEST MINIMUM: typed at the stand-in's console; waits for its "ok".
+                    // server pause|resume|versions LATEST MINIMUM|reject: typed at the stand-in's console; waits for its "ok".
                     console.getOutputStream().write((arg + "\n").getBytes(StandardCharsets.UTF_8));
                     console.getOutputStream().flush();
                     for (String answer = ""; answer != null && !answer.equals("ok " + arg); answer = answers.readLine()) {
