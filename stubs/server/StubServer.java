@@ -357,13 +357,6 @@ public final class StubServer {
         }
     }
 
-    /** Test-only: how long a submitted selfie stays pending before its outcome shows. */
-    public void setVerificationDelay(long millis) {
-        synchronized (backend) {
-            backend.verificationDelayMs = millis;
-        }
-    }
-
     private void serve(HttpExchange exchange) throws IOException {
         try (exchange) {
             byte[] body = readAll(exchange.getRequestBody());

@@ -66,11 +66,29 @@ class AccountTest : ServerTest() {
         assertEquals(true, settings.extras["checkin"])
     }
 
+    /** Log out ends the session on the server and returns to the start, signed out; a03 then signs in afresh as user 2. */
     @Test
-    fun logOutReturnsToTheStartAndStaysSignedOut() {
-        val shown = signedIn(1, "click You", "wait 1000", "click Settings", "wait 1000", "click Log out", "wait 1000", "restart", "wait 1000")
+    fun logOutEndsTheSessionAndAnotherAccountSignsInAfresh() {
+        val prefs = app.getSharedPreferences(AppContainer.PREFERENCES, Context.MODE_PRIVATE)
+        val driver = StartDriver()
+        driver.runScript(File("start/signin.txt").readLines(), false)
+        val token = prefs.getString("token", null)
+        val shown = driver.runScript(listOf("click You", "wait 1000", "click Settings", "wait 1000", "click Log out", "wait 1000", "restart", "wait 1000"), false)
         assertEquals("a01", screen(shown))
-        assertNull(app.getSharedPreferences(AppContainer.PREFERENCES, Context.MODE_PRIVATE).getString("token", null))
+        assertNull(prefs.getString("token", null))
+        val refused = runCatching { runBlocking { ServerApi(ServerApiTest.client(token)).fetchMe() } }.exceptionOrNull()
+        assertEquals("unauthorized", (refused as? ApiException)?.reason)
+        driver.runScript(listOf("click Continue", "type #1 5320000002", "click Continue", "wait 3000", "type #1 @Test_code:_", "click Verify", "wait 3000"), false)
+        assertEquals("Elif", runBlocking { ServerApi(ServerApiTest.client(prefs.getString("token", null))).fetchMe() }.name)
+    }
+
+    /** u03: answers saved blank show no prompt on the own profile preview (d02/me). */
+    @Test
+    fun blankAnswersShowNoPrompt() {
+        val shown = signedIn(1, "click You", "wait 1000", "click Photos", "wait 1000", "type #1", "type #2", "click Save", "wait 1500",
+            "click Preview", "wait 2000")
+        assertEquals("d02/me", screen(shown))
+        assertFalse(shows(shown, "HAPPIEST") || shows(shown, "FIRST DATE"))
     }
 
     /** u09: "Delete account" does nothing before "I understand"; then the server deletes the account and the app signs out. */

@@ -73,6 +73,24 @@ public class UserFlowsTest extends ServerTest {
         assertTrue(shows(shown, "Selin, 34"));
     }
 
+    /** a04: a wrong code shows the app's message for the server's code, not the code. */
+    @Test
+    public void aWrongCodeShowsItsMessage() throws Exception {
+        List<String> lines = new ArrayList<>(Files.readAllLines(new File("start/signin.txt").toPath()));
+        lines.set(lines.indexOf("type #1 @Test_code:_"), "type #1 000000");
+        List<ShownItem> shown = new StartDriver().runScript(lines, false);
+        assertEquals("a04", screen(shown));
+        assertTrue(shows(shown, "That code is wrong or has expired."));
+    }
+
+    /** start/signin-email.txt: a01's e-mail way in signs in seeded user 1 by the address, Change email going back to its form. */
+    @Test
+    public void signingInByEmailOpensTheAccount() throws Exception {
+        List<ShownItem> shown = new StartDriver().runScript(Files.readAllLines(new File("start/signin-email.txt").toPath()), false);
+        assertEquals("main", screen(shown));
+        assertEquals("Deniz", serverSays("/api/me").getJSONObject("user").getString("name"));
+    }
+
     @Test
     public void aTappedMessageNotificationOpensItsChat() throws Exception {
         List<ShownItem> shown = signedIn("push message 1", "wait 1000");
@@ -229,6 +247,7 @@ public class UserFlowsTest extends ServerTest {
         return new org.json.JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8"));
     }
 
+    /** start/onboarding.txt: every step, the face verification (v01-v03) among them, to main; a blank answer is stored as none. */
     @Test
     public void aNewUserOnboardsToMainWithEachAnswerStored() throws Exception {
         List<ShownItem> shown = new StartDriver().runScript(Files.readAllLines(new File("start/onboarding.txt").toPath()), false);
@@ -244,8 +263,9 @@ public class UserFlowsTest extends ServerTest {
                 me.getString("name"), me.getString("birthday"), me.getString("gender"), me.getString("intent"), me.getString("city"),
                 me.getString("country_code"), me.getJSONArray("interests").toString(), me.getJSONArray("categories").toString(),
                 "" + me.getJSONArray("photos").length(), "" + me.getBoolean("onboarded")));
-        assertEquals("Sunny mornings by the sea|Coffee and a long walk|{\"drinking\":[\"socially\"],\"education\":[\"university\"]}",
-                me.getString("answer_one") + "|" + me.getString("answer_two") + "|" + me.getJSONObject("details"));
+        assertEquals("Sunny mornings by the sea|null|{\"drinking\":[\"socially\"],\"education\":[\"university\"]}",
+                me.getString("answer_one") + "|" + me.opt("answer_two") + "|" + me.getJSONObject("details"));
+        assertTrue(me.getString("verification").matches("pending|approved"));
     }
 
     @Test

@@ -7,11 +7,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.StubServer
-import java.nio.file.Paths
-import kotlin.concurrent.thread
+import java.io.File
 import unnamed.AccountTest.Companion.screen
 import unnamed.AccountTest.Companion.shows
 import unnamed.AccountTest.Companion.signedIn
@@ -36,31 +33,19 @@ class VerificationTest : ServerTest() {
     }
 
     /**
-     * A check the server rejected while the profile showed it pending: v03 shows the rejection with
-     * Try again, which reopens the scan; the new selfie (settled at once) shows approved.
+     * start/verification-refused.txt: a selfie the server refuses ("server reject" at its console)
+     * settles rejected; v03 then shows the rejection with Try again, which scans again and submits a
+     * new selfie (pending).
      */
     @Test
-    fun aRejectedCheckOffersTryAgainAndTheRescanIsApproved() {
-        server.destroy()
-        val stub = StubServer.start(0, Paths.get("stubs/server/seed.json"))
-        try {
-            System.setProperty(ApiClient.BASE_URL_PROPERTY, stub.baseUrl())
-            stub.setVerificationDelay(600_000)
-            val api = ServerApi(ServerApiTest.client(stub.tokenFor(3)))
-            runBlocking { api.submitSelfie(byteArrayOf(1, 2, 3)) }
-            // Once the profile tab shows the check pending, the server settles it (rejected: not an image).
-            val account = AppContainer.from(RuntimeEnvironment.getApplication()).matchService
-            thread {
-                while (account.stateFlow.value.profile?.verification != VerificationStatus.Pending) Thread.sleep(50)
-                stub.setVerificationDelay(0)
-                runBlocking { api.submitSelfie(byteArrayOf(1, 2, 3)) }
-            }
-            // Only the rejected status offers Try again (the others offer Continue).
-            val shown = signedIn(3, "click You", "wait 1500", "click Verification in progress", "wait 1500", "click Try again", "wait 2500")
-            assertEquals("v03/{ob}/{status}", screen(shown))
-            assertTrue(shows(shown, "You're verified!"))
-        } finally {
-            stub.stop()
-        }
+    fun aRefusedSelfieOffersTryAgainWhichScansAgain() {
+        val lines = File("start/verification-refused.txt").readLines()
+        val driver = StartDriver()
+        val refused = driver.runScript(lines.subList(0, lines.indexOf("click Try again")), false)
+        assertEquals("v03/{ob}/{status}", screen(refused))
+        assertTrue(shows(refused, "We couldn't verify you") && shows(refused, "Try again"))
+        val again = driver.runScript(lines.subList(lines.indexOf("click Try again"), lines.size), false)
+        assertEquals("v03/{ob}/{status}", screen(again))
+        assertTrue(shows(again, "Under review"))
     }
 }
