@@ -36,7 +36,7 @@ import javax.imageio.ImageIO;
  *
  * <p>Start: {@code java -cp <classes> server.StubServer [port] [seed.json]} (port 8080 by default,
  * 0 picks a free one; the chosen address is printed; stdin takes "pause", "resume", "versions
- * LATEST MINIMUM" and "tokens"). Tests call {@link #start(int, Path)}, {@link #baseUrl()}, {@link #stop()} and
+ * LATEST MINIMUM", "tokens" and "reject", which has the next verification selfie refused). Tests call {@link #start(int, Path)}, {@link #baseUrl()}, {@link #stop()} and
  * the test-only helpers {@link #setPlusPaid(int, int)}, {@link #tokenFor(int)}, {@link #pause()},
  * {@link #resume()} and {@link #setAppVersions(int, int)}.
  *
@@ -357,13 +357,6 @@ public final class StubServer {
         }
     }
 
-    /** Test-only: how long a submitted selfie stays pending before its outcome shows. */
-    public void setVerificationDelay(long millis) {
-        synchronized (backend) {
-            backend.verificationDelayMs = millis;
-        }
-    }
-
     private void serve(HttpExchange exchange) throws IOException {
         try (exchange) {
             byte[] body = readAll(exchange.getRequestBody());
@@ -525,7 +518,7 @@ public final class StubServer {
         System.out.println("Stub server listening on " + server.baseUrl() + " (seed " + seed + ")");
         Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
         // Its console (the start driver's "server" step): pause, resume, versions LATEST MINIMUM, tokens (the push tokens
-        // registered, one a line); "ok LINE" when done.
+        // registered, one a line), reject; "ok LINE" when done.
         java.io.BufferedReader console = new java.io.BufferedReader(new java.io.InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = console.readLine()) != null; System.out.println("ok " + line)) {
             String[] command = line.trim().split(" ");
@@ -542,6 +535,10 @@ public final class StubServer {
                             System.out.println("user " + user.id + " push token " + user.pushToken);
                         }
                     }
+                }
+            } else if (command[0].equals("reject")) {
+                synchronized (server.backend) {
+                    server.backend.rejectNextSelfie = true;
                 }
             }
         }

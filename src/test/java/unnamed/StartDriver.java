@@ -35,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  * wait MS, restart, grant PERMISSION..., push TYPE [MATCH], pick FILE..., hold TEXT (a long press), a typed {+N} the time N minutes on,
  * peer PATH [JSON] (user 2 POSTs to the server, or GETs without JSON; {call} in PATH is their call, {plan} the chat's newest plan card
  * or the board's newest plan), server pause|resume|versions
- * LATEST MINIMUM|tokens (at the stand-in's console: unreachable, back, app versions served, push tokens held), stop (the user leaves
+ * LATEST MINIMUM|tokens|reject (at the stand-in's console: unreachable, back, app versions served, push tokens held, next selfie refused), stop (the user leaves
  * the app), deliver KEY=VALUE... and token VALUE (the push SDK hands the app's messaging service a push or a new token), tap TEXT
  * (a posted notification or its action, as the system does)), printing what the screen shows after each step and saving a PNG of the window to
  * target/start/. It starts the backend stand-in as its own process on a free localhost port and
@@ -260,7 +260,7 @@ public class StartDriver {
                     break;
                 }
                 case "server": {
-                    // server pause|resume|versions LATEST MINIMUM|tokens: typed at the stand-in's console; prints what it answers until its "ok".
+                    // server pause|resume|versions LATEST MINIMUM|tokens|reject: typed at the stand-in's console; prints what it answers until its "ok".
                     console.getOutputStream().write((arg + "\n").getBytes(StandardCharsets.UTF_8));
                     console.getOutputStream().flush();
                     for (String answer = answers.readLine(); answer != null && !answer.equals("ok " + arg); answer = answers.readLine()) {
