@@ -106,7 +106,7 @@ public class UserFlowsTest extends ServerTest {
         RectF lead = null;
         RectF unlock = null;
         for (ShownItem item : shown) {
-            lead = item.text.equals("2 people liked you") ? item.bounds : lead;
+            lead = item.text.equals("People who liked you: 2") ? item.bounds : lead;
             unlock = item.kind.equals("clickable") && item.text.equals("Unlock all likes") ? item.bounds : unlock;
         }
         assertTrue(unlock.top - lead.bottom > 300 && !shows(shown, "Zeynep") && !shows(shown, "Selin"));
