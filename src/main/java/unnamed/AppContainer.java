@@ -39,15 +39,15 @@ public class AppContainer {
     /** Decodes picked images. */
     public final ImageLoader imageLoader;
 
-    /** The services NavGraphBuilder hands to the routes. */
-    public final PlanSource profileStore;
-    public final SessionHolder chatService;
-    public final ScreenState matchService;
-    public final PlanSource planService;
-    public final ProfileHost profileHost;
-    public final Manager notificationService;
-    public final SettingsStore settingsStore;
-    public final ViewModelState featureFlags;
+    /** The services NavGraphBuilder hands to the routes: the signed-in account's stores ({@link #newSession}). */
+    public PlanSource profileStore;
+    public SessionHolder chatService;
+    public ScreenState matchService;
+    public PlanSource planService;
+    public ProfileHost profileHost;
+    public Manager notificationService;
+    public SettingsStore settingsStore;
+    public ViewModelState featureFlags;
 
     public AppContainer(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
@@ -65,6 +65,11 @@ public class AppContainer {
         calls = callManager;
         photoRepository = new MultiRoleWrapper(27, apiClient, context.getApplicationContext());
         router = new ProfileEditViewModel(apiClient, photoRepository, holder);
+        newSession();
+    }
+
+    /** Makes the account's stores anew, empty: at the start and when a session ends, so the next account sees none of the last one's data. */
+    public void newSession() {
         profileStore = new PlanSource(this);
         chatService = new SessionHolder(this);
         matchService = new ScreenState(this);

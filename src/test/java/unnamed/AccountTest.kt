@@ -69,7 +69,7 @@ class AccountTest : ServerTest() {
         assertEquals(true, settings.extras["checkin"])
     }
 
-    /** Log out ends the session on the server and returns to the start, signed out; a03 then signs in afresh as user 2. */
+    /** Log out ends the session on the server and returns to the start, signed out; a03 then signs in afresh as user 3, who sees none of user 1's data. */
     @Test
     fun logOutEndsTheSessionAndAnotherAccountSignsInAfresh() {
         val prefs = app.getSharedPreferences(AppContainer.PREFERENCES, Context.MODE_PRIVATE)
@@ -81,8 +81,10 @@ class AccountTest : ServerTest() {
         assertNull(prefs.getString("token", null))
         val refused = runCatching { runBlocking { ServerApi(ServerApiTest.client(token)).fetchMe() } }.exceptionOrNull()
         assertEquals("unauthorized", (refused as? ApiException)?.reason)
-        driver.runScript(listOf("click Continue", "type #1 5320000002", "click Continue", "wait 3000", "type #1 @Test_code:_", "click Verify", "wait 3000"), false)
-        assertEquals("Elif", runBlocking { ServerApi(ServerApiTest.client(prefs.getString("token", null))).fetchMe() }.name)
+        val deck = driver.runScript(listOf("click Continue", "type #1 5320000003", "click Continue", "wait 3000", "type #1 @Test_code:_", "click Verify", "wait 3000"), false)
+        assertEquals("Selin", runBlocking { ServerApi(ServerApiTest.client(prefs.getString("token", null))).fetchMe() }.name)
+        // Neither Deniz's deck (Selin herself in it) nor his profile on You is left over for Selin.
+        assertFalse(shows(deck, "Selin, ") || shows(driver.runScript(listOf("click You"), false), "Deniz, "))
     }
 
     /** u03: answers saved blank show no prompt on the own profile preview (d02/me). */
