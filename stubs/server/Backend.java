@@ -1512,7 +1512,9 @@ final class Backend {
     private void announce(Match match, int sender, String type, Message m) {
         publish(match.other(sender), type, match.id, obj("match_id", match.id, "message_id", m.id));
         if (m.createdAt == m.updatedAt && !m.deleted) {
-            note(match.other(sender), "message", sender, match.id, "text".equals(m.kind) ? m.body : null);
+            // The note's text is the message's preview; a plan has none, which n01 words as a plan.
+            note(match.other(sender), "message", sender, match.id, "text".equals(m.kind) ? m.body
+                    : "photo".equals(m.kind) ? "Photo" : "voice".equals(m.kind) ? "Voice message" : null);
         }
     }
 

@@ -15,9 +15,9 @@ open class TabContext(private val plans: PlanRepository) : yu2(ObservableFlow(Pr
     /** The plans I host. */
     suspend fun loadMine() = show(plans.getMyPlans())
 
-    /** The interests shown in the open plan. */
+    /** The interests shown in the open plan, beside the board's plans (each list shows its own kind). */
     suspend fun loadInterests() {
-        state.plan?.let { show(plans.listInterests(it.id)) }
+        state.plan?.let { plan -> plans.listInterests(plan.id).let { show(state.items.filterIsInstance<Plan2>() + it) } }
     }
 
     /** Opens [plan] (the p02 detail shows it). */

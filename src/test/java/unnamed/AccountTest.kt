@@ -125,6 +125,16 @@ class AccountTest : ServerTest() {
         assertTrue(shows(shown, "Count me in!"))
     }
 
+    /** n01: Elif's photo and voice note read as such, not as a plan. */
+    @Test
+    fun aPhotoAndAVoiceNoteReadAsSuch() {
+        val elif = ServerApi(ServerApiTest.client(CallSignalTest.signIn(2)))
+        runBlocking { elif.uploadPhoto(1, byteArrayOf(1)); elif.sendVoiceNote(1, byteArrayOf(1), 2) }
+        val shown = signedIn(1, "click Notifications", "wait 1500")
+        assertTrue(shows(shown, "Photo") && shows(shown, "Voice message"))
+        assertFalse(shows(shown, "Sent you a plan"))
+    }
+
     /** n01: new likes switch to the Likes tab. */
     @Test
     fun aTappedLikesNotificationOpensTheLikesTab() {

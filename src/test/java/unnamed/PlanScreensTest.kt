@@ -34,6 +34,14 @@ class PlanScreensTest : ServerTest() {
         assertFalse(shows(shown, "Join"))
     }
 
+    /** p07's requests load beside the board's plans: back on the board, its plans show at once. */
+    @Test
+    fun theBoardKeepsItsPlansAfterTheRequests() {
+        val shown = signedIn(1, "click Plans", "wait 1000", "click Evening walk in Maçka", "wait 1000", "click Plan details", "wait 1000",
+            "back", "back")
+        assertTrue(shows(shown, "Coffee tasting"))
+    }
+
     /** p07: Close closes my plan to new requests; the plan the server returns shows Closed in place of the button. */
     @Test
     fun closingMyPlanShowsItClosed() {
