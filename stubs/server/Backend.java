@@ -1517,7 +1517,7 @@ final class Backend {
         if (m.createdAt == m.updatedAt && !m.deleted) {
             // The note's text is the message's preview; a plan has none, which n01 words as a plan.
             note(match.other(sender), "message", sender, match.id, "text".equals(m.kind) ? m.body
-                    : "photo".equals(m.kind) ? "Photo" : "voice".equals(m.kind) ? "Voice message" : null);
+                    : "image".equals(m.kind) ? "Photo" : "voice".equals(m.kind) ? "Voice message" : null);
         }
     }
 
@@ -1676,7 +1676,7 @@ final class Backend {
         if (part == null || part.bytes.length == 0) {
             throw new ApiError(400, "photo_required");
         }
-        Message m = newMessage(match, userId, "photo");
+        Message m = newMessage(match, userId, "image");
         m.imageId = addMedia(part.bytes, part.contentType);
         m.suspicious = revealing(part.bytes);
         announce(match, userId, "message", m);

@@ -207,12 +207,14 @@ public class UserFlowsTest extends ServerTest {
         assertTrue(shows(mine, "This is how others see your profile.") && shows(mine, "Edit profile"));
     }
 
-    /** A photo picked in the attach menu is sent; the server flags this one (mostly skin-toned), so it shows blurred. */
+    /** A photo picked in the attach menu is sent; the server flags this one (mostly skin-toned), so it shows blurred; the chat list words it as a photo. */
     @Test
     public void aSentPhotoTheServerFlagsShowsBlurred() throws Exception {
-        List<ShownItem> shown = signedIn("click Chats", "wait 1500", "click Elif, 30", "wait 1500", "click Got it", "click Attach",
+        StartDriver driver = new StartDriver();
+        List<ShownItem> shown = signedIn(driver, "click Chats", "wait 1500", "click Elif, 30", "wait 1500", "click Got it", "click Attach",
                 "click Photo", "pick src/main/res/drawable-nodpi/card_intent.png", "wait 2000");
         assertTrue(shows(shown, "Tap to view photo"));
+        assertTrue(shows(driver.runScript(List.of("back", "wait 1500"), false), "You: Photo"));
     }
 
     /** System back closes the open attach menu (its WindowHandler) and leaves the chat open. */
