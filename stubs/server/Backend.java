@@ -1801,8 +1801,8 @@ final class Backend {
     }
 
     /**
-     * POST /api/calls/{id}/signal {type, payload?}: relays the signal to the other side; accept,
-     * decline, busy and end also move the call's status.
+     * POST /api/calls/{id}/signal {type, payload?}: relays the signal to the other side (a decline
+     * to the decliner too); accept, decline, busy and end also move the call's status.
      */
     Map<String, Object> signal(int userId, int callId, Map<String, Object> body) {
         Call call = call(userId, callId);
@@ -1824,6 +1824,8 @@ final class Backend {
                     throw new ApiError(409, "not_ringing");
                 }
                 finishCall(call, "declined");
+                // Declined from the notification, the call stops ringing on the decliner's own screens too.
+                addSignal(call, userId, type, null);
                 break;
             case "busy":
                 if (!ringing) {

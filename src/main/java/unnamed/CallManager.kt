@@ -391,9 +391,13 @@ class CallManager(
         val current = state.value
         val session = current.session ?: return
         if (current.status != CallState.Incoming) return
-        state.update { it.copy(status = CallState.Connecting) }
         try {
             val (_, servers) = signaling.fetchCall(session.id)
+            // Connecting only once the fetch is back: a call answered as it rings in (the
+            // notification's Answer) is seen ringing first, which opens the "call" route; an
+            // Answer already under way (or a call ended meanwhile) stops this one here.
+            if (state.value.status != CallState.Incoming) return
+            state.update { it.copy(status = CallState.Connecting) }
             setUpConnection(servers, current.video)
             signaling.sendCallSignal(session.id, "accept", null)
             val early = pendingOffers.toList()

@@ -85,15 +85,19 @@ public final class ScreenContent implements Function2 {
 
     /**
      * A tapped notification, taken off the container's channel: a call is fetched (and answered when
-     * the notification's Answer was tapped), likes open the likes tab of "main", a match or message
-     * opens its chat.
+     * the notification's Answer was tapped; the call already ringing here is answered at once), likes
+     * open the likes tab of "main", a match or message opens its chat.
      */
     private static Object open(AppContainer container, DismissCallback navigation, PushData push) {
         if (push == null || !container.channel.compareAndSet(push, null)) {
             return Unit.INSTANCE;
         }
         CallManager manager = container.callManager;
-        if ("call".equals(push.type)) {
+        CallSession ringing = ((SessionStatus) manager.state.getValue()).session;
+        if ("call".equals(push.type) && push.accept && ringing != null && Integer.valueOf(ringing.id).equals(push.callId)) {
+            // As the call screen's Answer does.
+            Launcher.launch(manager.scope, null, new Block(manager, null, 8), 3);
+        } else if ("call".equals(push.type)) {
             if (push.accept) {
                 manager.setPendingId(push.callId);
             }

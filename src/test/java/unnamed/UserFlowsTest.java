@@ -263,6 +263,23 @@ public class UserFlowsTest extends ServerTest {
         assertTrue(shows(shown, "00:0") && shows(shown, "Unmute"));
     }
 
+    /**
+     * Answer tapped on a call's notification with the app left (start/push.txt's last call) opens the call screen, connected;
+     * the call rings before the sign-in, so the app hears of it only through the notification.
+     */
+    @Test
+    public void answerOnACallsNotificationOpensTheCallConnected() throws Exception {
+        List<String> push = Files.readAllLines(new File("start/push.txt").toPath());
+        int call = push.lastIndexOf("peer /api/calls {\"match_id\":1,\"video\":false}");
+        List<String> lines = new ArrayList<>(push.subList(call, call + 2));
+        lines.addAll(Files.readAllLines(new File("start/signin.txt").toPath()));
+        lines.addAll(List.of("grant android.permission.POST_NOTIFICATIONS", "stop"));
+        lines.addAll(push.subList(call + 2, push.size()));
+        List<ShownItem> shown = new StartDriver().runScript(lines, false);
+        assertEquals("call", screen(shown));
+        assertTrue(shows(shown, "00:0"));
+    }
+
     @Test
     public void aCallWithoutTheMicrophoneShowsItsError() throws Exception {
         List<ShownItem> shown = signedIn("click Chats", "wait 1500", "click Elif, 30", "wait 1500", "click Got it",
