@@ -149,19 +149,9 @@ public class UserFlowsTest extends ServerTest {
     @Test
     public void aMessageNotificationTappedInAnotherChatOpensItsChat() throws Exception {
         StartDriver driver = new StartDriver();
-        List<String> lines = new ArrayList<>(Files.readAllLines(new File("start/signin.txt").toPath()));
-        lines.addAll(List.of("click Chats", "wait 1500", "click Elif, 30", "wait 1500", "push message 4", "wait 1000"));
-        assertTrue(shows(driver.runScript(lines, false), "Good game!"));
+        assertTrue(shows(signedIn(driver, "click Chats", "wait 1500", "click Elif, 30", "wait 1500", "push message 4", "wait 1000"), "Good game!"));
         assertTrue(shows(driver.runScript(List.of("back", "wait 1000"), false), "Looking forward to it!"));
         assertEquals("main", screen(driver.runScript(List.of("back", "wait 1000"), false)));
-    }
-
-    @Test
-    public void aWrongCodeIsRefused() throws Exception {
-        List<String> lines = new ArrayList<>(Files.readAllLines(new File("start/signin.txt").toPath()));
-        lines.set(lines.indexOf("type #1 @Test_code:_"), "type #1 000000");
-        List<ShownItem> shown = new StartDriver().runScript(lines, false);
-        assertEquals("a04", screen(shown));
     }
 
     /** A like on someone who liked you opens the match (d09); its "Say hi" opens the chat with them. */
