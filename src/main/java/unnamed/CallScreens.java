@@ -8,11 +8,16 @@ import com.futurecode.crux.R;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.DisposableHandle;
+
+import org.webrtc.SurfaceViewRenderer;
 
 /**
  * The route "call": the other person's name, the call's phase (ringing, connecting, connected with
- * its length, ended with its reason), the other side's video once it has arrived, and its controls:
+ * its length, ended with its reason), while a video call goes on the other side's video and the own
+ * camera's, and its controls:
  * answer and decline while it rings in; mute, the other camera (video), the loudspeaker and end while
  * it goes on; close once it has ended.
  */
@@ -37,14 +42,48 @@ public final class CallScreens {
         }, true, 1730224801), null, null, null, false, null, null, new SectionScope((Function3) (column, cc, changed) -> {
             ComposeScreens.headline(name, null, (Composer) cc, 0, 2);
             ComposeScreens.lead(phase, null, (Composer) cc, 0, 2);
-            if (s.getRemoteVideo() && s.getStatus() != SessionState.Ended) {
-                // The remote video's place while the call goes on, 4:3 as the capture; the stand-in
-                // engine brings no frames.
-                Modifier area = Modifiers.padding(Modifiers.fill(ModifierCompanion.INSTANCE, 1f, Float.NaN), 0f, 24f, 0f, 0f);
-                Boxes.box((Composer) cc, Modifiers.background(Modifiers.aspectRatio(area, 4f / 3f), ColorValues.BLACK, Shape.rounded(16f)));
+            if (s.getVideo() && s.getStatus() != SessionState.Ended) {
+                videos(manager, (Composer) cc);
             }
             return Unit.INSTANCE;
         }, true, 1730224802), c, 0, 126);
+    }
+
+    /**
+     * A video call's renderers while it goes on: the other side's, 4:3 as the capture, and a small one
+     * of the own camera in its corner, set up with the call's EGL context and fed by its tracks;
+     * detached and released when the call ends or the screen leaves.
+     */
+    private static void videos(CallManager manager, Composer c) {
+        c.startReplaceableGroup(1730224803);
+        Object held = c.rememberedValue();
+        if (held == Composer.EMPTY) {
+            Context context = (Context) c.consume(AndroidLocals.CONTEXT);
+            held = new SurfaceViewRenderer[] {new SurfaceViewRenderer(context), new SurfaceViewRenderer(context)};
+            c.updateRememberedValue(held);
+        }
+        SurfaceViewRenderer remote = ((SurfaceViewRenderer[]) held)[0], local = ((SurfaceViewRenderer[]) held)[1];
+        EffectsKt.disposableEffect(held, new ValueCallback() {
+            @Override
+            public Object invoke(Object scope) {
+                remote.init(manager.getEglBase().getEglBaseContext(), null);
+                local.init(manager.getEglBase().getEglBaseContext(), null);
+                manager.attachRenderers(local, remote);
+                return (DisposableHandle) () -> {
+                    manager.attachRenderers(null, null);
+                    remote.release();
+                    local.release();
+                };
+            }
+        }, c);
+        Modifier area = Modifiers.padding(Modifiers.fill(ModifierCompanion.INSTANCE, 1f, Float.NaN), 0f, 24f, 0f, 0f);
+        Layouts.layout(c, Modifiers.aspectRatio(area, 4f / 3f), new BoxMeasurePolicy(BiasAlignment.BOTTOM_END, false), (Function2) (inner, changed) -> {
+            Layouts.view(remote, Modifiers.fill(ModifierCompanion.INSTANCE, 1f, 1f), (Composer) inner);
+            Modifier framed = Modifiers.border(Modifiers.padding(ModifierCompanion.INSTANCE, 0f, 0f, 12f, 12f), 2f, ColorValues.WHITE, null);
+            Layouts.view(local, Modifiers.size(Modifiers.padding(framed, 2f, 2f, 2f, 2f), 120f, 90f), (Composer) inner);
+            return Unit.INSTANCE;
+        });
+        c.endReplaceableGroup();
     }
 
     private static String phase(SessionStatus s, long now, Composer c) {
@@ -64,7 +103,7 @@ public final class CallScreens {
                         : reason.equals("missed") ? R.string.call_log_no_answer
                         : reason.equals("busy") ? R.string.call_busy
                         : reason.equals("calls_disabled") ? R.string.error_calls_disabled
-                        : reason.equals("mic_denied") ? R.string.v_mic_denied : R.string.error_generic;
+                        : reason.equals("mic_denied") ? R.string.call_mic_denied : R.string.error_generic;
                 return StringResources.stringResource(res, c);
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -15,7 +16,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The Android view that hosts a composition: it composes its content when attached, lays the root
  * node out in its own bounds, draws the node tree on the canvas and sends touches to the node under
- * the pointer. For the start driver and tests it lists what it shows and acts on it.
+ * the pointer; the Android views that nodes host are its children, placed at their nodes' boxes. For the
+ * start driver and tests it lists what it shows and acts on it.
  */
 public class ComposeView extends ViewGroup {
     private CompositionImpl composition;
@@ -104,7 +106,42 @@ public class ComposeView extends ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         if (composition != null) {
             composition.rootNode.measure(new Constraints(r - l, r - l, b - t, b - t));
+            ArrayList<View> placed = new ArrayList<>();
+            placeViews(composition.rootNode, placed);
+            for (int i = getChildCount() - 1; i >= 0; i--) {
+                if (!placed.contains(getChildAt(i))) {
+                    removeViewInLayout(getChildAt(i));
+                }
+            }
         }
+    }
+
+    /** Adds the views that the node and its children host, and lays each out at its box. */
+    private void placeViews(LayoutNode node, List<View> placed) {
+        for (ModifierElement element : node.elements()) {
+            if (element instanceof HostedView) {
+                View view = ((HostedView) element).view;
+                RectF box = boxInRoot(node, element);
+                if (view.getParent() != this) {
+                    addViewInLayout(view, -1, generateDefaultLayoutParams());
+                }
+                view.measure(MeasureSpec.makeMeasureSpec(Math.round(box.width()), MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(Math.round(box.height()), MeasureSpec.EXACTLY));
+                view.layout(Math.round(box.left), Math.round(box.top), Math.round(box.right), Math.round(box.bottom));
+                placed.add(view);
+            }
+        }
+        for (LayoutNode child : node.children()) {
+            placeViews(child, placed);
+        }
+    }
+
+    /** Where a node's element sits, in the root's coordinates. */
+    private static RectF boxInRoot(LayoutNode node, ModifierElement element) {
+        RectF whole = node.boundsInRoot();
+        RectF box = node.elementBox(element);
+        box.offset(whole.left, whole.top);
+        return box;
     }
 
     @Override
@@ -113,6 +150,11 @@ public class ComposeView extends ViewGroup {
         if (composition != null) {
             composition.rootNode.draw(canvas);
         }
+    }
+
+    /** Its children are the hosted views, which their nodes draw in the node tree's order. */
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
     }
 
     @Override
@@ -182,7 +224,7 @@ public class ComposeView extends ViewGroup {
 
     // ---- what the driver reads and does --------------------------------------------------------
 
-    /** Everything shown: texts, clickable boxes and fields, in drawing order. */
+    /** Everything shown: texts, clickable boxes, fields and hosted views, in drawing order. */
     public List<ShownItem> shown() {
         ArrayList<ShownItem> out = new ArrayList<>();
         if (composition != null) {
@@ -210,6 +252,9 @@ public class ComposeView extends ViewGroup {
                 // An icon button with no text shows as its click label (what accessibility reads).
                 String label = ((Modifiers.Clickable) element).label, text = textUnder(node);
                 out.add(new ShownItem("clickable", text.isEmpty() && label != null ? label : text, bounds, node, hidden));
+            }
+            if (element instanceof HostedView) {
+                out.add(new ShownItem("view", ((HostedView) element).view.getClass().getSimpleName(), boxInRoot(node, element), node, hidden));
             }
             if (element instanceof TextFieldElement) {
                 out.add(new ShownItem("field", ((TextFieldElement) element).shownText(), bounds, node, hidden));

@@ -45,6 +45,11 @@ public final class Layouts {
                 BoxMeasurePolicy.TOP_START, null);
     }
 
+    /** AndroidView: a leaf node that shows an Android view in its box. */
+    public static void view(android.view.View view, Modifier modifier, Composer composer) {
+        layout(composer, Modifiers.chain(modifier, new HostedView(view)), BoxMeasurePolicy.TOP_START, null);
+    }
+
     /** The painter of a drawable resource, remembered per resource. */
     public static Painter painterResource(int resId, Composer composer) {
         composer.startReplaceableGroup(resId);

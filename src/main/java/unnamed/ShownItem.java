@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.RectF;
 
 /**
- * One thing a ComposeView shows: a text, a clickable box or a text field, with its bounds (the
- * part a scrolling box leaves in view; hidden: wholly scrolled out, with its whole box).
+ * One thing a ComposeView shows: a text, a clickable box, a text field or a hosted view (by its class),
+ * with its bounds (the part a scrolling box leaves in view, a view's whole box; hidden: wholly scrolled out, with its whole box).
  */
 public final class ShownItem {
     public final String kind;

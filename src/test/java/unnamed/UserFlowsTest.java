@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.RectF;
@@ -14,6 +16,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -267,13 +270,24 @@ public class UserFlowsTest extends ServerTest {
         assertEquals("s04", screen(shown));
     }
 
+    private static int views(List<ShownItem> shown) {
+        return (int) shown.stream().filter(item -> item.kind.equals("view")).count();
+    }
+
+    /** The connected video call shows her renderer and the own camera's, fed by the call; ending it lets them go. */
     @Test
     public void aVideoCallTheOtherSideAnswersConnects() throws Exception {
         // start/calls-answered.txt up to muting the connected call: Elif accepts, answers the offer and sends her candidate.
         List<String> lines = Files.readAllLines(new File("start/calls-answered.txt").toPath());
-        List<ShownItem> shown = new StartDriver().runScript(lines.subList(0, lines.indexOf("click Mute") + 1), false);
+        StartDriver driver = new StartDriver();
+        List<ShownItem> shown = driver.runScript(lines.subList(0, lines.indexOf("click Mute") + 1), false);
         assertEquals("call", screen(shown));
         assertTrue(shows(shown, "00:0") && shows(shown, "Unmute"));
+        CallManager manager = AppContainer.of(RuntimeEnvironment.getApplication()).callManager;
+        assertEquals(2, views(shown));
+        assertNotNull(manager.remoteSink);
+        assertEquals(0, views(driver.runScript(List.of("click End call", "wait 1500"), false)));
+        assertNull(manager.remoteSink);
     }
 
     /**
@@ -291,6 +305,7 @@ public class UserFlowsTest extends ServerTest {
         List<ShownItem> shown = new StartDriver().runScript(lines, false);
         assertEquals("call", screen(shown));
         assertTrue(shows(shown, "00:0"));
+        assertEquals(0, views(shown));
     }
 
     @Test
@@ -298,7 +313,7 @@ public class UserFlowsTest extends ServerTest {
         List<ShownItem> shown = signedIn("click Chats", "wait 1500", "click Elif, 30", "wait 1500", "click Got it",
                 "click Voice call", "wait 1000");
         assertEquals("call", screen(shown));
-        assertTrue(shows(shown, "Microphone access is needed"));
+        assertTrue(shows(shown, "Microphone access is needed for calls"));
     }
 
     /** n01's check-in for yesterday's tennis (r08_checkin): four shared stars with a note reach the server as Mert's rating. */
