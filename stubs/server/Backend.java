@@ -390,6 +390,7 @@ final class Backend {
         int from;
         Integer matchId;
         String text;
+        String place;
         int count = 1;
         long at;
         boolean read;
@@ -419,7 +420,7 @@ final class Backend {
 
     /**
      * The date reminders, noted once due for both sides of an accepted plan: plan_soon in the hour
-     * before it, checkin once its time has come; each carries the plan message's id as its count.
+     * before it, checkin once its time has come; each carries the plan's title and place, and its message's id as its count.
      */
     private void noteDates() {
         for (Message m : messages.values()) {
@@ -433,6 +434,7 @@ final class Backend {
                 for (int side : new int[]{match.a, match.b}) {
                     Note n = note(side, due, match.other(side), match.id, m.planTitle);
                     n.count = m.id;
+                    n.place = m.planPlace;
                     n.at = m.planMeetAt;
                 }
             }
@@ -448,7 +450,7 @@ final class Backend {
             Note n = list.get(i);
             User from = users.get(n.from);
             out.add(obj("id", n.id, "kind", n.kind, "user", from == null ? null : profileJson(from, base),
-                    "match_id", n.matchId, "text", n.text, "count", n.count, "at", seconds(n.at), "read", n.read));
+                    "match_id", n.matchId, "text", n.text, "place", n.place, "count", n.count, "at", seconds(n.at), "read", n.read));
             n.read = true;
         }
         return obj("notifications", out);

@@ -136,6 +136,13 @@ fun Manager.edit(text: String, onDone: Function0<*>) {
     }
 }
 
+/** The start (ms) that a plan's [whenLabel] gives as DD.MM.YYYY HH:MM (the plan forms' hint), or null for other text. */
+fun planStart(whenLabel: String): Long? = try {
+    LocalDateTime.parse(whenLabel, DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+} catch (notATime: DateTimeParseException) {
+    null
+}
+
 /**
  * Proposes a plan ([what], at [place], [whenLabel]) in chat [chatId], starting at the time [whenLabel] gives as DD.MM.YYYY HH:MM
  * (the form's hint; other text gives no start); it joins the chat, the draft empties and [onDone] runs; a failure sets the chat's error.
@@ -144,12 +151,7 @@ fun Manager.proposePlan(chatId: Int, what: String, place: String, whenLabel: Str
     state.update { it.copy(sending = true, error = null) }
     scope.launch {
         try {
-            val start = try {
-                LocalDateTime.parse(whenLabel, DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-            } catch (notATime: DateTimeParseException) {
-                null
-            }
-            val message = parser.proposePlan(chatId, what, place, whenLabel, start)
+            val message = parser.proposePlan(chatId, what, place, whenLabel, planStart(whenLabel))
             state.update {
                 if (it.activeId == chatId) it.copy(sending = false, messages = mergeMessages(it.messages, listOf(message))) else it.copy(sending = false)
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One in-app notification (n01; also what a tap leaves for r08): its kind, the other member, the
- * match it is about, a text (message preview or plan title), the like count, when, and whether it
+ * match it is about, a text (message preview or plan title), a date's place, the like count, when, and whether it
  * was unread. The screens read some fields under other names, kept in step.
  */
 public final class MatchNotification {
@@ -19,8 +19,8 @@ public final class MatchNotification {
     public final Long metric;
     public final boolean highlighted;
 
-    public MatchNotification(NotificationKind kind, Profile profile, Integer matchId, String text, Integer likes, Long timestamp,
-                             boolean unread) {
+    public MatchNotification(NotificationKind kind, Profile profile, Integer matchId, String text, String place, Integer likes,
+                             Long timestamp, boolean unread) {
         this.kind = kind;
         this.a = kind;
         this.profile = profile;
@@ -28,7 +28,7 @@ public final class MatchNotification {
         this.detail = text;
         this.subtitle = text;
         this.headline = text;
-        this.caption = text;
+        this.caption = place;
         this.likes = likes;
         this.timestamp = timestamp;
         this.metric = timestamp;

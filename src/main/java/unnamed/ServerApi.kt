@@ -362,7 +362,7 @@ class ServerApi(val httpClient: ApiClient) : ByteParser {
             MatchNotification(
                 kind, it.optJSONObject("user")?.let { user -> JsonParsers.parseProfile(user) },
                 if (it.isNull("match_id")) null else it.optInt("match_id"), JsonParsers.optStringOrNull(it, "text"),
-                it.optInt("count"), it.optLong("at") * 1000L, !it.optBoolean("read"),
+                JsonParsers.optStringOrNull(it, "place"), it.optInt("count"), it.optLong("at") * 1000L, !it.optBoolean("read"),
             )
         }
 

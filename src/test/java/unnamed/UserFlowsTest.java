@@ -242,6 +242,17 @@ public class UserFlowsTest extends ServerTest {
         assertTrue(!shows(shown, "Waiting for a reply"));
     }
 
+    /** p04: a group plan's When (DD.MM.YYYY HH:MM) reaches the server as its start, and the size picked there is listed (0/4). */
+    @Test
+    public void aGroupPlanKeepsItsTimeAndSize() throws Exception {
+        List<ShownItem> shown = signedIn("click Plans", "wait 1000", "click Create a plan", "click Sports", "type #1 Doubles",
+                "click Continue", "type #1 27.03.2027 20:30", "type #2 Beşiktaş", "click Community plans", "type #3 4", "click Continue",
+                "click Publish", "wait 1500");
+        assertTrue(shows(shown, "0/4"));
+        assertEquals(java.time.LocalDateTime.of(2027, 3, 27, 20, 30).atZone(java.time.ZoneId.systemDefault()).toEpochSecond(),
+                serverSays("/api/plans/mine").getJSONArray("plans").getJSONObject(0).getLong("meet_at"));
+    }
+
     @Test
     public void aJoinRequestMarksThePlanJoined() throws Exception {
         List<ShownItem> shown = signedIn("click Plans", "wait 1000", "click Pera Museum visit", "wait 1000", "click Join",
@@ -315,6 +326,14 @@ public class UserFlowsTest extends ServerTest {
             rating = chats.getJSONObject(i).getInt("match_id") == 4 ? mert.getInt("rating_count") + " " + mert.optDouble("rating") : rating;
         }
         assertEquals("1 4.0", rating);
+    }
+
+    /** n01's reminder of tonight's dinner opens r08, whose card shows the plan's place beside its time. */
+    @Test
+    public void aDateReminderShowsThePlansPlace() throws Exception {
+        List<ShownItem> shown = signedIn("click Notifications", "wait 1500", "click Your plan with Mert starts soon", "wait 1000");
+        assertEquals("r08", screen(shown));
+        assertTrue(shows(shown, "Karaköy · "));
     }
 
     /** r01: a take recorded once the refused microphone is allowed, saved, is my voice prompt on the server (the refusal's note gone) and its length shows on the You tab. */
