@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.YearMonth;
 import java.util.Calendar;
 import java.util.List;
 
@@ -52,7 +53,7 @@ public abstract class CardState extends FormState {
             return null;
         }
         Calendar today = Calendar.getInstance();
-        if (month < 1 || month > 12 || day < 1 || day > 31 || year > today.get(Calendar.YEAR)) {
+        if (month < 1 || month > 12 || day < 1 || day > YearMonth.of(year, month).lengthOfMonth() || year > today.get(Calendar.YEAR)) {
             return null;
         }
         int age = today.get(Calendar.YEAR) - year;

@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +58,15 @@ public class OnboardingRulesTest {
         assertEquals("5320000099", form().number);
         router.setFilter(PhoneCountryLookup.findByIso("ZA"), true);
         assertEquals("532000009", form().number);
+    }
+
+    /** a06: Continue (a known age) only for a date that exists. */
+    @Test
+    public void aBirthdayMustBeADateThatExists() {
+        router.setBirthDate("31.02.1995");
+        assertNull(form().age());
+        router.setBirthDate("29.02.1996");
+        assertNotNull(form().age());
     }
 
     @Test

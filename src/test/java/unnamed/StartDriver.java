@@ -153,7 +153,7 @@ public class StartDriver {
                 case "deliver":
                 case "token": {
                     // As the push SDK does: starts the app's service for its action with a push (deliver KEY=VALUE..., the push's
-                    // data; `_` for spaces, {call} user 2's call, {match} user 1's newest match) or a new token (token VALUE).
+                    // data; `_` for spaces, `\_` for an underscore, {call} user 2's call, {match} user 1's newest match) or a new token (token VALUE).
                     android.content.Intent intent = new android.content.Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_MESSAGING_EVENT)
                             .setPackage(activity().getPackageName());
                     String service = activity().getPackageManager().resolveService(intent, 0).serviceInfo.name;
@@ -162,7 +162,7 @@ public class StartDriver {
                     } else {
                         for (String pair : arg.split(" ")) {
                             String[] kv = pair.split("=", 2);
-                            String value = kv[1].replace('_', ' ').replace("{call}", String.valueOf(call));
+                            String value = kv[1].replaceAll("(?<!\\\\)_", " ").replace("\\_", "_").replace("{call}", String.valueOf(call));
                             intent.putExtra(kv[0], value.contains("{match}") ? value.replace("{match}", newestMatch()) : value);
                         }
                     }

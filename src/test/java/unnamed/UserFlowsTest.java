@@ -293,6 +293,20 @@ public class UserFlowsTest extends ServerTest {
         assertTrue(shows(shown, "00:0"));
     }
 
+    /** With the app left (start/push.txt), a super like posts who it is; a call's end, pushed while it rings, takes its notification away. */
+    @Test
+    public void aSuperLikePostsAndACallEndedWhileRingingGoes() throws Exception {
+        signedIn("grant android.permission.POST_NOTIFICATIONS", "stop", "deliver type=super\\_like name=Selin",
+                "peer /api/calls {\"match_id\":1,\"video\":false}", "deliver type=call call_id={call} name=Elif video=0",
+                "peer /api/calls/{call}/signal {\"type\":\"end\"}", "deliver type=call\\_end");
+        List<String> titles = new ArrayList<>();
+        for (android.app.Notification n : org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            titles.add(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
+        }
+        assertEquals(List.of("Selin super liked you"), titles);
+    }
+
     @Test
     public void aCallWithoutTheMicrophoneShowsItsError() throws Exception {
         List<ShownItem> shown = signedIn("click Chats", "wait 1500", "click Elif, 30", "wait 1500", "click Got it",
