@@ -79,9 +79,11 @@ public class TextElement extends ModifierElement implements TextSource {
             builder.setLineSpacing(lineHeight - natural_, 1f);
         }
         layout = builder.build();
-        int lines = Math.max(layout.getLineCount(), minLines);
-        int height = layout.getLineCount() >= minLines ? layout.getHeight()
-                : layout.getHeight() + (lines - layout.getLineCount()) * Math.round(paint.getFontSpacing());
+        // The layout may break past maxLines when it doesn't ellipsize; only maxLines of them show.
+        int shown = Math.min(layout.getLineCount(), softWrap ? Math.max(1, maxLines) : 1);
+        int lines = Math.max(shown, minLines);
+        int height = shown >= minLines ? layout.getLineBottom(shown - 1)
+                : layout.getHeight() + (lines - shown) * Math.round(paint.getFontSpacing());
         inner.measure(new Constraints(0, width, 0, height));
         return new int[]{c.constrainWidth(width), c.constrainHeight(height), 0, 0};
     }
