@@ -136,6 +136,9 @@ fun Manager.edit(text: String, onDone: Function0<*>) {
     }
 }
 
+/** The plan forms' hint for a start that [planStart] reads. */
+const val PLAN_TIME_HINT = "DD.MM.YYYY HH:MM"
+
 /** The start (ms) that a plan's [whenLabel] gives as DD.MM.YYYY HH:MM (the plan forms' hint), or null for other text. */
 fun planStart(whenLabel: String): Long? = try {
     LocalDateTime.parse(whenLabel, DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()

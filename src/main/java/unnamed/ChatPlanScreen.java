@@ -33,7 +33,7 @@ public final class ChatPlanScreen {
             field(R.string.plan_place, place, chats.e, null, cc);
             Buttons.button(StringResources.stringResource(R.string.plan_pick_place, cc), new RouteAction(navigation.navigator, "r09"), null,
                     ButtonVariant.Secondary, true, false, cc, 0, 52);
-            field(R.string.plan_when, when, chats.planWhen, "DD.MM.YYYY HH:MM", cc);
+            field(R.string.plan_when, when, chats.planWhen, ChatEffectsKt.PLAN_TIME_HINT, cc);
             ComposeUtilsKt.showErrorForCode(state.error, null, cc, 0, 2);
             return Unit.INSTANCE;
         }, true, -1094871332);

@@ -62,6 +62,6 @@ public final class TabBodyBlock implements ComposableFunction3 {
                         which == 4 && s.matches("[0-9]{1,2}") ? Integer.parseInt(s) : d.capacity));
                 return kotlin.Unit.INSTANCE;
             }
-        }, null, which == 2 ? "DD.MM.YYYY HH:MM" : null, false, false, false, null, null, null, null, which != 1, c, 0, 384, 4072);
+        }, null, which == 2 ? ChatEffectsKt.PLAN_TIME_HINT : null, false, false, false, null, null, null, null, which != 1, c, 0, 384, 4072);
     }
 }

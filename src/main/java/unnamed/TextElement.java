@@ -69,9 +69,10 @@ public class TextElement extends ModifierElement implements TextSource {
             default:
                 alignment = Layout.Alignment.ALIGN_NORMAL;
         }
+        int maxShown = softWrap ? Math.max(1, maxLines) : 1;
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(1, width))
                 .setAlignment(alignment)
-                .setMaxLines(softWrap ? Math.max(1, maxLines) : 1)
+                .setMaxLines(maxShown)
                 .setEllipsize(overflow == 2 ? TextUtils.TruncateAt.END : null);
         float lineHeight = TextUnit.toPx(style.lineHeight, density, paint.getTextSize());
         if (!Float.isNaN(lineHeight) && lineHeight > 0) {
@@ -80,10 +81,8 @@ public class TextElement extends ModifierElement implements TextSource {
         }
         layout = builder.build();
         // The layout may break past maxLines when it doesn't ellipsize; only maxLines of them show.
-        int shown = Math.min(layout.getLineCount(), softWrap ? Math.max(1, maxLines) : 1);
-        int lines = Math.max(shown, minLines);
-        int height = shown >= minLines ? layout.getLineBottom(shown - 1)
-                : layout.getHeight() + (lines - shown) * Math.round(paint.getFontSpacing());
+        int shown = Math.min(layout.getLineCount(), maxShown);
+        int height = layout.getLineBottom(shown - 1) + Math.max(0, minLines - shown) * Math.round(paint.getFontSpacing());
         inner.measure(new Constraints(0, width, 0, height));
         return new int[]{c.constrainWidth(width), c.constrainHeight(height), 0, 0};
     }
