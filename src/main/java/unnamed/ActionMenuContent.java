@@ -156,7 +156,7 @@ public final class ActionMenuContent implements ComposableFunction3 {
             nodes.add(new PathVerticalLineTo(5.0f));
             nodes.add(new PathLineToRelative(-7.0f, 7.0f));
             nodes.add(new PathLineToRelative(7.0f, 7.0f));
-            nodes.add(new PathHorizontalLineToRelative(-4.1f));
+            nodes.add(new PathVerticalLineToRelative(-4.1f));
             nodes.add(new PathCurveToRelative(5.0f, 0.0f, 8.5f, 1.6f, 11.0f, 5.1f));
             nodes.add(new PathCurveToRelative(-1.0f, -5.0f, -4.0f, -10.0f, -11.0f, -11.0f));
             nodes.add(PathEnd.INSTANCE);
