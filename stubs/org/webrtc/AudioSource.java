@@ -3,7 +3,7 @@
 package org.webrtc;
 
 /** An audio source made by a PeerConnectionFactory. */
-public class AudioSource {
+public class AudioSource extends MediaSource {
     public final MediaConstraints constraints;
 
     AudioSource(MediaConstraints constraints) {

@@ -3,7 +3,7 @@
 package org.webrtc;
 
 /** A video source; its {@link #getCapturerObserver() observer} follows the capturer's state. */
-public class VideoSource {
+public class VideoSource extends MediaSource {
     public final boolean isScreencast;
     private boolean capturing;
 

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
+import org.webrtc.AudioSource
 import org.webrtc.AudioTrack
 import org.webrtc.Camera2Enumerator
 import org.webrtc.CameraVideoCapturer
@@ -29,6 +30,7 @@ import org.webrtc.SessionDescription
 import org.webrtc.SurfaceTextureHelper
 import org.webrtc.SurfaceViewRenderer
 import org.webrtc.VideoSink
+import org.webrtc.VideoSource
 import org.webrtc.VideoTrack
 import org.webrtc.audio.JavaAudioDeviceModule
 
@@ -40,7 +42,9 @@ class CallManager(
     private var peerConnection: PeerConnection? = null
     private var factory: PeerConnectionFactory? = null
     private var audioTrack: AudioTrack? = null
+    private var audioSource: AudioSource? = null
     private var localVideoTrack: VideoTrack? = null
+    private var videoSource: VideoSource? = null
     @JvmField var remoteVideoTrack: VideoTrack? = null
     private var capturer: CameraVideoCapturer? = null
     private var surfaceHelper: SurfaceTextureHelper? = null
@@ -152,7 +156,9 @@ class CallManager(
         val connection = peerFactory.createPeerConnection(config, PeerObserver(this))
             ?: error("peer connection")
         peerConnection = connection
-        val track = peerFactory.createAudioTrack("crux-a", peerFactory.createAudioSource(MediaConstraints()))
+        val source = peerFactory.createAudioSource(MediaConstraints())
+        audioSource = source
+        val track = peerFactory.createAudioTrack("crux-a", source)
         peerConnection?.addTrack(track, listOf("crux"))
         audioTrack = track
 
@@ -171,6 +177,7 @@ class CallManager(
             val cam = enumerator.createCapturer(deviceName, null)
             val helper = SurfaceTextureHelper.create("crux-cap", getEglBase().getEglBaseContext())
             val videoSource = peerFactory.createVideoSource(false)
+            this.videoSource = videoSource
             cam.initialize(helper, app, videoSource.capturerObserver)
             // 640x480 at 24 fps.
             cam.startCapture(640, 480, 24)
@@ -213,6 +220,10 @@ class CallManager(
         audioTrack = null
         peerConnection?.dispose()
         peerConnection = null
+        videoSource?.dispose()
+        videoSource = null
+        audioSource?.dispose()
+        audioSource = null
         pendingCandidates.clear()
         pendingOffers.clear()
         remoteDescriptionSet = false
