@@ -348,7 +348,7 @@ public class ComposeView extends ViewGroup {
             }
         }
         ShownItem target = null;
-        if (field.startsWith("#")) {
+        if (field.matches("#\\d+")) {
             int index = Integer.parseInt(field.substring(1)) - 1;
             target = index >= 0 && index < fields.size() ? fields.get(index) : null;
         } else {
