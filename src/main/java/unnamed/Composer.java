@@ -111,6 +111,9 @@ public class Composer extends NodeComposer {
         localsStack.clear();
         localsStack.add(scope.locals);
         current = group.parent;
+        for (Group ancestor = current.parent; ancestor != null; ancestor = ancestor.parent) {
+            stack.add(0, ancestor);
+        }
         current.childCursor = current.children.indexOf(group);
         updateInserting();
         updateHash();
