@@ -39,7 +39,7 @@ public final class DataBuffer {
     private void ensure(int more) {
         int end = start + (int) size;
         if (end + more > data.length) {
-            data = Arrays.copyOfRange(data, start, Math.max(data.length * 2, (int) size + more));
+            data = Arrays.copyOfRange(data, start, start + Math.max(data.length * 2, (int) size + more));
             start = 0;
         }
     }
