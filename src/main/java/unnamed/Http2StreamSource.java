@@ -134,6 +134,7 @@ public final class Http2StreamSource implements DataSource {
                 }
 
                 if(readCount != -1L) {
+                    this.stream.connection.updateConnectionFlowControl(readCount);
                     return readCount;
                 }
 
