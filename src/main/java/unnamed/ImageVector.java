@@ -200,15 +200,15 @@ public class ImageVector implements zo1, Scope, VectorIcon {
             path.arcTo(new RectF((float) (cx - rxs), (float) (cy - rys), (float) (cx + rxs), (float) (cy + rys)),
                     (float) Math.toDegrees(start), (float) Math.toDegrees(sweepAngle), false);
         } else {
-            Path ellipse = new Path();
-            ellipse.arcTo(new RectF((float) (-rxs), (float) (-rys), (float) rxs, (float) rys),
-                    (float) Math.toDegrees(start), (float) Math.toDegrees(sweepAngle), true);
             android.graphics.Matrix m = new android.graphics.Matrix();
             m.setRotate(rotation);
             m.postTranslate((float) cx, (float) cy);
-            ellipse.transform(m);
-            path.addPath(ellipse);
-            path.moveTo(x1, y1);
+            android.graphics.Matrix inverse = new android.graphics.Matrix();
+            m.invert(inverse);
+            path.transform(inverse);
+            path.arcTo(new RectF((float) (-rxs), (float) (-rys), (float) rxs, (float) rys),
+                    (float) Math.toDegrees(start), (float) Math.toDegrees(sweepAngle), false);
+            path.transform(m);
         }
     }
 }
