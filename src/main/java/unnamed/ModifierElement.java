@@ -71,7 +71,7 @@ public abstract class ModifierElement implements Modifier {
                 continue;
             }
             for (int i = 0; i < left.size(); i++) {
-                if (left.get(i).getClass() == element.getClass()) {
+                if (left.get(i).getClass() == element.getClass() && !holds(next, left.get(i))) {
                     element.takeOver(left.remove(i));
                     break;
                 }
@@ -80,5 +80,14 @@ public abstract class ModifierElement implements Modifier {
         for (ModifierElement element : left) {
             element.detach();
         }
+    }
+
+    private static boolean holds(List<ModifierElement> list, ModifierElement element) {
+        for (ModifierElement e : list) {
+            if (e == element) {
+                return true;
+            }
+        }
+        return false;
     }
 }
