@@ -190,6 +190,9 @@ public final class Modifiers {
             if (c.hasBoundedWidth()) {
                 w = c.maxWidth;
                 h = c.constrainHeight(Math.round(w / ratio));
+                if (h < Math.round(w / ratio)) {
+                    w = c.constrainWidth(Math.round(h * ratio));
+                }
             } else if (c.hasBoundedHeight()) {
                 h = c.maxHeight;
                 w = c.constrainWidth(Math.round(h * ratio));
