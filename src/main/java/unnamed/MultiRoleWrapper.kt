@@ -237,11 +237,16 @@ class MultiRoleWrapper : InstanceProvider, Cancellable, TextTransformation, Scop
             // sees a half-written file. JSON and IO errors are swallowed, and a failed write
             // leaves the previous file untouched.
             val tempFile = File.createTempFile("PersistedInstallation", "tmp", (secondary as AppInstance).context.getFilesDir())
-            val fos = FileOutputStream(tempFile)
-            fos.write(_jsonObject.toString().toByteArray(charset("UTF-8")))
-            fos.close()
-            if (!tempFile.renameTo(getPersistedInstallationFile())) {
-                throw IOException("unable to rename the tmpfile to PersistedInstallation")
+            try {
+                FileOutputStream(tempFile).use { fos ->
+                    fos.write(_jsonObject.toString().toByteArray(charset("UTF-8")))
+                }
+                if (!tempFile.renameTo(getPersistedInstallationFile())) {
+                    throw IOException("unable to rename the tmpfile to PersistedInstallation")
+                }
+            } catch (e: IOException) {
+                tempFile.delete()
+                throw e
             }
         } catch (e: JSONException) {
         } catch (e: IOException) {
