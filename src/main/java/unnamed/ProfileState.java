@@ -88,7 +88,8 @@ public final class ProfileState extends ProfileEditState {
     private Object[] values() {
         return new Object[]{language, number, country, filterActive, rawPhone, code, birthDate, name, eyebrow, gender,
                 showGender, tags, intent, secondaryLocation, emailMode, primaryLocation, cityFilter, badges, answerJoy,
-                answerFirst, categories, lookingFor, details, isVerified, loading, devCode, error, plan, draft, items};
+                answerFirst, categories, lookingFor, details, isVerified, loading, devCode, error, plan, draft, items,
+                publishing};
     }
 
     /**
