@@ -56,7 +56,7 @@ public final class ScaleAnimations {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         AnimState animated = (AnimState) frame.layout;
-        float finalVelocity = coerceToTarget(frame.scaleY, animated.velocityVector.value);
+        float finalVelocity = coerceToTarget(animated.velocityVector.value, frame.scaleY);
         AnimState ended = new AnimState(animated.typeConverter, animated.getValue(), new AnimVector(finalVelocity),
                 animated.lastFrameTimeNanos, animated.finishedTimeNanos, animated.isRunning);
         return new AnimResult(frame.scaleX - ((FloatHolder) frame.aux).value, ended);
