@@ -15,4 +15,10 @@ class SdpCreateObserver(private val continuation: CancellableContinuation<Sessio
     override fun onCreateFailure(error: String) {
         continuation.resumeWithException(IllegalStateException("SDP create failed: $error"))
     }
+
+    override fun onSetSuccess() {
+    }
+
+    override fun onSetFailure(error: String) {
+    }
 }
