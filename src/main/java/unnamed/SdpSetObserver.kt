@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellableContinuation
 import org.webrtc.SdpObserver
+import org.webrtc.SessionDescription
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -13,5 +14,11 @@ class SdpSetObserver(private val continuation: CancellableContinuation<Unit>) : 
 
     override fun onSetFailure(error: String) {
         continuation.resumeWithException(IllegalStateException("SDP set failed: $error"))
+    }
+
+    override fun onCreateSuccess(sdp: SessionDescription?) {
+    }
+
+    override fun onCreateFailure(error: String) {
     }
 }
