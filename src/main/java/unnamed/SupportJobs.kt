@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The safety centre's server jobs for [ViewModelState], each run in its scope and keeping the screens'
@@ -11,7 +12,7 @@ import kotlinx.coroutines.launch
 private fun ViewModelState.run(onDone: Function0<*>?, job: suspend (SupportUiState) -> SupportUiState) {
     @Suppress("UNCHECKED_CAST")
     val flow = stateFlow.flow as MutableStateFlow<SupportUiState>
-    scope.launch {
+    scope.launch { jobLock.withLock {
         flow.update { it.copy(busy = true, error = null) }
         try {
             val next = job(flow.value)
@@ -20,7 +21,7 @@ private fun ViewModelState.run(onDone: Function0<*>?, job: suspend (SupportUiSta
         } catch (e: RequestException) {
             flow.update { it.copy(busy = false, error = e.details) }
         }
-    }
+    } }
 }
 
 /** The matches one can report (s01_pick). */

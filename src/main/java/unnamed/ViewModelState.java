@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 /**
  * The safety centre's view model (s-routes): the person being reported, the reason, the blocked
  * list and support tickets ({@link SupportUiState} in {@link #stateFlow}), and the jobs that send
@@ -8,6 +11,8 @@ package unnamed;
 public class ViewModelState extends ResultsModel implements FlowScope, BaseViewModel {
     public final AppContainer container;
     public final ValueStream stateFlow = uiState;
+    /** Lets one job at a time read and write the screens' state (SupportJobs.kt). */
+    public final Mutex jobLock = MutexKt.Mutex(false);
 
     public ViewModelState(AppContainer container) {
         this.container = container;
