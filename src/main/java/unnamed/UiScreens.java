@@ -198,7 +198,7 @@ public abstract class UiScreens {
           String groupName = score;
           String timeText = timestamp != null ? TimeFormat.formatShort(timestamp.longValue()) : null;
           // The group name and the short time are joined with " · ".
-          String reminderDetail = CollectionsKt.joinToString(ArrayUtils.asList(new String[]{groupName, timeText}), " · ", null, null, null, 62);
+          String reminderDetail = CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{groupName, timeText}), " · ", null, null, null, 62);
           copy = new CountryCities(groupReminderTitle, reminderDetail);
           composer.endReplaceableGroup(false);
           break;
@@ -214,7 +214,7 @@ public abstract class UiScreens {
           String remindTitle = StringResources.stringResource(R.string.n01_group_soon, composer);
           String reminderGroupName = score;
           String reminderTimeText = timestamp != null ? TimeFormat.formatShort(timestamp.longValue()) : null;
-          String eventDetail = CollectionsKt.joinToString(ArrayUtils.asList(new String[]{reminderGroupName, reminderTimeText}), " · ", null, null, null, 62);
+          String eventDetail = CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{reminderGroupName, reminderTimeText}), " · ", null, null, null, 62);
           copy = new CountryCities(remindTitle, eventDetail);
           composer.endReplaceableGroup(false);
           break;
