@@ -65,6 +65,9 @@ public final class c82 implements ClickHandler {
 
             @Override
             public void onActivityDestroyed(Activity a) {
+                if (a == activity) {
+                    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
             }
         });
         activity.requestPermissions(permissions, 1);
