@@ -47,12 +47,13 @@ public final class qt1 {
         Composer c = (Composer) composer;
         Object remembered = c.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new Object[]{target, StateHolder.mutableStateOf(1f)};
+            remembered = new Object[]{target, StateHolder.mutableStateOf(1f), null};
             c.updateRememberedValue(remembered);
         }
         Object[] slot = (Object[]) remembered;
         StateHolder alpha = (StateHolder) slot[1];
         if (!Checks.areEqual(slot[0], target)) {
+            if (slot[2] != null) ((android.animation.ValueAnimator) slot[2]).cancel();
             slot[0] = target;
             q24 spec = (q24) transitionSpec.invoke(null);
             android.animation.ValueAnimator animator = android.animation.ValueAnimator.ofFloat(0f, 1f);
@@ -60,6 +61,7 @@ public final class qt1 {
             animator.setInterpolator(spec.easing);
             animator.addUpdateListener(a -> alpha.setValue(a.getAnimatedValue()));
             alpha.setValue(0f);
+            slot[2] = animator;
             animator.start();
         }
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
