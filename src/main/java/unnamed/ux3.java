@@ -16,7 +16,7 @@ public interface ux3 {
 
     /** The style with the given colour, sizes, alignment and line height where they are set. */
     static ux3 e(ux3 style, long color, long fontSize, long letterSpacing, int textAlign, long lineHeight, int mask) {
-        return ((TextStyle) style).merge(color, fontSize, letterSpacing, textAlign, lineHeight);
+        return ((TextStyle) style).merge((mask & 1) != 0 ? ColorValues.UNSPECIFIED : color, fontSize, letterSpacing, textAlign, lineHeight);
     }
 
     /** The style with the given colour and size (copy with a default mask: bit 0 keeps the colour, bit 1 the size). */
