@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
 
 /** Loads the account (GET /api/me) into the account store; a failure shows its error code. */
 suspend fun loadAccount(screen: ScreenState) = accountJob(screen) { it.copy(user = screen.services.fetchMe(), loading = false) }
@@ -24,7 +25,7 @@ private suspend fun endSession(screen: ScreenState, method: String, path: String
     if (screen.stateFlow.value.errorCode == null) onDone.invoke()
 }
 
-private suspend fun accountJob(screen: ScreenState, job: suspend (UiStatus) -> UiStatus) {
+private suspend fun accountJob(screen: ScreenState, job: suspend (UiStatus) -> UiStatus) = screen.jobLock.withLock {
     screen.stateFlow.update { it.copy(loading = true, errorCode = null) }
     try {
         val next = job(screen.stateFlow.value)

@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import org.json.JSONObject;
 
 /** The account store (profile tab, u-routes): the signed-in user, their sessions and the jobs that change them. */
@@ -13,6 +15,8 @@ public class ScreenState extends ViewModelBase implements FlowScope, ProfileMode
     /** The screens' state ({@link UiStatus}), collected by the screens. */
     public final ValueStream state = new ValueStream(new UiStatus());
     public final MutableStateFlow<UiStatus> stateFlow = state.flow;
+    /** Lets one account job at a time read and write {@link #state} (AccountJobs.kt). */
+    public final Mutex jobLock = MutexKt.Mutex(false);
 
     public ScreenState(AppContainer container) {
         this.container = container;
