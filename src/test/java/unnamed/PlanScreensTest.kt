@@ -43,6 +43,15 @@ class PlanScreensTest : ServerTest() {
         assertFalse(shows(shown, "Join"))
     }
 
+    /** p05: while the plan is being made the store says so (publishing), so Publish shows it is busy. */
+    @Test
+    fun publishingShowsWhileThePlanIsMade() {
+        val store = TabContext(PlanRepository(ServerApiTest.client(CallSignalTest.signIn(3))))
+        store.editDraft(PlanDraft(PlanCategory.Walk, "Coast walk", "slow", "Sunday", "Moda", null, false, 2))
+        store.publish { Unit }
+        assertTrue((store.source.value as ProfileState).publishing)
+    }
+
     /** p07's requests load beside the board's plans: back on the board, its plans show at once. */
     @Test
     fun theBoardKeepsItsPlansAfterTheRequests() {

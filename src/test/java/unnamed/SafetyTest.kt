@@ -96,6 +96,24 @@ class SafetyTest {
         assertTrue(deck().contains(stranger))
     }
 
+    /** Two Unblock taps in a row: both people leave the list (the second job starts from the first one's result). */
+    @Test
+    fun twoUnblocksInARowLeaveBothOut() {
+        val stranger = deck().first()
+        for ((id, name) in listOf(2 to "Elif", stranger to "Someone")) {
+            vm.f(id, name)
+            runJob { blockTarget(vm, it) }
+        }
+        loadBlocks(vm)
+        CallSignalTest.until { state.blockedUsers.size == 2 && !state.busy }
+        unblock(vm, 2)
+        unblock(vm, stranger)
+        CallSignalTest.until { runBlocking { me.fetchBlocks() }.isEmpty() }
+        repeat(20) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        assertEquals(emptyList<Int>(), state.blockedUsers.map { it.profile.id })
+        assertFalse(state.busy)
+    }
+
     /** The contact form refuses a message under 10 characters; a longer one becomes the one new ticket. */
     @Test
     fun theContactFormRefusesATooShortMessage() {
