@@ -990,16 +990,16 @@ public abstract class ChatUiKt {
             } else {
                 composer.a0(-828570536);
                 r90 clipboard = (r90) composer.j(yf0.c());
-                boolean twoWay;
+                boolean deletable;
                 // Only outgoing messages the peer has not read are flagged. With peerReadUpTo 41,
                 // sequence 42 is flagged and sequence 41 is not.
                 if (selectedMsg.outgoing && readChatState(state).peerReadUpTo() < selectedMsg.sequence()) {
-                    twoWay = true;
+                    deletable = true;
                 } else {
-                    twoWay = false;
+                    deletable = false;
                 }
-                // Narrower than twoWay: it also requires no voice and no media reference.
-                boolean noReply = twoWay && selectedMsg.voiceRef() == null && selectedMsg.mediaRef() == null;
+                // Narrower than deletable: it also requires no voice and no media reference.
+                boolean editable = deletable && selectedMsg.voiceRef() == null && selectedMsg.mediaRef() == null;
                 boolean copyChanged = composer.h(clipboard) | composer.f(selectedMsg);
                 Object o5 = composer.P();
                 if (copyChanged || o5 == empty) {
@@ -1036,9 +1036,8 @@ public abstract class ChatUiKt {
                     o9 = new StateToggle(selected, 5);
                     composer.k0(o9);
                 }
-                // noReply fills the showDelete parameter and twoWay fills showEdit. 12582912 is
-                // 0xC00000, which supplies the 0x400000 slot that MessageActions never probes.
-                MessageActions(selectedMsg, noReply, twoWay, onCopy, onReply, onEdit, onDelete, (hg1) o9, composer, 12582912);
+                // 12582912 is 0xC00000, which supplies the 0x400000 slot that MessageActions never probes.
+                MessageActions(selectedMsg, editable, deletable, onCopy, onReply, onEdit, onDelete, (hg1) o9, composer, 12582912);
                 composer.s();
             }
             Object o5 = composer.P();
@@ -1948,21 +1947,21 @@ public abstract class ChatUiKt {
      * Action sheet for one message. ActionMenuContent receives showEdit and showDelete, and
      * onDismiss closes the sheet.
      */
-    public static final void MessageActions(ChatMessage message, boolean showDelete, boolean showEdit, hg1 onCopy, hg1 onReply, hg1 onEdit, hg1 onDelete, hg1 onDismiss, jf0 composer, int changed) {
+    public static final void MessageActions(ChatMessage message, boolean showEdit, boolean showDelete, hg1 onCopy, hg1 onReply, hg1 onEdit, hg1 onDelete, hg1 onDismiss, jf0 composer, int changed) {
         composer.b0(-2029900396);
-        int bits = changed | (composer.f(message) ? 4 : 2) | (composer.g(showDelete) ? 32 : 16) | (composer.g(showEdit) ? 256 : 128) | (composer.h(onCopy) ? 2048 : 1024)
+        int bits = changed | (composer.f(message) ? 4 : 2) | (composer.g(showEdit) ? 32 : 16) | (composer.g(showDelete) ? 256 : 128) | (composer.h(onCopy) ? 2048 : 1024)
                 | (composer.h(onReply) ? 16384 : 8192) | (composer.h(onEdit) ? 131072 : 65536) | (composer.h(onDelete) ? 1048576 : 524288);
         // 0x492493 = 1 plus the low codes 2, 16, 128, 1024, 8192, 65536, 524288 and 4194304.
         // onDismiss is never probed, so its 4194304 bit must come from changed.
         if (composer.S(bits & 1, (0x492493 & bits) != 4793490)) {
             uc2.a(onDismiss, null, null, 0.0F, false, null, AppColors.background(), 0L, 0L, null, null, null,
-                    rememberDisposableState(1320834930, new ActionMenuContent(message, showEdit, (ClickAction) onCopy, (ClickAction) onReply, showDelete, (ClickAction) onEdit, (ClickAction) onDelete), composer), composer, 6);
+                    rememberDisposableState(1320834930, new ActionMenuContent(message, showDelete, (ClickAction) onCopy, (ClickAction) onReply, showEdit, (ClickAction) onEdit, (ClickAction) onDelete), composer), composer, 6);
         } else {
             composer.V();
         }
         v43 updater = composer.t();
         if (updater != null) {
-            updater.d = new ActionMenuUpdater(message, showDelete, showEdit, onCopy, onReply, onEdit, onDelete, onDismiss, changed);
+            updater.d = new ActionMenuUpdater(message, showEdit, showDelete, onCopy, onReply, onEdit, onDelete, onDismiss, changed);
         }
     }
 
