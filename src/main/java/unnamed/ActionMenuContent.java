@@ -224,7 +224,7 @@ public final class ActionMenuContent implements ComposableFunction3 {
          composer.end(true);
          // The read note shows on my messages once delete is no longer offered (the other side has
          // read them). It reads the local copy of showDelete taken above.
-         if (state.unread && !showDelete) {
+         if (state.mine && !showDelete) {
             composer.startReplaceableGroup(1177571472);
             String note = StringResources.resolve(R.string.msg_read_note, composer);
             FontWeights noteStyle = TextStyles.noteWeight;

@@ -28,10 +28,9 @@ data class ChatMessage(
     @JvmField val c: String = body
     @JvmField val mediaId: Int? = imageId
 
-    /** The names the message actions read: the voice note, the photo, and whether it is mine. */
+    /** The names the message actions read: the voice note and the photo. */
     @JvmField val attachment: Int? = voiceId
     @JvmField val replyTo: Int? = imageId
-    @JvmField val unread: Boolean = mine
 
     fun voiceRef(): Int? = voiceId
     fun mediaRef(): Int? = imageId

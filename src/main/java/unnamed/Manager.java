@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The chat store (chat tab and chat routes); its members come with the chats issue. */
+/** The chat store (chat tab and chat routes). */
 public class Manager extends ViewModelBase {
     public final AppContainer container;
     /** The chats and the open chat (see {@link ManagerState}). */

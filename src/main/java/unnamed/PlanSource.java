@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The plans board store (plans tab and the p-routes); its members come with the plans issue. */
+/** What the plans tab and the p-routes are handed: the app container, through which they reach its stores. */
 public class PlanSource implements NotificationCountState {
     public final AppContainer container;
 

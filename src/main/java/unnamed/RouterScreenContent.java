@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * The content of the routes driven by the onboarding view model, by kind: 0 the language list of a
  * fresh install ("language"), 9 the same list from settings ("language_settings"). Picking a
  * language stores it; Continue restarts the start flow, which then opens the next screen in the
- * new language. The other kinds' screens come with the onboarding issue.
+ * new language. The other kinds are the onboarding steps that OnboardingRoutes draws.
  */
 public final class RouterScreenContent implements Function4 {
     private final ProfileEditViewModel router;

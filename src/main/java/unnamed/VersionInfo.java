@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The newest app version the store offers (n03 update prompt). */
+/** The update prompt's version (n03): the oldest version code the server still serves, while a newer one is out. */
 public final class VersionInfo {
     public final int versionCode;
 
