@@ -1,19 +1,15 @@
 // Stand-in for org.webrtc.SdpObserver (the WebRTC library): told the outcome of creating or setting
 // an SDP description. An observer passed to a create is told only of the create, and one passed to
-// a set only of the set, so each kind implements its own pair.
+// a set only of the set.
 package org.webrtc;
 
 /** The outcome of createOffer/createAnswer or setLocalDescription/setRemoteDescription. */
 public interface SdpObserver {
-    default void onCreateSuccess(SessionDescription description) {
-    }
+    void onCreateSuccess(SessionDescription description);
 
-    default void onCreateFailure(String error) {
-    }
+    void onCreateFailure(String error);
 
-    default void onSetSuccess() {
-    }
+    void onSetSuccess();
 
-    default void onSetFailure(String error) {
-    }
+    void onSetFailure(String error);
 }
