@@ -108,10 +108,8 @@ class SafetyTest {
         CallSignalTest.until { state.blockedUsers.size == 2 && !state.busy }
         unblock(vm, 2)
         unblock(vm, stranger)
-        CallSignalTest.until { runBlocking { me.fetchBlocks() }.isEmpty() }
-        repeat(20) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        CallSignalTest.until { runBlocking { me.fetchBlocks() }.isEmpty() && !state.busy }
         assertEquals(emptyList<Int>(), state.blockedUsers.map { it.profile.id })
-        assertFalse(state.busy)
     }
 
     /** The contact form refuses a message under 10 characters; a longer one becomes the one new ticket. */
