@@ -19,6 +19,11 @@ public final class CallNotifier {
         manager.notify(id, notification);
     }
 
+    /** Posts under a tag, so that its ids are apart from the untagged ones. */
+    public void show(String tag, int id, Notification notification) {
+        manager.notify(tag, id, notification);
+    }
+
     /** Removes the incoming-call notification (the call ended). */
     public void dismiss() {
         manager.cancel(CALL_ID);

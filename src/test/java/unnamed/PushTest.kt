@@ -74,6 +74,9 @@ class PushTest {
         assertEquals("Elif is calling", call.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Incoming video call", call.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(listOf("Decline", "Answer"), call.actions.map { it.title.toString() })
+        push("type", "message", "match_id", "${CallNotifier.CALL_ID}", "name", "Deniz", "body", "Hi") // a message's id is apart from the call's
+        assertEquals(2, shown.size())
+        assertEquals("Elif is calling", shown.getNotification(CallNotifier.CALL_ID).extras.getCharSequence(Notification.EXTRA_TITLE).toString())
     }
 
     @Test

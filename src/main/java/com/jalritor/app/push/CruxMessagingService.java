@@ -209,10 +209,11 @@ public final class CruxMessagingService extends FirebaseMessagingService {
                 builder.setStyle(style);
                 builder.category = "msg";
                 // The request code is the match id plus 10000, and the notification id is the bare
-                // match id. A newer message in the same match replaces the earlier one. Example:
-                // match 12 gives id 12 and request code 10012.
+                // match id under the tag "message", so it never meets the call, like or match ids.
+                // A newer message in the same match replaces the earlier one. Example: match 12
+                // gives id 12 and request code 10012.
                 builder.contentIntent = PrefsCodecHub.buildPushIntent(this, matchIdValue + 10000, "message", matchId, null, 48);
-                notifier.show(matchIdValue, builder.build());
+                notifier.show("message", matchIdValue, builder.build());
                 return;
             }
             default:
