@@ -47,7 +47,7 @@ public final class CallListContentLambda implements ComposableFunction3 {
     /** The new matches side by side: photo in an accent ring, name, time left. */
     private void newMatches(cc3 navigator, jf0 composer) {
         Composer c = (Composer) composer;
-        Modifier row = Modifiers.scroll(ModifierCompanion.INSTANCE, new ScrollState(0), false);
+        Modifier row = Modifiers.scroll(ModifierCompanion.INSTANCE, ScrollModifiers.rememberScrollState(c), false);
         Layouts.layout(c, row, new LinearMeasurePolicy(false, Arrangement.spacedBy(14f, Float.NaN), BiasAlignment.START), (inner, ignored) -> {
             for (Object item : pending) {
                 MatchSummary match = (MatchSummary) item;

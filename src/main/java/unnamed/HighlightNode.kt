@@ -21,9 +21,9 @@ class HighlightNode(@JvmField val bounded: Boolean, @JvmField val alphaSource: A
     val attached: Boolean
         get() = isAttached
 
-    /** Shows a press (each adds to the tint). */
+    /** Shows a press until its [PressEnd] (each press still down adds to the tint). */
     fun addPress(press: PressEvent) {
-        presses++
+        presses += if (press is PressEnd) -1 else 1
         DrawInvalidation.invalidate(this)
     }
 

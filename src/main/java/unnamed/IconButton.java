@@ -197,7 +197,7 @@ public final class IconButton {
         Effects.launchedEffect(composer, block, key);
     }
 
-    /** rememberCoroutineScope(): a main-thread scope cancelled when it leaves the composition. */
+    /** rememberCoroutineScope's scope (the caller remembers it): main thread, cancelled when it leaves the composition. */
     public static ScopeHolder rememberScope(Composer composer) {
         return new ComposedScope();
     }

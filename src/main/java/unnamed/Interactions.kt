@@ -3,8 +3,9 @@ package unnamed
 /** A user interaction on a component (press, hover, focus, drag) that indications react to. */
 interface UiInteraction : DeviceEvent
 
-/** A press started. */
-class PressEvent : UiInteraction, EventConnected
+/** A press started; its [PressEnd] (released or cancelled) names it. */
+open class PressEvent : UiInteraction, EventConnected
+class PressEnd(@JvmField val press: PressEvent) : PressEvent()
 
 /** The pointer entered; [HoverExit] names its [HoverExit.enter]. */
 class HoverEnter : UiInteraction, EventStarted

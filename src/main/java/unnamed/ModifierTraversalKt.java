@@ -8,15 +8,16 @@ public abstract class ModifierTraversalKt {
 
     /**
      * Follows inline descriptors through element 0 until it reaches a non-inline one. Contextual
-     * descriptors are looked up but returned as is. Null arguments throw NullPointerException.
+     * descriptors become the one registered for them, followed the same way, or stay as they are
+     * when none is. Null arguments throw NullPointerException.
      */
     public static final TypeDescriptor unwrapInline(TypeDescriptor descriptor, PlatformUtils module) {
         descriptor.getClass();
         module.getClass();
 
         if (StringComparison.areEqual(descriptor.getKind(), SpecialCategories.CONTEXTUAL)) {
-            ContextualLookup.lookup(descriptor);
-            return descriptor;
+            TypeDescriptor registered = ContextualLookup.lookup(descriptor);
+            return registered != null ? unwrapInline(registered, module) : descriptor;
         } else {
             if (descriptor.isInline()) {
                 return unwrapInline(descriptor.getElementDescriptor(0), module);

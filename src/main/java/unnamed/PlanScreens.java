@@ -989,13 +989,10 @@ public abstract class PlanScreens {
         }
     }
 
-    /**
-     * Only onClick is compared here; text's slot comes solely from $changed. If the caller passes
-     * 0 for text, bit 1 stays clear, (dirty & 19) never equals 18, and the body always runs.
-     */
+    /** Text and onClick are compared unless $changed already tells; the body is skipped only when both are the same. */
     public static final void showHeaderText(String text, ClickAction onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(403083837);
-        int $dirty = $changed | ($composer.changedInstance(onClick) ? 32 : 16);
+        int $dirty = $changed | (($changed & 6) == 0 ? ($composer.changed(text) ? 4 : 2) : 0) | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             Modifier modifierClip = ClipModifier.clip(ModifierFactories.size(ModifierCompanion.INSTANCE, 40.0f), DividerSize.circleShape);
             ColorAttributes colorAttributes = BackgroundShapes.colorAttributes;
@@ -1018,7 +1015,7 @@ public abstract class PlanScreens {
             NodeUpdater.updateHash($composer, Integer.valueOf(hash), LayoutNodeKeys.SET_HASH);
             NodeUpdater.updateKeySetter($composer, LayoutNodeKeys.SET_KEY_SETTER);
             NodeUpdater.set($composer, LayoutNodeKeys.SET_MODIFIER, materialize);
-            TextComposable.text(text, null, ThemeColors.textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, $composer, 6, 0, 131066);
+            TextComposable.text(text, null, ThemeColors.textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, $composer, $dirty & 14, 0, 131066);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();

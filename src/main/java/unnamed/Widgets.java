@@ -55,7 +55,7 @@ public final class Widgets {
                 changed, 192);
     }
 
-    /** rememberCoroutineScope(): a main-thread scope cancelled when it leaves the composition. */
+    /** rememberCoroutineScope's scope (the caller remembers it): main thread, cancelled when it leaves the composition. */
     public static TaskScope rememberScope(jf0 composer) {
         return new ComposedScope();
     }
