@@ -9,15 +9,19 @@ open class TabContext(private val plans: PlanRepository) : yu2(ObservableFlow(Pr
 
     private val state: ProfileState get() = source.value as ProfileState
 
-    /** The open plans of every category. */
-    suspend fun loadPlans() = show(plans.getPlans(null, null))
+    /** The open plans of every category, or the error shows. */
+    suspend fun loadPlans() = try { show(plans.getPlans(null, null)) } catch (failure: ApiException) { failed(failure) }
 
-    /** The plans I host. */
-    suspend fun loadMine() = show(plans.getMyPlans())
+    /** The plans I host, or the error shows. */
+    suspend fun loadMine() = try { show(plans.getMyPlans()) } catch (failure: ApiException) { failed(failure) }
 
-    /** The interests shown in the open plan, beside the board's plans (each list shows its own kind). */
+    /** The interests shown in the open plan, beside the board's plans (each list shows its own kind), or the error shows. */
     suspend fun loadInterests() {
-        state.plan?.let { plan -> plans.listInterests(plan.id).let { show(state.items.filterIsInstance<Plan2>() + it) } }
+        try {
+            state.plan?.let { plan -> plans.listInterests(plan.id).let { show(state.items.filterIsInstance<Plan2>() + it) } }
+        } catch (failure: ApiException) {
+            failed(failure)
+        }
     }
 
     /** Opens [plan] (the p02 detail shows it). */
@@ -92,8 +96,8 @@ open class TabContext(private val plans: PlanRepository) : yu2(ObservableFlow(Pr
         }
     }
 
-    /** The open group plans only (the community banner on the board). */
-    suspend fun loadGroupPlans() = show(plans.getPlans(null, true))
+    /** The open group plans only (the community banner on the board), or the error shows. */
+    suspend fun loadGroupPlans() = try { show(plans.getPlans(null, true)) } catch (failure: ApiException) { failed(failure) }
 
     /** The draft being made (p03, p04): a one-to-one coffee plan until the first edit. */
     fun draft(): PlanDraft = state.draft ?: PlanDraft(PlanCategory.Coffee, "", "", "", "", null, false, 2)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -50,6 +51,14 @@ class PlanScreensTest : ServerTest() {
         store.editDraft(PlanDraft(PlanCategory.Walk, "Coast walk", "slow", "Sunday", "Moda", null, false, 2))
         store.publish { Unit }
         assertTrue((store.source.value as ProfileState).publishing)
+    }
+
+    /** p01: a board the server refuses to load shows the error; the failure doesn't escape and end the app. */
+    @Test
+    fun aRefusedLoadShowsItsError() {
+        val store = TabContext(PlanRepository(ServerApiTest.client(null)))
+        runBlocking { store.loadPlans() }
+        assertEquals("unauthorized", (store.source.value as ProfileState).error)
     }
 
     /** p07's requests load beside the board's plans: back on the board, its plans show at once. */
