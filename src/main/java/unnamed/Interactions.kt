@@ -3,9 +3,9 @@ package unnamed
 /** A user interaction on a component (press, hover, focus, drag) that indications react to. */
 interface UiInteraction : DeviceEvent
 
-/** A press started; its [PressEnd] (released or cancelled) names it. */
+/** A press started, or ([PressEnd]) one was released or cancelled. */
 open class PressEvent : UiInteraction, EventConnected
-class PressEnd(@JvmField val press: PressEvent) : PressEvent()
+class PressEnd : PressEvent()
 
 /** The pointer entered; [HoverExit] names its [HoverExit.enter]. */
 class HoverEnter : UiInteraction, EventStarted
